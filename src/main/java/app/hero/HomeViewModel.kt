@@ -1,0 +1,75 @@
+package app.hero
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.MediaRepository
+import app.logging.Logger
+import app.toppicks.TopPick
+import app.toppicks.TopPicksRepository
+import app.picks.toTopPick
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
+import app.search.SearchSessionHolder
+import app.karaoke.tv.TvSessionRepository
+import app.state.ShelfPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    val repository: MediaRepository,
+    val topPicks: TopPicksRepository,
+    private val topPicksSource: TvSessionRepository,
+    private val searchSessionHolder: SearchSessionHolder,
+    val shelfSource: ShelfPreferences,
+    private val logger: Logger,
+) : ViewModel() {
+    /**
+     * Both shelves start as loading and the generation as null until ItemCountUpdater reads the
+     * stored index.
+     */
+    val stateFlow = MutableStateFlow(HomeUiState(ListLoading, ListLoading, null))
+    val uiState: StateFlow<HomeUiState> = stateFlow.asStateFlow()
+    private val seenItems = LinkedHashSet<TopPick>()
+
+    init {
+        // The two jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch { ItemCountUpdater(this@HomeViewModel).invoke() }
+        viewModelScope.launch { TopPicksObserver(this@HomeViewModel).invoke() }
+    }
+
+    /**
+     * A backend failure never surfaces from here; it falls back to a YouTube search, whose own
+     * Outcome is returned as is.
+     */
+    suspend fun halloweenHits(): Outcome<List<TopPick>> =
+        when (val result = topPicksSource.fetchPicks(topPicksSource.api::drawHalloweenHits)) {
+            is Success -> Success(repository.filterTopPicks(result.value.map { it.toTopPick() }))
+            is Failure -> {
+                logger.warn("Halloween Hits from the backend failed (${result.error}), searching YouTube")
+                repository.searchKaraoke("halloween karaoke")
+            }
+        }
+
+    /**
+     * Every outcome reaches onResult exactly once, either as ListState or ListFailed, so the shelf
+     * never stays in the loading state.
+     */
+    suspend fun loadShelf(
+        label: String,
+        block: suspend () -> Outcome<List<TopPick>>,
+        onResult: (ShelfState) -> Unit,
+    ) {
+        when (val result = block()) {
+            is Success -> onResult(ListState(result.value))
+            is Failure -> {
+                // The label only serves to tell the shelves apart in the log.
+                logger.warn("Home shelf failed for \"$label\": ${result.error}")
+                onResult(ListFailed)
+            }
+        }
+    }
+}

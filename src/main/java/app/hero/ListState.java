@@ -1,0 +1,7 @@
+package app.hero;
+
+/**
+ * Marker type for list loading states.
+ */
+public interface ListState {
+}

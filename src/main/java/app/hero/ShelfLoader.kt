@@ -1,0 +1,21 @@
+package app.hero
+
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.update
+
+class ShelfLoader(
+    private val shelf: ThemeMode,
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        // Each theme fills only its own field, so the other shelf's state stays untouched.
+        when (shelf) {
+            ThemeMode.DEFAULT -> viewModel.loadShelf("Top Picks", { viewModel.topPicks.fetchTopPicks() }) { shelfState ->
+                viewModel.stateFlow.update { it.copy(topPicks = shelfState) }
+            }
+            ThemeMode.HALLOWEEN -> viewModel.loadShelf("Halloween Hits", viewModel::halloweenHits) { shelfState ->
+                viewModel.stateFlow.update { it.copy(halloweenHits = shelfState) }
+            }
+        }
+    }
+}

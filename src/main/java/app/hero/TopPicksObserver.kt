@@ -1,0 +1,13 @@
+package app.hero
+
+import app.collectors.HomeStateCollector
+import app.karaoke.tv.TvSessionRepository
+
+class TopPicksObserver(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        (viewModel.repository.session as TvSessionRepository).sessionState
+            .collect(HomeStateCollector(viewModel, 7))
+    }
+}

@@ -1,0 +1,26 @@
+package app.karaoke.tv;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Holds the suspended state of TvSessionRepository.loadBlockedVideos across resumptions.
+ */
+public final class LoadBlockedVideosContinuation extends BaseContinuation {
+    public TvSessionRepository step;
+    public int state;
+    public Object result;
+    public final TvSessionRepository owner;
+
+    public LoadBlockedVideosContinuation(TvSessionRepository tvSessionRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = tvSessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells loadBlockedVideos it is resuming, not being called anew.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadBlockedVideos(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.loading;
+
+import h6.ContinuationImpl;
+
+public final class AnimateContinuation extends ContinuationImpl {
+    public Animator state;
+    public Object result;
+    public int label;
+    public final Animator animator;
+
+    public AnimateContinuation(final Animator animator, final ContinuationImpl continuation) {
+        super(continuation);
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed before animate re-enters with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return animator.animate(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.lockup;
+
+public abstract class PlaceholderDefaults {
+    /**
+     * Both defaults are created lazily, on first use.
+     */
+    public static final b6.o_2 fallbackIcon = b6.a_2.d(new Y5.b_2(15));
+    public static final b6.o_2 fallbackImage = b6.a_2.d(new Y5.b_2(16));
+}

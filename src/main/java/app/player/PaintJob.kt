@@ -1,0 +1,22 @@
+package app.player
+
+import android.graphics.Paint
+import app.drawing.AppPaintSinkView
+import kotlinx.coroutines.flow.Flow
+
+class PaintJob(
+    private val flow: Flow<PlaybackEvent>,
+    private val isEnabled: Boolean,
+    private val paint: Paint,
+    private val sink: AppPaintSinkView,
+) {
+    suspend fun run() {
+        var lastEvent: PlaybackEvent? = null
+        // Each event is drawn with the one before it, and the first draw gets null as the previous
+        // event.
+        flow.collect { event ->
+            sink.draw(event, lastEvent, isEnabled, paint)
+            lastEvent = event
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.player;
+
+import core.Unit;
+import focus.ItemData;
+import functions.ClickAction;
+import functions.ComposableLambdaFunction;
+import functions.Function1Lambda;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.ModifierChain;
+
+/**
+ * Restart lambda that re-invokes PlayerOverlay with the captured arguments when its scope
+ * recomposes.
+ */
+public final class TitleOverlayContent implements ComposableLambdaFunction {
+    public final String title;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final long startTime;
+    public final long endTime;
+    public final ItemData focusRequester;
+    public final ItemData interactionSource;
+    public final ClickAction onClick;
+    public final ClickAction onLongClick;
+    public final Function1Lambda onSeek;
+    public final ClickAction onDismiss;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public TitleOverlayContent(String title, boolean showTitle, boolean showSubtitle, long startTime, long endTime, ItemData focusRequester, ItemData interactionSource, ClickAction onClick, ClickAction onLongClick, Function1Lambda onSeek, ClickAction onDismiss, ModifierChain modifier, int flags, int flags2) {
+        this.title = title;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.focusRequester = focusRequester;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onSeek = onSeek;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changedFlags = flags;
+        this.changedFlags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Forcing bit 0 on marks this as a forced recomposition, so PlayerOverlay won't skip on
+        // unchanged-parameter flags. changedFlags2 is passed through without that bit.
+        int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        PlayerControls.PlayerOverlay(this.title, this.showTitle, this.showSubtitle, this.startTime, this.endTime, this.focusRequester, this.interactionSource, this.onClick, this.onLongClick, this.onSeek, this.onDismiss, this.modifier, composer, flags, ComposeUpdater.updateChangedFlags(this.changedFlags2));
+        return Unit.INSTANCE;
+    }
+}

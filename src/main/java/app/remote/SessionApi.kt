@@ -1,0 +1,216 @@
+package app.remote
+
+import app.karaoke.dto.ControlsDto
+import app.karaoke.dto.ErrorEnvelopeDto
+import app.karaoke.dto.HistoryPausedDto
+import app.karaoke.dto.ThemeDto
+import app.karaoke.dto.TvNameDto
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SessionApi internal constructor(
+    private val client: OkHttpClient,
+    private val json: Json,
+    private val scope: CoroutineDispatcher,
+) {
+    private suspend inline fun <reified TBody, reified TOut> postJson(
+        path: String,
+        token: String,
+        body: TBody,
+    ): Result<TOut> {
+        // Encoding runs on the caller's thread before the dispatcher switch, so a serialization
+        // failure throws here instead of becoming a Result.Failure.
+        val encodedBody = json.encodeToString(serializer<TBody>(), body)
+        return withContext(scope) {
+            suspendCancellableCoroutine<Result<TOut>> { cont ->
+                val call = client.newCall(buildRequest(path, "POST", token, encodedBody, emptyMap(), emptyMap()))
+                // Cancelling the coroutine cancels the blocking OkHttp call, which makes execute
+                // throw; the catch below then stays silent because the continuation is already
+                // cancelled.
+                cont.invokeOnCancellation { call.cancel() }
+                try {
+                    call.execute().use { response ->
+                        val raw = response.body!!.string()
+                        // The body is read before the status check so error responses can be
+                        // parsed for an error code.
+                        if (!response.isSuccessful) {
+                            cont.resume(Result.Failure(mapHttpError(response.code, raw)))
+                            return@suspendCancellableCoroutine
+                        }
+                        cont.resume(Result.Success(json.decodeFromString(serializer<TOut>(), raw)))
+                    }
+                } catch (e: Throwable) {
+                    // Resuming an already cancelled continuation is skipped, since cancellation
+                    // already completed it.
+                    if (!cont.isCancelled) {
+                        cont.resume(Result.Failure(mapThrowable(e)))
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend inline fun <reified TBody, reified TOut> putJson(
+        path: String,
+        token: String,
+        body: TBody,
+    ): Result<TOut> {
+        val encodedBody = json.encodeToString(serializer<TBody>(), body)
+        return withContext(scope) {
+            suspendCancellableCoroutine<Result<TOut>> { cont ->
+                val call = client.newCall(
+                    buildRequest(path, "PUT", token, encodedBody, emptyMap(), emptyMap())
+                )
+                cont.invokeOnCancellation { call.cancel() }
+                try {
+                    call.execute().use { response ->
+                        val raw = response.body!!.string()
+                        if (!response.isSuccessful) {
+                            cont.resume(Result.Failure(mapHttpError(response.code, raw)))
+                            return@suspendCancellableCoroutine
+                        }
+                        cont.resume(Result.Success(json.decodeFromString(serializer<TOut>(), raw)))
+                    }
+                } catch (e: Throwable) {
+                    if (!cont.isCancelled) {
+                        cont.resume(Result.Failure(mapThrowable(e)))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The response body is decoded and then discarded; only success or failure reaches the caller.
+     */
+    suspend fun updatePlaybackState(
+        sessionId: String,
+        token: String,
+        isPlaying: Boolean,
+        positionMs: Long?,
+        durationMs: Long?,
+    ): Result<Unit> = postJson<PlaybackStateDto, PlaybackStateResponseDto>(
+        path = "/api/sessions/" + sessionId + "/playback-state",
+        token = token,
+        body = PlaybackStateDto(
+            status = if (isPlaying) "PLAYING" else "PAUSED",
+            positionMs = positionMs,
+            durationMs = durationMs,
+        ),
+    ).map {}
+
+    /**
+     * Starting uses the same endpoint as updatePlaybackState, with STARTING and no position or
+     * duration.
+     */
+    suspend fun startPlayback(sessionId: String, token: String): Result<Unit> = postJson<PlaybackStateDto, PlaybackStateResponseDto>(
+        path = "/api/sessions/" + sessionId + "/playback-state",
+        token = token,
+        body = PlaybackStateDto(status = "STARTING", positionMs = null, durationMs = null),
+    ).map {}
+
+    /**
+     * The server's echoed value is returned and may be null.
+     */
+    suspend fun setPlaybackControls(sessionId: String, token: String, singersOnly: Boolean): Result<Boolean?> =
+        putJson<ControlsDto, ControlsDto>(
+            path = "/api/sessions/" + sessionId + "/controls",
+            token = token,
+            body = ControlsDto(singersOnly),
+        ).map { it.singersOnly }
+
+    suspend fun setPausedHistory(sessionId: String, token: String, paused: Boolean): Result<Boolean?> =
+        putJson<HistoryPausedDto, HistoryPausedDto>(
+            path = "/api/sessions/" + sessionId + "/history/paused",
+            token = token,
+            body = HistoryPausedDto(paused),
+        ).map { it.paused }
+
+    suspend fun setTheme(sessionId: String, token: String, theme: String): Result<String> =
+        putJson<ThemeDto, ThemeDto>(
+            path = "/api/sessions/" + sessionId + "/theme",
+            token = token,
+            body = ThemeDto(theme),
+        ).map { it.theme }
+
+    suspend fun setTvName(sessionId: String, token: String, tvName: String): Result<String> =
+        putJson<TvNameDto, TvNameDto>(
+            path = "/api/sessions/" + sessionId + "/tv-name",
+            token = token,
+            body = TvNameDto(tvName),
+        ).map { it.tvName }
+
+    private fun buildRequest(
+        path: String,
+        method: String,
+        token: String?,
+        body: String?,
+        headers: Map<String, String>,
+        query: Map<String, String?>,
+    ): Request {
+        val url = "https://api.example" + path
+        val httpUrl = url.toHttpUrl().newBuilder()
+        // Query entries with null values are dropped rather than sent empty.
+        query.forEach { (key, value) ->
+            if (value != null) {
+                httpUrl.addQueryParameter(key, value)
+            }
+        }
+
+        val requestBuilder = Request.Builder()
+            .url(httpUrl.build())
+        // Without a token no Authorization header is added.
+        if (token != null) {
+            requestBuilder.addHeader("Authorization", "Bearer $token")
+        }
+        headers.forEach { (key, value) -> requestBuilder.addHeader(key, value) }
+
+        // POST and PUT with no body fall back to an empty JSON object, because OkHttp requires a
+        // body for these methods.
+        val requestBody = body?.toRequestBody(jsonMediaType)
+        when (method) {
+            "GET" -> requestBuilder.get()
+            "POST" -> requestBuilder.post(requestBody ?: "{}".toRequestBody(jsonMediaType))
+            "PUT" -> requestBuilder.put(requestBody ?: "{}".toRequestBody(jsonMediaType))
+            // DELETE is always sent with an empty body
+            "DELETE" -> requestBuilder.delete()
+            else -> error("Unsupported method $method")
+        }
+        return requestBuilder.build()
+    }
+
+    private fun mapHttpError(code: Int, body: String): ApiError {
+        // A body that is not an error envelope yields a null code, so mapping then falls back to
+        // the HTTP status alone.
+        val errorCode = runCatching { json.decodeFromString(ErrorEnvelopeDto.serializer(), body).error.code }.getOrNull()
+        return when {
+            // Either the status or the envelope code can select a case; the status is checked
+            // first within each branch, and branches are tried top to bottom.
+            code == 401 || errorCode == "UNAUTHORIZED" -> ApiError.Unauthorized
+            code == 404 || errorCode == "NOT_FOUND" -> ApiError.NotFound
+            // Conflict currently maps to the same result as any other error.
+            code == 409 || errorCode == "CONFLICT" -> ApiError.Unknown()
+            else -> ApiError.Unknown()
+        }
+    }
+
+    /**
+     * An ApiException keeps the error it carries; all other throwables collapse to Unknown.
+     */
+    private fun mapThrowable(error: Throwable): ApiError = when (error) {
+        is ApiException -> error.error
+        is IOException -> ApiError.Unknown()
+        is SerializationException -> ApiError.Unknown()
+        else -> ApiError.Unknown()
+    }
+}

@@ -1,0 +1,7 @@
+package app.search.ui;
+
+/**
+ * Marker type for the voice search states handled by VoiceSearchPanel.
+ */
+public interface SearchState {
+}

@@ -1,0 +1,104 @@
+package app.search.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compat.AppComponents
+import app.karaoke.tv.TvSessionRepository
+import app.logging.Logger
+import app.media.VideoItem
+import app.result.Failure
+import app.result.Success
+import app.session.SearchSessionHolder
+import app.toppicks.PickOptions
+import app.toppicks.TopPick
+import app.youtube.repository.YouTubeRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repository: YouTubeRepository,
+    val api: TvSessionRepository,
+    private val searchSessionHolder: SearchSessionHolder,
+    private val preferences: AppComponents,
+    val notifier: Logger,
+) : ViewModel() {
+
+    val statusFlow = MutableStateFlow<SearchStatus>(IdleState)
+    val status: StateFlow<SearchStatus> = statusFlow.asStateFlow()
+
+    private var lastQuery: String? = null
+    var lastResult: PickOptions? = null
+    var queryCounter = 0
+    var isLoading = false
+
+    val clearEvents = MutableStateFlow<SearchClearEvent>(ClearEvent)
+    val clearEventsFlow: StateFlow<SearchClearEvent> = clearEvents.asStateFlow()
+    var pendingClearId = 0
+
+    val queryState = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch { SearchInitCollector(this@SearchViewModel).invoke() }
+        viewModelScope.launch { HistoryCollector(this@SearchViewModel).invoke() }
+    }
+
+    suspend fun fetchResults(text: String) {
+        // Blank text and the last submitted search are skipped, so suggestions never replace
+        // results for that query.
+        if (text.isBlank() || text == lastQuery) return
+        val id = queryCounter
+        // Never true after the blank guard above.
+        val result = if (text.isBlank()) {
+            Success(emptyList())
+        } else {
+            val trimmed = text.trim()
+            // Queries are always searched as karaoke versions
+            val query = if (!trimmed.startsWith("karaoke ", ignoreCase = true)) "karaoke $trimmed" else trimmed
+            repository.client.search(query)
+        }
+        // A failed suggestion lookup shows an empty list rather than an error.
+        val suggestions = when (result) {
+            is Success -> result.value
+            is Failure -> emptyList()
+        }
+        // Drop suggestions once a newer search has started
+        if (queryCounter == id) {
+            statusFlow.value = SuggestionsState(text, suggestions)
+        }
+    }
+
+    fun storeResults(query: String, songs: List<TopPick>) {
+        // Durations are in seconds and become milliseconds, 215 to 215000; a missing duration
+        // stays null.
+        searchSessionHolder.videos = songs.map { pick ->
+            VideoItem(pick.id, pick.title, pick.channel, pick.thumbnail, pick.durationSeconds?.let { it * 1000L })
+        }
+        statusFlow.value = ResultsState(query, songs)
+    }
+
+    fun updateQuery(rawQuery: String) {
+        queryState.value = rawQuery
+        // Clearing the text returns the screen to idle at once, without waiting for the debounce.
+        if (rawQuery.isBlank()) statusFlow.value = IdleState
+    }
+
+    fun search(rawQuery: String) {
+        if (rawQuery.isBlank()) return
+        lastQuery = rawQuery
+        // The incremented id invalidates every earlier runner, loader and suggestion fetch.
+        val id = ++queryCounter
+        // The old cursor is dropped so paging starts again for the new query.
+        lastResult = null
+        isLoading = false
+        viewModelScope.launch { SearchRunner(this@SearchViewModel, rawQuery, id).invoke() }
+    }
+
+    fun clearSearch() {
+        clearEvents.value = VoiceSearchError()
+        // Each call gets a new id, so only the latest delayed reset takes effect.
+        val id = ++pendingClearId
+        viewModelScope.launch { DebounceReset(this@SearchViewModel, id).invoke() }
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+import app.flow.ItemEvents
+import app.flow.ItemValue
+
+internal suspend fun ItemEvents.collectDirect(value: ItemValue) {
+    // Emits the value unwrapped.
+    emit(value)
+}

@@ -1,0 +1,132 @@
+package app.ui4;
+
+import box.BoxMeasure;
+import box.ModifierCompanion;
+import effects.ThemeState;
+import holder.AppStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui2.MeasurePolicy;
+import modifier.Alignment;
+import modifier.AlignmentCompanion;
+import modifier.ComposedModifier;
+import modifier.ModifierChain;
+import app.dispatch.ComposeNodeLambdas;
+import node.InitBlock;
+import app.dispatch.NodeComposables;
+import app.dispatch.NodeFactory;
+import node.SetterBlock;
+import runtime.ComposeState;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import theme.ThemeModifierNode;
+
+/**
+ * Lays out an outer box holding a themed inner box with the screen content, followed by the
+ * navigation rail.
+ */
+public final class HomeScaffoldContent implements Function2 {
+
+    public final Function2 content;
+    public final NavActions navActions;
+    public final AppStateHolder appState;
+    public final ComposeState drawerMenu;
+
+    public HomeScaffoldContent(
+            AppStateHolder appState,
+            NavActions navActions,
+            ComposeState drawerMenu,
+            Function2 content) {
+
+        this.appState = appState;
+        this.navActions = navActions;
+        this.drawerMenu = drawerMenu;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        // Composition is skipped only when the flags report no change and the composer allows
+        // skipping. In every other case both boxes are emitted again.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }else{
+            // Outer box
+            ModifierChain modifier = ModifierCompanion.modifier;
+            Alignment alignment = AlignmentCompanion.alignment;
+            MeasurePolicy measurePolicy = BoxMeasure.measure(alignment, false);
+            // The key hash is read before startNode, so it identifies the position of this call
+            // rather than the node being built.
+            Integer compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain materialized = ComposedModifier.materialize(composer, modifier);
+            NodeComposables.instance.getClass();
+            NodeFactory factory = ComposeNodeLambdas.constructor;
+
+            composer.startNode();
+
+            // A node is created only while inserting new content; on recomposition the existing
+            // node is reused and only its setters are applied.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            SetterBlock setMeasurePolicy = ComposeNodeLambdas.setMeasureBlocks;
+            ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            SetterBlock setLocalMap = ComposeNodeLambdas.setLocalMap;
+            ComposeUpdater.set(composer, localMap, setLocalMap);
+            SetterBlock setKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
+            ComposeUpdater.setInt(composer, compositeKeyHash, setKeyHash);
+            InitBlock init = ComposeNodeLambdas.init;
+            // Init runs after the measure policy, locals and key hash are set, but before the
+            // modifier is set.
+            ComposeUpdater.init(composer, init);
+            SetterBlock setModifier = ComposeNodeLambdas.setModifier;
+            ComposeUpdater.set(composer, materialized, setModifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(this.appState, "state");
+
+            // Inner box carrying the theme modifier around the content
+            ThemeState theme = this.appState.theme;
+            ThemeModifierNode themeNode = new ThemeModifierNode(theme);
+            // The theme node is chained onto the same base modifier, so only the inner box carries
+            // the theme.
+            ModifierChain themedModifier = modifier.then(themeNode);
+            MeasurePolicy innerMeasurePolicy = BoxMeasure.measure(alignment, false);
+            Integer innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            ModifierChain innerMaterialized = ComposedModifier.materialize(composer, themedModifier);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer, innerLocalMap, setLocalMap);
+            ComposeUpdater.setInt(composer, innerKeyHash, setKeyHash);
+            ComposeUpdater.init(composer, init);
+            ComposeUpdater.set(composer, innerMaterialized, setModifier);
+            // The content is invoked inside the inner box, before that box's node is closed.
+            this.content.invoke(composer, 6);
+            // This closes the inner box. The rail is then emitted as a sibling inside the outer
+            // box, and the second endGroup closes the outer box.
+            composer.endGroup(true);
+
+            SideRail.NavigationRail(this.navActions, this.drawerMenu, null, composer, 0);
+            composer.endGroup(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

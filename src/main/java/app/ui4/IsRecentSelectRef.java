@@ -1,0 +1,70 @@
+package app.ui4;
+
+import android.support.v4.media.session.NavSupport;
+import collections.BoundFunctionRef;
+import collections.Checks;
+import collections.ReferenceOwner;
+import compose.MutableLongState;
+import compose.StringState;
+import function.Function1Lambda;
+
+public final class IsRecentSelectRef extends BoundFunctionRef implements Function1Lambda {
+    public final int kind;
+    public final StringState selectedTab;
+    public final MutableLongState lastSelect;
+
+    /**
+     * The same kind value gives the same result in every branch, because each branch calls the
+     * same function.
+     */
+    public IsRecentSelectRef(StringState selectedTab, MutableLongState lastSelect, int kind) {
+        // The signature string must stay in line with the referenced function's parameters. That
+        // function takes the selection state, the select time and a route, and returns a boolean.
+        super(1, ReferenceOwner.class, "isRecentExplicitSelectElsewhere",
+                "KaraloNavRailContent$isRecentExplicitSelectElsewhere(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)Z",
+                0);
+        this.kind = kind;
+        this.selectedTab = selectedTab;
+        this.lastSelect = lastSelect;
+    }
+
+    /**
+     * p must be a non-null String. The boxed boolean result comes from
+     * isRecentExplicitSelectElsewhere.
+     */
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String route = (String) p;
+                    Checks.checkParam(route, "p0");
+                    return NavSupport.isRecentExplicitSelectElsewhere(selectedTab, lastSelect, route);
+                }
+            case 1:
+                {
+                    String route = (String) p;
+                    Checks.checkParam(route, "p0");
+                    return NavSupport.isRecentExplicitSelectElsewhere(selectedTab, lastSelect, route);
+                }
+            case 2:
+                {
+                    String route = (String) p;
+                    Checks.checkParam(route, "p0");
+                    return NavSupport.isRecentExplicitSelectElsewhere(selectedTab, lastSelect, route);
+                }
+            case 3:
+                {
+                    String route = (String) p;
+                    Checks.checkParam(route, "p0");
+                    return NavSupport.isRecentExplicitSelectElsewhere(selectedTab, lastSelect, route);
+                }
+            default:
+                {
+                    String route = (String) p;
+                    Checks.checkParam(route, "p0");
+                    return NavSupport.isRecentExplicitSelectElsewhere(selectedTab, lastSelect, route);
+                }
+        }
+    }
+}

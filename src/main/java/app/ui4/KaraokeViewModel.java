@@ -1,0 +1,45 @@
+package app.ui4;
+
+import androidx.lifecycle.ViewModel;
+import checks.Intrinsics;
+import flow.MutableSharedFlow;
+import flow.ReadOnlySharedFlow;
+import flow.SharedFlows;
+import flow.StateFlow;
+import app.karaoke.tv.TvSessionRepository;
+import app.karaoke.tv.UpNextSettingRepository;
+import app.update.UpdateManager;
+
+/**
+ * Exposes repository flows and a one-shot event stream.
+ */
+public final class KaraokeViewModel extends ViewModel {
+    public final TvSessionRepository karaokeRepository;
+    public final UpdateManager updateRepository;
+    public final UpNextSettingRepository playbackPreferences;
+    public final StateFlow sessionState;
+    public final StateFlow upNextEnabled;
+    public final StateFlow queue;
+    public final StateFlow updateState;
+    public final MutableSharedFlow mutableEvents;
+    public final ReadOnlySharedFlow events;
+
+    public KaraokeViewModel(TvSessionRepository karaokeRepository, UpdateManager updateRepository, UpNextSettingRepository playbackPreferences) {
+        Intrinsics.checkNotNullParameter(karaokeRepository, "karaokeRepository");
+        Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
+        Intrinsics.checkNotNullParameter(playbackPreferences, "playbackPreferences");
+        super();
+        this.karaokeRepository = karaokeRepository;
+        this.updateRepository = updateRepository;
+        this.playbackPreferences = playbackPreferences;
+        this.sessionState = karaokeRepository.state;
+        this.upNextEnabled = playbackPreferences.upNextEnabled;
+        this.queue = karaokeRepository.queue;
+        this.updateState = updateRepository.updateState;
+        // No replay and a one-slot buffer, so an event emitted with no collector is buffered once
+        // rather than replayed later.
+        this.mutableEvents = SharedFlows.mutable(0, 1, null, 5);
+        // Consumers get a read-only view; only this class can emit.
+        this.events = new ReadOnlySharedFlow(this.mutableEvents);
+    }
+}

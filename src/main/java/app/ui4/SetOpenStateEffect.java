@@ -1,0 +1,54 @@
+package app.ui4;
+
+import compose.ComposeState;
+import context.ContinuationHandle;
+import coroutine.SuspendBlock;
+import function.ComposableLambdaFunction;
+import result.Results;
+import result.UnitValue;
+import scope.TaskScope;
+import app.sync.DrawerState;
+import app.sync.DrawerValue;
+
+/** Moves the drawer to open or closed to match the open state. */
+public final class SetOpenStateEffect extends SuspendBlock implements ComposableLambdaFunction {
+    public final DrawerState drawerState;
+    public final ComposeState openState;
+
+    /**
+     * The arity of 2 matches invoke, which takes a scope and a continuation.
+     */
+    public SetOpenStateEffect(DrawerState drawerState, ComposeState openState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+        this.openState = openState;
+    }
+
+    /**
+     * A fresh copy runs with a unit result and finishes at once. Nothing here suspends.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TaskScope scope = (TaskScope) o;
+        SetOpenStateEffect effect = (SetOpenStateEffect) create((ContinuationHandle) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object o) {
+        return new SetOpenStateEffect(this.drawerState, openState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // Reads the open state when the effect runs, not when it was created. True gives Open, and
+        // anything else gives Closed.
+        DrawerValue target = ((Boolean) openState.getValue()).booleanValue() ? DrawerValue.Open : DrawerValue.Closed;
+        // Only the target is set here, and no animation is started from this code.
+        this.drawerState.setTarget(target);
+        return UnitValue.INSTANCE;
+    }
+}

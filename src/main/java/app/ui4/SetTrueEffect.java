@@ -1,0 +1,47 @@
+package app.ui4;
+
+import compose.StringState;
+import context.ContinuationHandle;
+import coroutine.SuspendBlock;
+import function.ComposableLambdaFunction;
+import result.Results;
+import result.UnitValue;
+import scope.TaskScope;
+
+/** Sets the given state to true when run. */
+public final class SetTrueEffect extends SuspendBlock implements ComposableLambdaFunction {
+    public final StringState state;
+
+    public SetTrueEffect(StringState state, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    /**
+     * Runs a new copy to completion right away and returns unit.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TaskScope scope = (TaskScope) o;
+        SetTrueEffect effect = (SetTrueEffect) create((ContinuationHandle) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object o) {
+        return new SetTrueEffect(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result passed in holds a failure, before the state is written.
+        Results.throwOnFailure(result);
+        Boolean value = Boolean.TRUE;
+        // The state is set to true on every run. Running it more than once changes nothing
+        // further.
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
