@@ -7,22 +7,41 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * R8's name for kotlin.coroutines.jvm.internal.SuspendLambda: s is create(value, completion),
  * u is invokeSuspend. The decompiled lambdas run as real coroutines under kotlinx.coroutines.
+ * Some subclasses override the readable names instead (invokeSuspend, s or create taking a plain
+ * Continuation); each default hands on to the next name, so whichever one a subclass overrides runs.
  */
 public abstract class i_2 extends SuspendLambda implements f6.c_2 {
     public i_2(int arity, f6.c_2 completion) {
         super(arity, completion);
     }
 
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return u(result);
     }
 
-    public abstract Object u(Object result);
+    public Object u(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    /** create(value, completion) for subclasses that take a plain Continuation. */
+    public Continuation s(Continuation completion, Object value) {
+        return s(f6.c_2.of(completion), value);
+    }
 
     /** create(value, completion); lambdas of arity 1 override the one-argument form. */
     public f6.c_2 s(f6.c_2 completion, Object value) {
-        return r(completion);
+        return (f6.c_2) create(completion, value);
+    }
+
+    /** create with its arguments in decompiled order (completion first). */
+    public Continuation create(Continuation completion, Object value) {
+        return r(f6.c_2.of(completion));
     }
 
     public f6.c_2 r(f6.c_2 completion) {
@@ -32,12 +51,12 @@ public abstract class i_2 extends SuspendLambda implements f6.c_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) s(f6.c_2.of(completion), value);
+        return (Continuation) s((Continuation) completion, value);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation) s(f6.c_2.of(completion), null);
+        return (Continuation) s((Continuation) completion, null);
     }
 }

@@ -1,0 +1,5 @@
+package W5;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (a marker; hilt is not served). */
+public interface a_2 {
+}
