@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     @Override
-    public final long boundedLong() {
+    public final long nextBoundedLong() {
         // The result lies in 0 to 399: 0 is included and 400 is excluded.
         return ThreadLocalRandom.current().nextLong(0L, 400L);
     }
