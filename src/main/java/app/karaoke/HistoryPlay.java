@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import java.time.Instant;
 
@@ -50,9 +50,9 @@ public final class HistoryPlay {
         // hashCode dereferences playedAt and nightStartedAt without a null check, so both must be
         // non-null whenever the object is hashed.
         int hash = this.id.hashCode() * 31;
-        int hash2 = HashCodes.combine(hash, 31, this.videoId);
-        int hash3 = HashCodes.combine(hash2, 31, this.title);
-        int hash4 = HashCodes.combine(hash3, 31, this.channelName);
+        int hash2 = HashCombiner.combine(hash, 31, this.videoId);
+        int hash3 = HashCombiner.combine(hash2, 31, this.title);
+        int hash4 = HashCombiner.combine(hash3, 31, this.channelName);
         String str = this.thumbnailUrl;
         // thumbnailUrl is the only field here hashed null-safely, adding 0 when it is absent,
         // which matches equals treating two nulls as equal.

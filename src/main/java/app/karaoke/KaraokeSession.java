@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class KaraokeSession {
         // The hash is built as sessionId, then sessionCode, then joinUrl, each step multiplied by
         // 31.
         int hash = this.sessionId.hashCode() * 31;
-        int hash2 = HashCodes.combine(hash, 31, this.sessionCode);
+        int hash2 = HashCombiner.combine(hash, 31, this.sessionCode);
         return hash2 + this.joinUrl.hashCode();
     }
 

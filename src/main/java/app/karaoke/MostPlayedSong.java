@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +40,8 @@ public final class MostPlayedSong {
         // The hash is built from videoId, title, channelName and the thumbnail, with a null
         // thumbnail adding 0, and then the count is added last without a further multiplication.
         int hash = this.videoId.hashCode() * 31;
-        int hash2 = HashCodes.combine(hash, 31, this.title);
-        int hash3 = HashCodes.combine(hash2, 31, this.channelName);
+        int hash2 = HashCombiner.combine(hash, 31, this.title);
+        int hash3 = HashCombiner.combine(hash2, 31, this.channelName);
         String str = this.thumbnailUrl;
         int result = (hash3 + (str == null ? 0 : str.hashCode())) * 31;
         return result + Integer.hashCode(this.playCount);

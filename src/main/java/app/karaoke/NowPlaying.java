@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class NowPlaying {
     public final int hashCode() {
         int hashCode = this.source.hashCode() * 31;
         String str = this.queueItemId;
-        int iE = HashCodes.combine(HashCodes.combine(HashCodes.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.videoId), 31, this.title), 31, this.channelName);
+        int iE = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.videoId), 31, this.title), 31, this.channelName);
         String str2 = this.thumbnailUrl;
         int iHashCode = (iE + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.durationSeconds;

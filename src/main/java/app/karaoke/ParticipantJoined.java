@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ParticipantJoined implements KaraokeEvent {
         // hashCode dereferences participantId directly, so it must be non-null when hashed, even
         // though equals tolerates null.
         int hash = this.participantId.hashCode() * 31;
-        int hash2 = HashCodes.combine(hash, 31, this.displayName);
+        int hash2 = HashCombiner.combine(hash, 31, this.displayName);
         return hash2 + Integer.hashCode(this.participantCount);
     }
 

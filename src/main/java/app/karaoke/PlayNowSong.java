@@ -1,6 +1,6 @@
 package app.karaoke;
 
-import app.ui.core.HashCodes;
+import core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +38,8 @@ public final class PlayNowSong {
     @Override
     public final int hashCode() {
         int hash = this.videoId.hashCode() * 31;
-        int hash2 = HashCodes.combine(hash, 31, this.title);
-        int hash3 = HashCodes.combine(hash2, 31, this.channelName);
+        int hash2 = HashCombiner.combine(hash, 31, this.title);
+        int hash3 = HashCombiner.combine(hash2, 31, this.channelName);
         String str = this.thumbnailUrl;
         // The trailing *31 stands for the duration slot, which always adds 0.
         return (hash3 + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.remote;
 
-import outcome.Failure;
-import outcome.Success;
+import app.result.Failure;
+import app.result.Success;
 
 import java.util.concurrent.TimeUnit;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one POST with the fixed JSON body "{}" and decodes a NowPlayingPayloadDto; the result is
  * always a Success or a Failure, never a thrown exception.
  */
-public final class PostEmptyBodyCall extends h6.i_2 implements Function2 {
+public final class PostEmptyBodyCall extends h6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionApi service;
     public final String url;

@@ -1,8 +1,8 @@
 package app.remote;
 
 import app.karaoke.dto.NowPlayingPayloadDto;
-import outcome.Failure;
-import outcome.Success;
+import app.result.Failure;
+import app.result.Success;
 
 import java.util.concurrent.TimeUnit;
 

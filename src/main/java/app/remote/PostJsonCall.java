@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one POST with the caller's JSON body and decodes a NowPlayingPayloadDto; the result is
  * always a Success or a Failure, never a thrown exception.
  */
-public final class PostJsonCall extends h6.i_2 implements Function2 {
+public final class PostJsonCall extends h6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionApi service;
     public final String url;

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one POST with the caller's body and decodes a ResponseDto; the result is always a Success
  * or a Failure, never a thrown exception.
  */
-public final class PostTypedCall extends h6.i_2 implements Function2 {
+public final class PostTypedCall extends h6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionApi service;
     public final String url;

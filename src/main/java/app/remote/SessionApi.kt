@@ -1,10 +1,18 @@
 package app.remote
 
+import app.karaoke.dto.BlockedVideoIdsDto
 import app.karaoke.dto.ControlsDto
 import app.karaoke.dto.ErrorEnvelopeDto
+import app.karaoke.dto.HistoryByDateDto
 import app.karaoke.dto.HistoryPausedDto
+import app.karaoke.dto.MostPlayedPageDto
+import app.karaoke.dto.NowPlayingPayloadDto
+import app.karaoke.dto.QueueSnapshotDto
+import app.karaoke.dto.SessionEnsureResponseDto
+import app.karaoke.dto.TopPicksDto
 import app.karaoke.dto.ThemeDto
 import app.karaoke.dto.TvNameDto
+import app.karaoke.error.ApiError
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,15 +22,18 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SessionApi internal constructor(
-    private val client: OkHttpClient,
-    private val json: Json,
+    @JvmField val client: U6.t_2,
+    @JvmField val json: R6.c_2,
     private val scope: CoroutineDispatcher,
 ) {
+    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
     private suspend inline fun <reified TBody, reified TOut> postJson(
         path: String,
         token: String,
@@ -158,7 +169,7 @@ class SessionApi internal constructor(
         headers: Map<String, String>,
         query: Map<String, String?>,
     ): Request {
-        val url = "https://api.example" + path
+        val url = baseUrl() + path
         val httpUrl = url.toHttpUrl().newBuilder()
         // Query entries with null values are dropped rather than sent empty.
         query.forEach { (key, value) ->
@@ -192,7 +203,7 @@ class SessionApi internal constructor(
     private fun mapHttpError(code: Int, body: String): ApiError {
         // A body that is not an error envelope yields a null code, so mapping then falls back to
         // the HTTP status alone.
-        val errorCode = runCatching { json.decodeFromString(ErrorEnvelopeDto.serializer(), body).error.code }.getOrNull()
+        val errorCode = runCatching { (json.decodeFromString(ErrorEnvelopeDto.Companion.serializer(), body) as ErrorEnvelopeDto).error.code }.getOrNull()
         return when {
             // Either the status or the envelope code can select a case; the status is checked
             // first within each branch, and branches are tried top to bottom.
@@ -212,5 +223,85 @@ class SessionApi internal constructor(
         is IOException -> ApiError.Unknown()
         is SerializationException -> ApiError.Unknown()
         else -> ApiError.Unknown()
+    }
+
+    /**
+     * Runs one of the Java *Call bodies (a suspend lambda taking the scope) on the IO dispatcher;
+     * it hands back a Success or a Failure, never throws for HTTP or IO errors.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> run(call: Any): Result<T> = withContext(scope) {
+        (call as suspend (B6.x_2) -> Any?).invoke(B6.x_2.of(this)) as Result<T>
+    }
+
+    private fun session(sessionId: String) = "/api/sessions/$sessionId"
+
+    /** Registers this TV or resumes its session; a token already held is sent as the bearer. */
+    suspend fun ensureSession(tvId: String, token: String?, headers: Map<String, String>): Result<SessionEnsureResponseDto> =
+        run(PostWithHeadersCall(this, "/api/tvs/$tvId/session", token, LinkedHashMap(headers), null))
+
+    suspend fun getQueue(sessionId: String, token: String): Result<QueueSnapshotDto> =
+        run(GetPlainCall(this, session(sessionId) + "/queue", token, null))
+
+    suspend fun getBlockedVideos(sessionId: String, token: String): Result<BlockedVideoIdsDto> =
+        run(GetCall(this, session(sessionId) + "/blocked-videos", token, null))
+
+    suspend fun getHistoryByDate(sessionId: String, token: String, cursor: String?, limit: String): Result<HistoryByDateDto> =
+        run(GetQueryCall(this, session(sessionId) + "/history", token, mapOf("cursor" to cursor, "limit" to limit), null))
+
+    suspend fun getMostPlayed(sessionId: String, token: String, offset: String, limit: String): Result<MostPlayedPageDto> =
+        run(GetQueryAltCall(this, session(sessionId) + "/history/most-played", token, mapOf("offset" to offset, "limit" to limit), null))
+
+    suspend fun clearHistory(sessionId: String, token: String): Result<Unit> =
+        run(DeleteCall(this, session(sessionId) + "/history", token, null))
+
+    suspend fun drawTopPicks(sessionId: String, token: String): Result<TopPicksDto> =
+        run(PostResultCall(this, session(sessionId) + "/top-picks/draw", token, null))
+
+    suspend fun drawHalloweenHits(sessionId: String, token: String): Result<TopPicksDto> =
+        run(PostAltResultCall(this, session(sessionId) + "/halloween-hits/draw", token, null))
+
+    /** Takes the next queue item as now playing. */
+    suspend fun consumeNext(sessionId: String, token: String): Result<NowPlayingPayloadDto> =
+        run(PostJsonBodyCall(this, session(sessionId) + "/queue/consume-next", token, null))
+
+    /** body is a StartPlayNowRequest already encoded with [json]. */
+    suspend fun startPlayNow(sessionId: String, token: String, body: String): Result<NowPlayingPayloadDto> =
+        run(PostJsonCall(this, session(sessionId) + "/play-now", token, body, null))
+
+    suspend fun endPlayNow(sessionId: String, token: String): Result<NowPlayingPayloadDto> =
+        run(PostEmptyBodyCall(this, session(sessionId) + "/play-now/end", token, null))
+
+    /** The TV's own name; null clears it. */
+    suspend fun updateDeviceName(sessionId: String, token: String, deviceName: String?): Result<String?> =
+        run<TvNameDto>(PutIndexedCall(this, session(sessionId) + "/tv-name", token, json.encodeToString(TvNameDto.Companion.serializer() as kotlinx.serialization.KSerializer<TvNameDto>, TvNameDto(deviceName)), null))
+            .map { it.tvName }
+
+    suspend fun setSeasonalTheme(sessionId: String, token: String, theme: String): Result<String> =
+        run<ThemeDto>(PutSerializedCall(this, session(sessionId) + "/theme", token, json.encodeToString(ThemeDto.Companion.serializer() as kotlinx.serialization.KSerializer<ThemeDto>, ThemeDto(theme)), null))
+            .map { it.theme }
+
+    suspend fun setTwoLineSubtitles(sessionId: String, token: String, enabled: Boolean): Result<Boolean> =
+        putJson<TwoLineSubtitlesDto, TwoLineSubtitlesDto>(
+            path = session(sessionId) + "/two-line-subtitles",
+            token = token,
+            body = TwoLineSubtitlesDto(enabled),
+        ).map { it.enabled }
+
+    companion object {
+        /** The backend's address: the system property karaoke.api.baseUrl, else the placeholder. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("karaoke.api.baseUrl", "https://api.example")
+
+        // Entry points for the Java *Call bodies, which pass the api first.
+        @JvmStatic
+        fun buildRequest(api: SessionApi, path: String, method: String, token: String?, body: String?, headers: Map<String, String>, query: Map<String, String?>): T1.d_2 =
+            T1.d_2(api.buildRequest(path, method, token, body, headers, query))
+
+        @JvmStatic
+        fun mapHttpError(api: SessionApi, code: Int, body: String): ApiError = api.mapHttpError(code, body)
+
+        @JvmStatic
+        fun mapThrowable(api: SessionApi, error: Throwable): ApiError = api.mapThrowable(error)
     }
 }

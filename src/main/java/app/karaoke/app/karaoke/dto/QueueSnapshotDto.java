@@ -28,7 +28,7 @@ public final class QueueSnapshotDto {
     * other slots are null.
     */
    @NotNull
-   public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(QueueItemDtoSerializer.INSTANCE), null};
+   public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(QueueItemDtoSerializer.INSTANCE), null};
 
    public QueueSnapshotDto(int seen, String playbackState, NowPlayingDto nowPlaying, List queue, String theme) {
       // the first three fields are required, theme falls back to "DEFAULT"

@@ -1,0 +1,26 @@
+// Why a karaoke backend call failed, as SessionApi maps HTTP status and error envelopes.
+package app.karaoke.error
+
+sealed class ApiError {
+    /** HTTP 401 or error code UNAUTHORIZED; also the answer when there is no session or token yet. */
+    object Unauthorized : ApiError() {
+        override fun toString() = "UNAUTHORIZED"
+    }
+
+    /** HTTP 404 or error code NOT_FOUND. */
+    object NotFound : ApiError() {
+        override fun toString() = "NOT_FOUND"
+    }
+
+    /** Anything else: other statuses, CONFLICT, IO and decoding failures. */
+    class Unknown(val cause: Throwable? = null) : ApiError() {
+        override fun equals(other: Any?) = other is Unknown
+        override fun hashCode() = 0
+        override fun toString() = if (cause == null) "UNKNOWN" else "UNKNOWN($cause)"
+    }
+
+    companion object {
+        @JvmField val UNAUTHORIZED: ApiError = Unauthorized
+        @JvmField val NOT_FOUND: ApiError = NotFound
+    }
+}
