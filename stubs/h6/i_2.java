@@ -51,7 +51,7 @@ public abstract class i_2 extends SuspendLambda implements f6.c_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) s((Continuation) completion, value);
+        return (Continuation) s((Continuation) completion, B6.x_2.wrapIfScope(value));
     }
 
     @Override

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, f6.c_2.wrapIfContinuation(p2));
+        return i(B6.x_2.wrapIfScope(p1), f6.c_2.wrapIfContinuation(p2));
     }
 }
