@@ -9,7 +9,7 @@ enum class ThemeMode(
     HALLOWEEN("HALLOWEEN");
 
     /** Same string as apiName, under the names other callers read. */
-    val value: String get() = apiName
+    @JvmField val value: String = apiName
     val key: String get() = apiName
 
     companion object {

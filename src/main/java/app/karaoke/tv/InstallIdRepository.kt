@@ -2,6 +2,7 @@ package app.karaoke.tv
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.karaoke.tv.TvSettingKeys.tvInstallationIdKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,7 +24,7 @@ class InstallIdRepository(
         val existing = dataStore.data.first()[tvInstallationIdKey]
         if (existing != null) return@withLock existing
         val id = UUID.randomUUID().toString()
-        dataStore.runWith(SetTvInstallationIdAction(id))
+        dataStore.runWith(SetTvInstallationIdAction(id, null))
         id
     }
 }

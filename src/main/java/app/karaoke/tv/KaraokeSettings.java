@@ -7,19 +7,15 @@ import app.karaoke.NowPlaying;
 import app.karaoke.PlaySource;
 import app.karaoke.dto.NowPlayingDto;
 import app.karaoke.dto.SingerDto;
-import app.prefs.PreferenceKey;
-import attributes.Attribute;
-import attributes.AttributeReader;
-import attributes.Attributes;
-import collections.Equality;
-import enums.EnumEntries;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import runtime.ArrayIterator;
-import time.TimeUnit;
-import time.Tuning;
-import timing.Duration;
 
 /**
  * Karaoke preference keys and DTO mappers.
@@ -27,16 +23,16 @@ import timing.Duration;
 public abstract class KaraokeSettings {
 
     public static final long timeoutMillis;
-    public static final PreferenceKey<String> karaokeTvSecretKey;
-    public static final PreferenceKey<Boolean> karaokeSeasonalThemeKey;
-    public static final PreferenceKey<Set<String>> karaokeBlockedVideosKey;
+    public static final Preferences.Key<String> karaokeTvSecretKey;
+    public static final Preferences.Key<String> karaokeSeasonalThemeKey;
+    public static final Preferences.Key<Set<String>> karaokeBlockedVideosKey;
 
     /** Safely reads a string attribute value; returns empty string if absent. */
-    public static final String getStringOrEmpty(Attributes attributes, String str) {
+    public static final String getStringOrEmpty(JsonObject attributes, String str) {
         // An absent attribute and an attribute whose string is null both give "", so callers never
         // receive null.
-        Attribute attribute = (Attribute) attributes.get(str);
-        String strAsString = attribute != null ? AttributeReader.read(attribute).asString() : null;
+        JsonElement attribute = attributes.get(str);
+        String strAsString = attribute != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(attribute)) : null;
         return strAsString == null ? "" : strAsString;
     }
 
@@ -44,7 +40,7 @@ public abstract class KaraokeSettings {
     public static final NowPlaying toContentItem(NowPlayingDto nowPlayingDto) {
         // Only the exact string "PLAY_NOW" selects PLAY_NOW; any other value, including null,
         // falls back to QUEUE.
-        PlaySource playSource = Equality.areEqual(nowPlayingDto.source, "PLAY_NOW")
+        PlaySource playSource = Intrinsics.areEqual(nowPlayingDto.source, "PLAY_NOW")
                 ? PlaySource.PLAY_NOW
                 : PlaySource.QUEUE;
 
@@ -77,14 +73,14 @@ public abstract class KaraokeSettings {
         // match.
         Object next;
         EnumEntries kindEntries = ItemKind.entries;
-        ArrayIterator it = new ArrayIterator(kindEntries, 4);
+        Iterator it = kindEntries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (Equality.areEqual(((ItemKind) next).name(), singerDto.kind)) {
+            if (Intrinsics.areEqual(((ItemKind) next).name(), singerDto.kind)) {
                 break;
             }
         }
@@ -97,14 +93,14 @@ public abstract class KaraokeSettings {
         // a null status.
         String str = singerDto.name;
         EnumEntries statusEntries = ItemStatus.entries;
-        ArrayIterator it2 = new ArrayIterator(statusEntries, 4);
+        Iterator it2 = statusEntries.iterator();
         Object next2 = null;
         while (true) {
             if (!it2.hasNext()) {
                 break;
             }
             Object next3 = it2.next();
-            if (Equality.areEqual(((ItemStatus) next3).name(), singerDto.status)) {
+            if (Intrinsics.areEqual(((ItemStatus) next3).name(), singerDto.status)) {
                 next2 = next3;
                 break;
             }
@@ -114,13 +110,13 @@ public abstract class KaraokeSettings {
     }
 
     static {
-        int count = Tuning.count;
+        int count = y6.a_2.n;
         // Ten-second timeout, expressed through the library's Duration helper.
-        timeoutMillis = Duration.of(10, TimeUnit.SECONDS);
+        timeoutMillis = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
         // These key names are persisted, so renaming one makes values stored under the old name
         // unreadable.
-        karaokeTvSecretKey = new PreferenceKey<>("karaoke_tv_secret");
-        karaokeSeasonalThemeKey = new PreferenceKey<>("karaoke_seasonal_theme");
-        karaokeBlockedVideosKey = new PreferenceKey<>("karaoke_blocked_videos");
+        karaokeTvSecretKey = new Preferences.Key<>("karaoke_tv_secret");
+        karaokeSeasonalThemeKey = new Preferences.Key<>("karaoke_seasonal_theme");
+        karaokeBlockedVideosKey = new Preferences.Key<>("karaoke_blocked_videos");
     }
 }

@@ -1,7 +1,7 @@
 package app.karaoke.tv;
 
 import coroutines.BaseContinuation;
-import theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 /**
  * Holds the suspended state of TvSessionRepository.loadUpNext, including the theme settings read

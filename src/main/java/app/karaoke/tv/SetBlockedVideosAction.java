@@ -1,13 +1,13 @@
 package app.karaoke.tv;
 
-import app.context.Continuation;
-import app.prefs.MutablePreferences;
-import collections.Equality;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
 import java.util.Set;
-import runtime.Results;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Stores the blocked-video id set in the preferences, writing only when it changes.
@@ -45,15 +45,15 @@ public final class SetBlockedVideosAction extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result so nothing is read or written after a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         // Absent when nothing is stored yet, which never equals the given set, so the first call
         // always writes.
         Object setValue = mutablePreferences.get(KaraokeSettings.karaokeBlockedVideosKey);
         Set<String> blockedSet = this.blockedVideos;
         // Only write when the stored set differs
-        if (!Equality.areEqual(setValue, blockedSet)) {
-            mutablePreferences.put(KaraokeSettings.karaokeBlockedVideosKey, blockedSet);
+        if (!Intrinsics.areEqual(setValue, blockedSet)) {
+            mutablePreferences.set(KaraokeSettings.karaokeBlockedVideosKey, blockedSet);
         }
         return Unit.INSTANCE;
     }

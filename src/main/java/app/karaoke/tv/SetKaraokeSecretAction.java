@@ -1,11 +1,11 @@
 package app.karaoke.tv;
 
-import app.context.Continuation;
-import app.prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
-import runtime.Results;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Stores the karaoke TV secret in the preferences.
@@ -44,8 +44,8 @@ public final class SetKaraokeSecretAction extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown, so the secret is never written after a failure.
-        Results.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).put(KaraokeSettings.karaokeTvSecretKey, this.secret);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(KaraokeSettings.karaokeTvSecretKey, this.secret);
         return Unit.INSTANCE;
     }
 }

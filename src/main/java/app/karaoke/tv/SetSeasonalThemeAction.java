@@ -1,13 +1,13 @@
 package app.karaoke.tv;
 
-import app.context.Continuation;
-import app.prefs.MutablePreferences;
-import collections.Equality;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
-import runtime.Results;
-import runtime.Unit;
-import theme.ThemeMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import app.karaoke.theme.ThemeMode;
 
 public final class SetSeasonalThemeAction extends SuspendLambda implements ComposableLambdaFunction {
     public Object scope;
@@ -42,15 +42,15 @@ public final class SetSeasonalThemeAction extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result so no read or write happens after a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         // When nothing is stored yet this is absent, so a non-null value is always written on
         // first use.
         Object storedValue = mutablePreferences.get(KaraokeSettings.karaokeSeasonalThemeKey);
         ThemeMode themeMode = this.settings;
         // Only write when the stored value differs
-        if (!Equality.areEqual(storedValue, themeMode.value)) {
-            mutablePreferences.put(KaraokeSettings.karaokeSeasonalThemeKey, themeMode.value);
+        if (!Intrinsics.areEqual(storedValue, themeMode.value)) {
+            mutablePreferences.set(KaraokeSettings.karaokeSeasonalThemeKey, themeMode.value);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.karaoke.tv;
 
-import app.context.Continuation;
-import app.prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
-import runtime.Results;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Stores the show-up-next flag in the preferences.
@@ -44,8 +44,8 @@ public final class SetShowUpNextAction extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before the flag is written.
-        Results.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).put(TvSettingKeys.showUpNextKey, this.enabled);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(TvSettingKeys.showUpNextKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

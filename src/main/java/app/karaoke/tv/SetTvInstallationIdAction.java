@@ -1,10 +1,10 @@
 package app.karaoke.tv;
 
-import app.context.Continuation;
-import app.prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 import coroutines.SuspendLambda;
-import runtime.Results;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
 
 /**
@@ -44,8 +44,8 @@ public final class SetTvInstallationIdAction extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before anything is written.
-        Results.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).put(TvSettingKeys.tvInstallationIdKey, this.tvInstallationId);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(TvSettingKeys.tvInstallationIdKey, this.tvInstallationId);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.karaoke.tv;
 
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preference keys for TV settings.
@@ -15,10 +15,10 @@ public abstract class TvSettingKeys {
      * The key name strings are what is stored on disk, so renaming one makes values saved under
      * the old name unreadable.
      */
-    public static final PreferenceKey<Boolean> showUpNextKey =
-        new PreferenceKey<>("show_up_next");
+    public static final Preferences.Key<Boolean> showUpNextKey =
+        new Preferences.Key<>("show_up_next");
 
-    public static final PreferenceKey<String> tvInstallationIdKey =
-        new PreferenceKey<>("tv_installation_id");
+    public static final Preferences.Key<String> tvInstallationIdKey =
+        new Preferences.Key<>("tv_installation_id");
 
 }

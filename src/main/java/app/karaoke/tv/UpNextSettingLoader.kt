@@ -1,5 +1,6 @@
 package app.karaoke.tv
 
+import app.karaoke.tv.TvSettingKeys.showUpNextKey
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 

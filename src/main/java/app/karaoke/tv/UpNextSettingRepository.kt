@@ -2,6 +2,7 @@ package app.karaoke.tv
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +41,7 @@ class UpNextSettingRepository(
         try {
             // The state is already updated; if this save fails the choice lasts only until
             // restart.
-            dataStore.runWith(SetShowUpNextAction(enabled))
+            dataStore.runWith(SetShowUpNextAction(enabled, null))
         } catch (e: IOException) {
             logger.log("Couldn't save the Up next setting: $e")
         }
