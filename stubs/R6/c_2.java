@@ -16,6 +16,10 @@ public final class c_2 {
         return real.decodeFromString(deserializer, string);
     }
 
+    public kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
+        return real.parseToJsonElement(string);
+    }
+
     public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }

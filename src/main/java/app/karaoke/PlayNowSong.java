@@ -31,7 +31,7 @@ public final class PlayNowSong {
         if (!Intrinsics.areEqual(this.channelName, other.channelName)) return false;
         if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) return false;
         // durationSeconds is always null on both sides
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
         return true;
     }
 

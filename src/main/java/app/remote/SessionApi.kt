@@ -281,12 +281,13 @@ class SessionApi internal constructor(
         run<ThemeDto>(PutSerializedCall(this, session(sessionId) + "/theme", token, json.encodeToString(ThemeDto.Companion.serializer() as kotlinx.serialization.KSerializer<ThemeDto>, ThemeDto(theme)), null))
             .map { it.theme }
 
+    /**
+     * The "only singers control the song" switch (the repository calls it two-line subtitles):
+     * PUT /controls through PutJsonCall; the echoed value comes back, the sent one if absent.
+     */
     suspend fun setTwoLineSubtitles(sessionId: String, token: String, enabled: Boolean): Result<Boolean> =
-        putJson<TwoLineSubtitlesDto, TwoLineSubtitlesDto>(
-            path = session(sessionId) + "/two-line-subtitles",
-            token = token,
-            body = TwoLineSubtitlesDto(enabled),
-        ).map { it.enabled }
+        run<ControlsDto>(PutJsonCall(this, session(sessionId) + "/controls", token, json.encodeToString(ControlsDto.Companion.serializer() as kotlinx.serialization.KSerializer<ControlsDto>, ControlsDto(enabled)), null))
+            .map { it.singersOnly }
 
     companion object {
         /** The backend's address: the system property karaoke.api.baseUrl, else the placeholder. */

@@ -14,7 +14,3 @@ data class PlaybackStateResponseDto(val status: String? = null, val positionMs: 
 /** Body of POST /api/sessions/{id}/play-now. */
 @Serializable
 data class StartPlayNowRequest(val videoId: String, val title: String, val channelName: String, val thumbnailUrl: String?)
-
-/** Body and answer of PUT /api/sessions/{id}/two-line-subtitles. */
-@Serializable
-data class TwoLineSubtitlesDto(val enabled: Boolean)

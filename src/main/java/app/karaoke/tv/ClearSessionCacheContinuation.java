@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.clearSessionCache across resumptions.
+ * Holds the suspended state of TvSessionRepository.endPlayNow across resumptions.
  */
 public final class ClearSessionCacheContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class ClearSessionCacheContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells clearSessionCache it is resuming, not being called anew.
+        // Setting the sign bit tells endPlayNow it is resuming, not being called anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.clearSessionCache(this);
+        return this.owner.endPlayNow(this);
     }
 }

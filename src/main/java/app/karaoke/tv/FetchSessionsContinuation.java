@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.fetchSessions across resumptions.
+ * Holds the suspended state of TvSessionRepository.connect across resumptions.
  */
 public final class FetchSessionsContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class FetchSessionsContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so fetchSessions picks up where it suspended.
+        // The sign bit marks a resumption so connect picks up where it suspended.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchSessions(this);
+        return this.owner.connect(this);
     }
 }

@@ -13,6 +13,6 @@ internal class JoinSessionJob(
 
     suspend fun run() {
         // A null token is sent as an empty participant token.
-        owner.sessionApi.setTvName(code = code, displayName = name, participantToken = token.orEmpty())
+        owner.sessionApi.setTvName(code, token.orEmpty(), name)
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadBlockedVideos across resumptions.
+ * Holds the suspended state of TvSessionRepository.startPlayNow across resumptions.
  */
 public final class LoadBlockedVideosContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class LoadBlockedVideosContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells loadBlockedVideos it is resuming, not being called anew.
+        // Setting the sign bit tells startPlayNow it is resuming, not being called anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadBlockedVideos(null, this);
+        return this.owner.startPlayNow(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadKaraokeSettings across resumptions.
+ * Holds the suspended state of TvSessionRepository.refreshBlockedVideos across resumptions.
  */
 public final class LoadKaraokeSettingsContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class LoadKaraokeSettingsContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so loadKaraokeSettings continues from its saved state.
+        // The sign bit marks a resumption so refreshBlockedVideos continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadKaraokeSettings(this);
+        return this.owner.refreshBlockedVideos(this);
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadNowPlaying across resumptions.
+ * Holds the suspended state of TvSessionRepository.consumeNext across resumptions.
  */
 public final class LoadNowPlayingContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class LoadNowPlayingContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells loadNowPlaying it is resuming, not being called anew.
+        // Setting the sign bit tells consumeNext it is resuming, not being called anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadNowPlaying(this);
+        return this.owner.consumeNext(this);
     }
 }

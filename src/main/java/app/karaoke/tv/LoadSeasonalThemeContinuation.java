@@ -4,7 +4,7 @@ import coroutines.BaseContinuation;
 import app.karaoke.theme.ThemeMode;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadSeasonalTheme across resumptions.
+ * Holds the suspended state of TvSessionRepository.setSeasonalTheme across resumptions.
  */
 public final class LoadSeasonalThemeContinuation extends BaseContinuation {
     public ThemeMode step;
@@ -23,6 +23,6 @@ public final class LoadSeasonalThemeContinuation extends BaseContinuation {
         // Setting the sign bit tells the owner method it is being resumed rather than called
         // fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadSeasonalTheme(null, this);
+        return this.owner.setSeasonalTheme(null, this);
     }
 }

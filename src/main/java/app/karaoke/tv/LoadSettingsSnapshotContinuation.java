@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadSettingsSnapshot across resumptions.
+ * Holds the suspended state of TvSessionRepository.reconcileQueue across resumptions.
  */
 public final class LoadSettingsSnapshotContinuation extends BaseContinuation {
     public TvSessionRepository step;
@@ -19,8 +19,8 @@ public final class LoadSettingsSnapshotContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells loadSettingsSnapshot it is resuming, not being called anew.
+        // Setting the sign bit tells reconcileQueue it is resuming, not being called anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadSettingsSnapshot(this);
+        return this.owner.reconcileQueue(this);
     }
 }

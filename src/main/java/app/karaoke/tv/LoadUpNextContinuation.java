@@ -4,7 +4,7 @@ import coroutines.BaseContinuation;
 import app.karaoke.theme.ThemeMode;
 
 /**
- * Holds the suspended state of TvSessionRepository.loadUpNext, including the theme settings read
+ * Holds the suspended state of TvSessionRepository.updateSeasonalTheme, including the theme settings read
  * so far.
  */
 public final class LoadUpNextContinuation extends BaseContinuation {
@@ -22,8 +22,8 @@ public final class LoadUpNextContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit marks a resumption so loadUpNext continues from its saved state.
+        // The sign bit marks a resumption so updateSeasonalTheme continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadUpNext(null, this);
+        return this.owner.updateSeasonalTheme(null, this);
     }
 }

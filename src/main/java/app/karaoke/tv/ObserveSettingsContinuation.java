@@ -1,17 +1,17 @@
 package app.karaoke.tv;
 
 import coroutines.BaseContinuation;
-import functions.Flow;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the suspended state of TvSessionRepository.observeSettings, including the flow in
+ * Holds the suspended state of TvSessionRepository.fetchTopPicks, including the flow in
  * progress.
  */
 public final class ObserveSettingsContinuation extends BaseContinuation {
     public Object input;
     public TvSessionRepository step;
     public int state;
-    public Flow flow;
+    public Function3 flow;
     public final TvSessionRepository owner;
 
     public ObserveSettingsContinuation(TvSessionRepository tvSessionRepository, BaseContinuation continuation) {
@@ -22,9 +22,9 @@ public final class ObserveSettingsContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // Setting the sign bit tells observeSettings to resume from the saved state rather than
+        // Setting the sign bit tells fetchTopPicks to resume from the saved state rather than
         // start again.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.observeSettings(null, this);
+        return this.owner.fetchTopPicks(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.reconnect across resumptions.
+ * Holds the suspended state of TvSessionRepository.fetchMostPlayed across resumptions.
  */
 public final class ReconnectContinuation extends BaseContinuation {
     public int state;
@@ -18,8 +18,8 @@ public final class ReconnectContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so reconnect continues from its saved state.
+        // The sign bit marks a resumption so fetchMostPlayed continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.reconnect(0, 0, this);
+        return this.owner.fetchMostPlayed(0, 0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.refreshUpNext, including the flag read so far.
+ * Holds the suspended state of TvSessionRepository.setTwoLineSubtitles, including the flag read so far.
  */
 public final class RefreshUpNextContinuation extends BaseContinuation {
     public Object input;
@@ -20,9 +20,9 @@ public final class RefreshUpNextContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit marks a resumption so refreshUpNext continues from its saved state and its
+        // The sign bit marks a resumption so setTwoLineSubtitles continues from its saved state and its
         // saved flag.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.refreshUpNext(false, this);
+        return this.owner.setTwoLineSubtitles(false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.karaoke.tv;
 import coroutines.BaseContinuation;
 
 /**
- * Holds the suspended state of TvSessionRepository.retryConnection across resumptions.
+ * Holds the suspended state of TvSessionRepository.fetchHistory across resumptions.
  */
 public final class RetryConnectionContinuation extends BaseContinuation {
     public int state;
@@ -18,8 +18,8 @@ public final class RetryConnectionContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so retryConnection continues from its saved state.
+        // The sign bit marks a resumption so fetchHistory continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.retryConnection(null, 0, this);
+        return this.owner.fetchHistory(null, 0, this);
     }
 }

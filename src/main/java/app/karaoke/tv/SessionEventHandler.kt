@@ -2,7 +2,7 @@ package app.karaoke.tv
 
 import app.karaoke.ParticipantJoined
 import app.karaoke.ParticipantLeft
-import app.karaoke.PlaybackCommand
+import app.karaoke.RemoteCommandKind as PlaybackCommand
 import app.karaoke.Reaction
 import app.karaoke.ReactionKinds
 import app.karaoke.RemoteCommand
@@ -31,16 +31,16 @@ internal class SessionEventHandler(private val owner: TvSessionRepository) {
                 // A missing or non-numeric participantCount becomes 0; missing string fields
                 // become empty.
                 owner.events.tryEmit(ParticipantJoined(
-                    participantId = it.getStringOrEmpty("participantId"),
-                    displayName = it.getStringOrEmpty("displayName"),
-                    participantCount = it["participantCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0,
+                    /* participantId = */ it.getStringOrEmpty("participantId"),
+                    /* displayName = */ it.getStringOrEmpty("displayName"),
+                    /* participantCount = */ it["participantCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0,
                 ))
             }
             "PARTICIPANT_LEFT" -> data?.let {
                 // Same count fallback as join: absent or non-numeric counts are reported as 0.
                 owner.events.tryEmit(ParticipantLeft(
-                    participantId = it.getStringOrEmpty("participantId"),
-                    participantCount = it["participantCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0,
+                    /* participantId = */ it.getStringOrEmpty("participantId"),
+                    /* participantCount = */ it["participantCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0,
                 ))
             }
             "PLAYBACK_COMMAND" -> data?.let {
@@ -63,7 +63,7 @@ internal class SessionEventHandler(private val owner: TvSessionRepository) {
                 // dropped.
                 val kind = it.getStringOrEmpty("kind").takeIf { k -> k in ReactionKinds.KINDS }
                 if (kind != null) owner.events.tryEmit(
-                    Reaction(kind = kind, fromDisplayName = it.getStringOrEmpty("fromDisplayName")))
+                    Reaction(/* kind = */ kind, /* fromDisplayName = */ it.getStringOrEmpty("fromDisplayName")))
             }
             else -> Unit
         }

@@ -11,23 +11,26 @@ import app.remote.StartPlayNowRequest
 
 import app.karaoke.device.TvInfo
 import app.compat.AppComponents
+import app.karaoke.dto.HistoryItemDto
 import app.karaoke.dto.NowPlayingPayloadDto
+import app.karaoke.dto.SingerDto
+import app.karaoke.dto.TopPickDto
 import app.karaoke.dto.TopPicksDto
 import app.karaoke.error.ApiError
-import app.karaoke.logging.Logger
-import app.karaoke.model.ContentItem
+import app.logging.Logger
+import app.karaoke.NowPlaying as ContentItem
 import app.karaoke.HistoryPage
 import app.karaoke.HistoryPlay
-import app.karaoke.model.KaraokeContentItem
+import app.karaoke.NowPlaying as KaraokeContentItem
 import app.karaoke.KaraokeQueueSnapshot
 import app.karaoke.KaraokeSession
 import app.karaoke.MostPlayedSong
 import app.karaoke.PlayNowSong
 import app.karaoke.QueueItem
 import app.karaoke.playlist.PlaylistItemDto
-import app.karaoke.result.Failure
-import app.karaoke.result.Result
-import app.karaoke.result.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.karaoke.theme.ThemeMode
 
 import java.time.Instant
@@ -45,14 +48,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.serialization.json.Json
+import kotlinx.coroutines.Job
 
 class TvSessionRepository(
   private val api: SessionApi,
   private val tvInfo: TvInfo,
   private val tvInstallationIdProvider: InstallIdRepository,
   private val appComponents: AppComponents,
-  private val json: Json,
+  internal val json: R6.c_2,
   private val logger: Logger,
   private val appScope: CoroutineScope,
   private val dataStore: DataStore<Preferences>,
@@ -60,7 +63,7 @@ class TvSessionRepository(
   @Volatile private var sessionId: String? = null
   @Volatile private var sessionToken: String? = null
   private var started = false
-  private val _queueSnapshot = MutableStateFlow(KaraokeQueueSnapshot.IDLE_SNAPSHOT)
+  private val _queueSnapshot = MutableStateFlow(KaraokeQueueSnapshot.IDLE)
   val queueSnapshot: StateFlow<KaraokeQueueSnapshot> = _queueSnapshot.asStateFlow()
   /**
    * With 64 extra buffer slots, up to 64 seek values can be pending for slow collectors before
@@ -76,6 +79,18 @@ class TvSessionRepository(
   val blockedVideosFlow = _blockedVideosFlow.asStateFlow()
   private val _twoLineSubtitlesFlow = MutableStateFlow(true)
   val twoLineSubtitlesFlow = _twoLineSubtitlesFlow.asStateFlow()
+
+  /** The session code and token the live event connection uses (ConnectionRetryLoop). */
+  internal val code: String? get() = sessionCode
+  internal val token: String? get() = sessionToken
+  @Volatile private var sessionCode: String? = null
+  /** The live event channel to the backend, made from the TV's connection settings. */
+  internal val connection: TvInfo get() = tvInfo
+  internal val sessionApi: SessionApi get() = api
+  /** Events pushed by the backend for the player: participants, remote commands and reactions. */
+  val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+  /** The job that keeps the live event connection up; started with the first session. */
+  internal var connectionJob: Job = Job()
 
   // Completed once the first session setup attempt has finished, successful or not.
   private val connectionMutex = CompletableDeferred<Unit>()
@@ -129,7 +144,7 @@ class TvSessionRepository(
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     val result = fetch(sId, tok)
     return when (result) {
-      is Success -> Success(result.value.videos.map { video ->
+      is Success -> Success(result.value.videos.filterIsInstance<TopPickDto>().map { video ->
         PlaylistItemDto(
           videoId = video.videoId,
           title = video.title,
@@ -155,8 +170,11 @@ class TvSessionRepository(
       connectionMutex.complete(Unit)
     }
 
+  /** Re-reads the session's queue and now playing after the backend says it changed. */
+  suspend fun refreshSession() = reconcileQueue()
+
   suspend fun ensureSession(): Result<KaraokeSession, ApiError> {
-    val tvId = tvInstallationIdProvider.installationId()
+    val tvId = tvInstallationIdProvider.getOrCreateInstallId()
     val prefs = dataStore.data.first()
     // A token already held in memory wins over the persisted one, so a reconnect reuses the
     // current token without reading stale storage.
@@ -179,18 +197,19 @@ class TvSessionRepository(
     // sessionId is set before the token. A concurrent caller may briefly see the new id with the
     // old token, or with no token.
     sessionId = summary.id
+    sessionCode = summary.code
     // A newly issued token replaces the stored one; otherwise the stored token is kept.
-    payload.token?.let { issuedToken ->
+    payload.tvSecret?.let { issuedToken ->
       sessionToken = issuedToken
       dataStore.edit { it[TV_TOKEN_KEY] = issuedToken }
     } ?: run { sessionToken = storedToken }
-    _currentPlayback.value = summary.currentPlayback
-    setSeasonalTheme(summary.seasonalTheme)
-    _twoLineSubtitlesFlow.value = summary.twoLineSubtitles
-    val serverDeviceName = summary.deviceName
+    _currentPlayback.value = summary.nowPlaying?.toContentItem()
+    setSeasonalTheme(summary.theme)
+    _twoLineSubtitlesFlow.value = summary.singersOnlyControls
+    val serverDeviceName = summary.tvName
     // A blank name, or one containing an underscore, is treated as absent. It then differs from
     // any non-null server name and is sent as null.
-    val deviceName = Settings.Global.getString(appComponents.context.contentResolver, "device_name")
+    val deviceName = Settings.Global.getString(appComponents.context!!.contentResolver, "device_name")
       ?.trim()
       ?.takeIf { it.isNotEmpty() && !it.contains('_') }
     val token = sessionToken
@@ -205,6 +224,7 @@ class TvSessionRepository(
     // directly, and each tick does nothing while sessionId or sessionToken is null.
     if (!started) {
       started = true
+      connectionJob = appScope.launch { ConnectionRetryLoop(this@TvSessionRepository).run(this) }
       appScope.launch {
         while (isActive) {
           delay(QUEUE_RECONCILE_INTERVAL)
@@ -214,31 +234,31 @@ class TvSessionRepository(
     }
     // The returned session reflects the summary even if the queue reconcile or blocked list
     // refresh failed, since those only log or return silently.
-    return Success(KaraokeSession(summary.id, summary.name, summary.currentPlayback))
+    return Success(KaraokeSession(summary.id, summary.code, summary.joinUrl))
   }
 
   /**
    * Instant.parse throws on a malformed timestamp, and that exception escapes instead of becoming
    * a Failure.
    */
-  suspend fun fetchHistory(paging: String?, limit: Int): Result<HistoryPage<HistoryPlay, String>, ApiError> {
+  suspend fun fetchHistory(paging: String?, limit: Int): Result<HistoryPage, ApiError> {
     val sId = sessionId ?: return Failure(ApiError.UNAUTHORIZED)
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     val result = api.getHistoryByDate(sId, tok, paging, limit.toString())
     return when (result) {
       is Success -> Success(HistoryPage(
-        items = result.value.items.map { HistoryPlay(
-          id = it.id,
-          videoId = it.videoId,
-          title = it.title,
-          channel = it.channelName,
-          thumbnailUrl = it.thumbnailUrl,
-          playedAt = Instant.parse(it.playedAtUtc),
-          nightStartedAt = Instant.parse(it.nightStartedAtUtc),
-        )
-      },
-        nextCursor = result.value.nextCursor,
-        isActive = result.value.isActive,
+        /* items = */ ArrayList(result.value.items.map { (it as HistoryItemDto).let { HistoryPlay(
+          /* id = */ it.id,
+          /* videoId = */ it.videoId,
+          /* title = */ it.title,
+          /* channel = */ it.channelName,
+          /* thumbnailUrl = */ it.thumbnailUrl,
+          /* playedAt = */ Instant.parse(it.playedAtUtc),
+          /* nightStartedAt = */ Instant.parse(it.nightStartedAtUtc),
+        ) }
+      }),
+        /* nextCursor = */ result.value.nextCursor,
+        /* isActive = */ result.value.paused,
       ))
       is Failure -> result
     }
@@ -249,23 +269,23 @@ class TvSessionRepository(
    * carries hasNextPage. For example, 40 items in total with more pages gives nextCursor = 40 and
    * isActive = true.
    */
-  suspend fun fetchMostPlayed(offset: Int, limit: Int): Result<HistoryPage<MostPlayedSong, Int>, ApiError> {
+  suspend fun fetchMostPlayed(offset: Int, limit: Int): Result<HistoryPage, ApiError> {
     val sId = sessionId ?: return Failure(ApiError.UNAUTHORIZED)
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     val result = api.getMostPlayed(sId, tok, offset.toString(), limit.toString())
     return when (result) {
       is Success -> Success(HistoryPage(
-        items = result.value.items.map { mostPlayed ->
+        /* items = */ ArrayList(result.value.items.map { mostPlayed ->
           MostPlayedSong(
-            mostPlayed.durationSeconds,
+            mostPlayed.playCount,
             mostPlayed.videoId,
             mostPlayed.title,
             mostPlayed.channelName,
             mostPlayed.thumbnailUrl,
           )
-        },
-        nextCursor = result.value.totalItems,
-        isActive = result.value.hasNextPage,
+        }),
+        /* nextCursor = */ result.value.totalItems,
+        /* isActive = */ result.value.hasNextPage,
       ))
       is Failure -> result
     }
@@ -319,9 +339,9 @@ class TvSessionRepository(
       is Success -> {
         val snapshot = result.value
         _queueSnapshot.value = KaraokeQueueSnapshot(
-          playbackState = snapshot.playbackState,
-          nowPlaying = snapshot.nowPlaying?.toContentItem(),
-          queue = snapshot.queue.map { item -> QueueItem(
+          /* playbackState = */ snapshot.playbackState,
+          /* nowPlaying = */ snapshot.nowPlaying?.toContentItem(),
+          /* queue = */ snapshot.queue.map { item -> QueueItem(
             id = item.id,
             position = item.position,
             videoId = item.videoId,
@@ -331,15 +351,15 @@ class TvSessionRepository(
             durationSeconds = item.durationSeconds,
             addedByParticipantId = item.addedByParticipantId,
             addedByDisplayName = item.addedByDisplayName,
-            addedAt = item.addedAtUtc,
-            singers = item.singers.mapNotNull { it.toVideoEntry() },
+            addedAt = item.addedAt,
+            singers = item.singers.filterIsInstance<SingerDto>().mapNotNull { it.toVideoEntry() },
           )
           },
-          isIdle = true,
+          /* isIdle = */ true,
         )
         // Each successful reconcile also writes the server's theme to storage, so the periodic
         // poll keeps the cached theme current.
-        setSeasonalTheme(snapshot.seasonalTheme)
+        setSeasonalTheme(snapshot.theme)
       }
       is Failure -> logger.warn("Karaoke queue reconcile failed: ${result.error}")
     }
@@ -358,7 +378,7 @@ class TvSessionRepository(
       Failure(ApiError.UNAUTHORIZED)
     }
     if (result !is Success) return
-    val ids = result.value.videoIds.toSet()
+    val ids = result.value.videoIds.filterIsInstance<String>().toSet()
     _blockedVideosFlow.value = ids
     // Persisting the set lets the next launch show it before the first network reply.
     dataStore.edit { it[BLOCKED_VIDEOS_KEY] = ids }
