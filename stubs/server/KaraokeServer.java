@@ -209,7 +209,8 @@ public final class KaraokeServer extends Handler.Abstract {
             e.printStackTrace();
             reply = error(500, "INTERNAL", String.valueOf(e));
         }
-        log(method + " " + path + (req.getHttpURI().getQuery() == null ? "" : "?" + req.getHttpURI().getQuery())
+        String query = req.getHttpURI().getQuery();
+        log(method + " " + path + (query == null ? "" : "?" + query.replaceAll("token=[^&]*", "token=***"))
                 + " -> " + reply.status() + " (" + (System.nanoTime() - t0) / 1_000_000 + " ms)");
         res.setStatus(reply.status());
         if (reply.body().length > 0) res.getHeaders().put(HttpHeader.CONTENT_TYPE, reply.type());
