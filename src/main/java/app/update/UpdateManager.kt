@@ -78,9 +78,13 @@ class UpdateManager(
         } catch (e: DateTimeParseException) {
             null
         }
+        val apkUrl = "$base/".toHttpUrl().resolve(release.apkUrl)
+        if (apkUrl == null) {
+            Log.w(TAG, "Update check gave an unusable APK address: ${release.apkUrl}")
+            return
+        }
         val notes = ReleaseNotes(release.notes.added, release.notes.improved, release.notes.fixed)
-        val info = DownloadInfo(ReleaseInfo(release.version, date, notes), release.versionCode,
-            "$base/".toHttpUrl().resolve(release.apkUrl)?.toString() ?: release.apkUrl, release.apkSizeBytes)
+        val info = DownloadInfo(ReleaseInfo(release.version, date, notes), release.versionCode, apkUrl.toString(), release.apkSizeBytes)
         val file = storage.apkFile(info)
         stateFlow.value = if (file.isFile && (info.contentLength == null || file.length() == info.contentLength)) {
             DownloadReady(info, file)
