@@ -238,7 +238,7 @@ class SessionApi internal constructor(
 
     /** Registers this TV or resumes its session; a token already held is sent as the bearer. */
     suspend fun ensureSession(tvId: String, token: String?, headers: Map<String, String>): Result<SessionEnsureResponseDto> =
-        run(PostWithHeadersCall(this, "/api/tvs/$tvId/session", token, LinkedHashMap(headers), null))
+        run(PostWithHeadersCall(this, "/api/sessions?tvId=" + java.net.URLEncoder.encode(tvId, "UTF-8"), token, LinkedHashMap(headers), null))
 
     suspend fun getQueue(sessionId: String, token: String): Result<QueueSnapshotDto> =
         run(GetPlainCall(this, session(sessionId) + "/queue", token, null))
