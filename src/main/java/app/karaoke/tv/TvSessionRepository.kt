@@ -10,7 +10,6 @@ import app.remote.SessionApi
 import app.remote.StartPlayNowRequest
 
 import app.karaoke.device.TvInfo
-import app.compat.AppComponents
 import app.karaoke.dto.HistoryItemDto
 import app.karaoke.dto.NowPlayingPayloadDto
 import app.karaoke.dto.SingerDto
@@ -54,7 +53,7 @@ class TvSessionRepository(
   private val api: SessionApi,
   private val tvInfo: TvInfo,
   private val tvInstallationIdProvider: InstallIdRepository,
-  private val appComponents: AppComponents,
+  private val appComponents: B1.o_2,
   internal val json: R6.c_2,
   private val logger: Logger,
   private val appScope: CoroutineScope,
@@ -209,7 +208,7 @@ class TvSessionRepository(
     val serverDeviceName = summary.tvName
     // A blank name, or one containing an underscore, is treated as absent. It then differs from
     // any non-null server name and is sent as null.
-    val deviceName = Settings.Global.getString(appComponents.context!!.contentResolver, "device_name")
+    val deviceName = Settings.Global.getString(appComponents.k.contentResolver, "device_name")
       ?.trim()
       ?.takeIf { it.isNotEmpty() && !it.contains('_') }
     val token = sessionToken
