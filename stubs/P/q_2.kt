@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocal
  * The decompiled code reads `S` (inserting) and `T` (compound key hash) as fields: they are refreshed after every group
  * operation made through this wrapper (a wrapper is made per hand-over, so real calls in between leave them balanced).
  */
-class q_2 private constructor(@JvmField val real: Composer) {
+open class q_2 protected constructor(@JvmField val real: Composer) {
 
     /** inserting */
     @JvmField var S: Boolean = real.inserting
@@ -21,7 +21,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     /** compositeKeyHashCode */
     @JvmField var T: Long = real.compositeKeyHashCode
 
-    private fun sync() {
+    protected open fun sync() {
         S = real.inserting
         T = real.compositeKeyHashCode
     }
@@ -45,7 +45,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     fun s(): v0_2? {
         val scope = real.endRestartGroup()
         sync()
-        return if (scope == null) null else v0_2(scope)
+        return if (scope == null) null else runtime.RecomposeScope(scope)
     }
 
     /** end(isNode): endNode when true, else endReplaceGroup. */
@@ -122,9 +122,9 @@ class q_2 private constructor(@JvmField val real: Composer) {
     override fun hashCode(): Int = System.identityHashCode(real)
 
     companion object {
-        /** A q_2 over the real composer (the argument itself when it already is one). */
+        /** A q_2 over the real composer (the argument itself when it already is one); made as runtime.Composer, the readable name some callers use. */
         @JvmStatic
-        fun of(composer: Any): q_2 = composer as? q_2 ?: q_2(composer as Composer)
+        fun of(composer: Any): q_2 = composer as? q_2 ?: runtime.Composer(composer as Composer)
 
         /** The real composer behind either kind. */
         @JvmStatic

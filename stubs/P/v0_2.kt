@@ -9,12 +9,15 @@ import androidx.compose.runtime.ScopeUpdateScope
  * (a Function2 of composer and changed flags). The real scope gets a block that reads [d] when the runtime recomposes and
  * hands it the composer wrapped as a P.q_2.
  */
-class v0_2 internal constructor(scope: ScopeUpdateScope) {
+open class v0_2(scope: ScopeUpdateScope) {
     @JvmField var d: Function2<*, *, *>? = null
+
+    /** The block to run on recomposition. */
+    protected open fun restartBlock(): Function2<*, *, *>? = d
 
     init {
         scope.updateScope { composer, changed ->
-            (d as Function2<Any?, Any?, Any?>?)?.invoke(q_2.of(composer), changed)
+            (restartBlock() as Function2<Any?, Any?, Any?>?)?.invoke(q_2.of(composer), changed)
         }
     }
 }
