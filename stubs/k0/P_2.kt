@@ -10,6 +10,6 @@ class P_2(color: Long, offset: Long, blurRadius: Float) {
     @JvmField val real = Shadow(u_2.real(color), Offset(offset), blurRadius)
 
     companion object {
-        @JvmField val d = P_2(u_2.real(0L).let { Shadow.None.color.value.toLong() }, Shadow.None.offset.packedValue, Shadow.None.blurRadius)
+        @JvmField val d = P_2(Shadow.None.color.value.toLong(), Shadow.None.offset.packedValue, Shadow.None.blurRadius)
     }
 }
