@@ -1,0 +1,18 @@
+// R8's name for androidx.compose.ui.focus.FocusRequester (final, so a holder of the real one): a requests focus; b is Default, c is Cancel.
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package i0
+
+import androidx.compose.ui.focus.FocusRequester
+
+class x_2 private constructor(@JvmField val real: FocusRequester) {
+    constructor() : this(FocusRequester())
+
+    companion object {
+        @JvmField val b = x_2(FocusRequester.Default)
+        @JvmField val c = x_2(FocusRequester.Cancel)
+
+        /** requestFocus$default */
+        @JvmStatic fun a(r: x_2) { r.real.requestFocus() }
+    }
+}
