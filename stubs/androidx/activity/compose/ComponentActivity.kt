@@ -1,0 +1,81 @@
+// Stand-in for activity-compose's setContent (not served): hosts the content in an ImageComposeScene, takes the activity's key events and renders PNG frames on request.
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package androidx.activity.compose
+
+import android.view.KeyEvent as AndroidKeyEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
+import java.io.File
+
+/** The scene an activity's content lives in. Size and density come from system properties (default 960x540 dp at 2x). */
+class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> Unit) {
+    private val density = (System.getProperty("screen.density") ?: "2").toFloat()
+    private val width = (System.getProperty("screen.width") ?: "1920").toInt()
+    private val height = (System.getProperty("screen.height") ?: "1080").toInt()
+    private var timeNanos = 0L
+
+    val scene = ImageComposeScene(width, height, Density(density)) {
+        CompositionLocalProvider(
+            AndroidCompositionLocals_androidKt.b provides activity,
+            AndroidCompositionLocals_androidKt.a provides activity.resources.configuration,
+        ) { content() }
+    }
+
+    /** Forwards an Android key event; true when the content consumed it. */
+    fun dispatchKey(event: AndroidKeyEvent): Boolean {
+        val key = keyOf(event.keyCode) ?: return false
+        val type = if (event.action == AndroidKeyEvent.ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
+        return scene.sendKeyEvent(KeyEvent(key, type))
+    }
+
+    /** Lets frameNanos pass and draws a frame into a PNG file. */
+    fun render(out: File, frameNanos: Long = 16_000_000L): File {
+        timeNanos += frameNanos
+        val image = scene.render(timeNanos)
+        out.parentFile?.mkdirs()
+        out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return out
+    }
+
+    fun close() = scene.close()
+
+    companion object {
+        /** Android key codes of a TV remote to Compose keys. */
+        @JvmStatic
+        fun keyOf(code: Int): Key? = when (code) {
+            AndroidKeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
+            AndroidKeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
+            AndroidKeyEvent.KEYCODE_DPAD_LEFT -> Key.DirectionLeft
+            AndroidKeyEvent.KEYCODE_DPAD_RIGHT -> Key.DirectionRight
+            AndroidKeyEvent.KEYCODE_DPAD_CENTER -> Key.DirectionCenter
+            AndroidKeyEvent.KEYCODE_ENTER -> Key.Enter
+            AndroidKeyEvent.KEYCODE_BACK, AndroidKeyEvent.KEYCODE_ESCAPE -> Key.Back
+            AndroidKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> Key.MediaPlayPause
+            AndroidKeyEvent.KEYCODE_MEDIA_PLAY -> Key.MediaPlay
+            AndroidKeyEvent.KEYCODE_MEDIA_PAUSE -> Key.MediaPause
+            AndroidKeyEvent.KEYCODE_MEDIA_NEXT -> Key.MediaNext
+            AndroidKeyEvent.KEYCODE_MEDIA_PREVIOUS -> Key.MediaPrevious
+            else -> null
+        }
+    }
+}
+
+/** Sets a real composable as the activity's content. */
+fun c.l_2.setContent(parent: androidx.compose.runtime.CompositionContext? = null, content: @Composable () -> Unit) {
+    sceneHost?.close()
+    sceneHost = ComposeSceneHost(this, content)
+}
+
+/** Sets decompiled app content (a Function2 that takes a P.q_2 and the changed flags) as the activity's content. */
+fun c.l_2.setAppContent(content: Function2<Any?, Any?, Any?>) = setContent {
+    content.invoke(P.q_2.of(currentComposer), 0)
+}
