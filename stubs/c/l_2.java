@@ -15,6 +15,7 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
+    private final List<Runnable> backHandlers = new ArrayList<>();
     /** The compose scene set by setContent (androidx.activity.compose stand-in), or null. */
     public androidx.activity.compose.ComposeSceneHost sceneHost;
 
@@ -56,6 +57,21 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
     @Override
     public j_2 getActivityResultRegistry() {
         return r;
+    }
+
+    /** Back handlers added by composed BackHandlers; the last one added takes a back press. */
+    public final void addBackHandler(Runnable handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(Runnable handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).run();
+        else super.onBackPressed();
     }
 
     /** Calls Activity.onBackPressed on the given activity. */

@@ -30,11 +30,11 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         ) { content() }
     }
 
-    /** Forwards an Android key event; true when the content consumed it. */
+    /** Forwards an Android key event (kept as the Compose event's nativeKeyEvent); true when the content consumed it. */
     fun dispatchKey(event: AndroidKeyEvent): Boolean {
         val key = keyOf(event.keyCode) ?: return false
         val type = if (event.action == AndroidKeyEvent.ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
-        return scene.sendKeyEvent(KeyEvent(key, type))
+        return scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))
     }
 
     /** Lets frameNanos pass and draws a frame into a PNG file. */

@@ -1,0 +1,78 @@
+// Adapter for names R8 merged here: lifecycle-viewmodel-compose's viewModel (L, v), dagger's checkNotNullFromProvides (i), FontLoadingStrategy (r, I), Math.max (j), a back handler stand-in (d) and the app's duration text (u).
+@file:Suppress("ClassName")
+
+package l7
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import g3.Real
+import kotlin.reflect.KClass
+
+object g_2 {
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> L(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?, composer: P.q_2): T =
+        v(owner, (modelClass as Class<ViewModel>).kotlin, null, factory, extras) as T
+
+    /** ViewModelProvider(owner.viewModelStore, factory, extras)[key or class]. */
+    @JvmStatic
+    fun v(owner: ViewModelStoreOwner, modelClass: KClass<out ViewModel>, key: String?, factory: Any?, extras: Any?): ViewModel {
+        val realFactory = Real.of(factory, ViewModelProvider.Factory::class.java)
+            ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+        val provider = ViewModelProvider.create(owner.viewModelStore, realFactory, Real.of(extras, CreationExtras::class.java) ?: CreationExtras.Empty)
+        return if (key != null) provider[key, modelClass] else provider[modelClass]
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    @JvmStatic
+    fun <T> i(value: T?): T = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
+    /** FontLoadingStrategy equals */
+    @JvmStatic
+    fun r(a: Int, b: Int): Boolean = a == b
+
+    /** FontLoadingStrategy toString */
+    @JvmStatic
+    fun I(value: Int): String = when (value) {
+        0 -> "Blocking"
+        1 -> "Optional"
+        2 -> "Async"
+        else -> "Invalid(value=$value)"
+    }
+
+    /** Math.max */
+    @JvmStatic
+    fun j(a: Int, b: Int): Int = Math.max(a, b)
+
+    /** Milliseconds as "m:ss", or "h:mm:ss" from an hour up. */
+    @JvmStatic
+    fun u(millis: Long): String {
+        val total = millis / 1000
+        val h = total / 3600
+        val m = total % 3600 / 60
+        val s = total % 60
+        return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+    }
+
+    /** BackHandler(onBack): while composed, the activity's back press calls onBack (stand-in: the activity keeps the handlers). */
+    @JvmStatic
+    fun d(onBack: Function0<*>, composer: P.q_2, changed: Int) {
+        composer.call {
+            val current = rememberUpdatedState(onBack)
+            val activity = AndroidCompositionLocals_androidKt.b.current as? c.l_2
+            DisposableEffect(activity) {
+                val handler = Runnable { current.value.invoke() }
+                activity?.addBackHandler(handler)
+                onDispose { activity?.removeBackHandler(handler) }
+            }
+        }
+    }
+}
