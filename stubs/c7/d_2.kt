@@ -1,4 +1,4 @@
-// Adapter for names R8 merged here: compose-ui-unit's sp/em (x, w, s, E) as packed TextUnit longs.
+// Adapter for names R8 merged here: compose-ui-unit's sp/em (x, w, s, E) as packed TextUnit longs, and navigation's createNavController (c, over the W2.E_2 stand-in).
 @file:Suppress("ClassName")
 
 package c7
@@ -10,6 +10,10 @@ object d_2 {
     /** Packs a TextUnit: type (SP = 4294967296, EM = 8589934592) in the high bits, float bits below. */
     @JvmStatic
     fun E(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    /** createNavController(context) */
+    @JvmStatic
+    fun c(context: android.content.Context): W2.E_2 = W2.E_2(context)
 
     /** Int.sp */
     @JvmStatic

@@ -1,0 +1,57 @@
+// Stand-in for Navigation's NavHostController (not served): a back stack of entries over the destinations a NavHost registered; D = current entry flow, j = visible entries.
+@file:Suppress("ClassName")
+
+package W2
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapNotNull
+import navigation.NavDestination
+
+class E_2(@JvmField val a: Context) : navigation.NavController {
+    private val stack = MutableStateFlow<List<j_2>>(emptyList())
+    private var destinations: List<NavDestination> = emptyList()
+    private var nextId = 0
+
+    /** visibleEntries */
+    @JvmField
+    val j: StateFlow<List<j_2>> = stack
+
+    /** currentBackStackEntryFlow */
+    @JvmField
+    val D: Flow<j_2> = stack.mapNotNull { it.lastOrNull() }
+
+    val currentEntry: j_2? get() = stack.value.lastOrNull()
+
+    /** Saved-state slots that a restore writes: navigator state, back stack, deep-link flag, ids and saved back stacks. */
+    @JvmField var d: android.os.Bundle? = null
+    @JvmField var e: Array<android.os.Parcelable>? = null
+    @JvmField var f: Boolean = false
+    @JvmField val m: MutableMap<Int, String> = LinkedHashMap()
+    @JvmField val n: MutableMap<String, ArrayDeque<k_2>> = LinkedHashMap()
+
+    /** Sets the graph; the first destination is the start one (a route without arguments). */
+    fun setGraph(graph: List<NavDestination>, startRoute: String?) {
+        destinations = graph
+        if (stack.value.isEmpty()) navigate(startRoute ?: graph.first().q)
+    }
+
+    override fun navigate(route: String) {
+        for (destination in destinations) {
+            val args = destination.match(route) ?: continue
+            stack.value = stack.value + j_2(destination, args, "entry-${nextId++}")
+            return
+        }
+        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+    }
+
+    override fun popBackStack(): Boolean {
+        val entries = stack.value
+        if (entries.size <= 1) return false
+        entries.last().viewModelStore.clear()
+        stack.value = entries.dropLast(1)
+        return true
+    }
+}

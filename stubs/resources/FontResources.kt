@@ -1,0 +1,60 @@
+// Stand-in for navigation-compose's NavHost (screenLayout; not served), under the name its callers use: shows the current entry of a W2.E_2 controller.
+package resources
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import g3.Real
+import navigation.NavGraphBuilder
+
+object FontResources {
+    /**
+     * NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, sizeTransform, builder): the start destination is the first one the builder registers.
+     * Transitions are not animated here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun screenLayout(
+        navController: navigation.NavController, modifier: Modifier?, contentAlignment: Any?, route: String?, enter: Any?, exit: Any?,
+        popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any, changed: Int, mask: Int,
+    ) {
+        val q = composer as? P.q_2 ?: P.q_2.of(Real.of(composer, Composer::class.java) ?: error("not a composer: ${composer.javaClass}"))
+        q.call { NavHost(navController as W2.E_2, modifier ?: Modifier, builder) }
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun NavHost(controller: W2.E_2, modifier: Modifier, builder: Function1<Any?, Any?>) {
+        val graph = remember(builder) { NavGraphBuilder().also { builder.invoke(it) }.destinations }
+        remember(controller, graph) { controller.setGraph(graph, null); graph }
+        val entries by controller.j.collectAsState()
+        val activity = AndroidCompositionLocals_androidKt.b.current as? c.l_2
+        if (entries.size > 1) {
+            DisposableEffect(activity, controller) {
+                val back = Runnable { controller.popBackStack() }
+                activity?.addBackHandler(back)
+                onDispose { activity?.removeBackHandler(back) }
+            }
+        }
+        val current = entries.lastOrNull() ?: return
+        val saveable = rememberSaveableStateHolder()
+        AnimatedContent(current, modifier, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.id }) { entry ->
+            saveable.SaveableStateProvider(entry.id) {
+                val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
+                content.invoke(this, entry, currentComposer, 0)
+            }
+        }
+    }
+}
