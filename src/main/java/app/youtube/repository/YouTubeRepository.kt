@@ -1,9 +1,9 @@
 package app.youtube.repository
 
 import app.animation.Transform
-import app.common.Failure
-import app.common.Result
-import app.common.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.toppicks.PickNextPage
 import app.toppicks.PickPage
 import app.toppicks.TopPick
@@ -18,6 +18,7 @@ import app.youtube.model.YtNextPage
  * the client's error as is.
  */
 class YouTubeRepository(private val youTubeClient: YouTubeClient) {
+    constructor(youTubeClient: YouTubeClient, mode: Int) : this(youTubeClient)
 
         suspend fun searchVideos(queryString: String): Result<List<TopPick>> =
             when (val result = youTubeClient.searchVideos(queryString)) {
@@ -49,6 +50,8 @@ class YouTubeRepository(private val youTubeClient: YouTubeClient) {
                 is Failure -> result
             }
         }
+
+    suspend fun search(query: String, filter: Transform?, index: Int) = searchFiltered(query, filter, index)
 
     suspend fun searchFiltered(query: String, filter: Transform?, index: Int): Result<app.toppicks.PickPage> =
         when (val result = youTubeClient.searchFiltered(query, filter, index)) {

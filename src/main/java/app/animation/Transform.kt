@@ -1,0 +1,4 @@
+// The app's search filter for YouTube results: given a result item, false drops it.
+package app.animation
+
+fun interface Transform : (Any?) -> Any?
