@@ -558,4 +558,44 @@ public final class PlayerModel extends ViewModel {
         }
         videoPlayer.setPlayWhenReady(true);
     }
+
+    public boolean advancePending;
+
+    public final SessionRepository getYouTube() {
+        return this.sessionRepository;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>) (Object) this.uiState;
+    }
+
+    public final Logger getLogger() {
+        return this.analytics;
+    }
+
+    public final app.karaoke.tv.TvSessionRepository getTvSession() {
+        return (app.karaoke.tv.TvSessionRepository) (Object) this.karaokeRepository;
+    }
+
+    public final PlayerCallback getDispatch() {
+        return this.playerCallback;
+    }
+
+    public final S1.PlaybackController getPlayback() {
+        return new S1.PlaybackController(this.player);
+    }
+
+    /** Paused by the user, or held by the intro. */
+    public final boolean isPaused() {
+        return isIntroShowing() || Boolean.FALSE.equals(this.playingState);
+    }
+
+    public final void setPhase(IntroPhase introPhase) {
+        setAdStatus(introPhase);
+    }
+
+    public static final void applyNowPlaying(PlayerModel playerModel, NowPlaying nowPlaying) {
+        applySession(playerModel, nowPlaying);
+    }
 }

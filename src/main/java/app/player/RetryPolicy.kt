@@ -1,6 +1,6 @@
 package app.player
 
-import compose.DispatchLambda
+import app.callbacks.PlayerCallback as DispatchLambda
 import app.result.Failure
 import app.result.Result
 import kotlinx.coroutines.delay
