@@ -9,8 +9,7 @@ public final class n_2 {
     public n_2(Object dataSourceFactory, m2.l_2 extractorsFactory) {
         this.b = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
-        this.a = new U1.B_2();
-        this.a.e = dataSourceFactory;
+        this.a = new U1.B_2(dataSourceFactory);
     }
 
     /** createMediaSource */
