@@ -12,7 +12,7 @@ public final class PlaybackWorker {
     public static final int MSG_PREPARE = 0, MSG_STOP = 6, MSG_RELEASE = 7, MSG_SET_MEDIA_SOURCES = 17;
     /** Time a source takes to buffer before it is ready. */
     public static final long BUFFER_MS = 400;
-    /** Length assumed for a stream whose URL does not tell it (query parameter dur, seconds). */
+    /** Length assumed for a stream whose URL does not tell it (query parameter dur, seconds, set by the stand-in YouTube client). */
     public static final long UNKNOWN_LENGTH_MS = 180_000;
 
     public volatile boolean released;

@@ -29,7 +29,10 @@ class InnerTubeSession(private val client: InnerTubeClient, private val io: Coro
     override suspend fun getChannel(id: String): Result<Channel> = call {
         val o = client.get("stream/$id").jsonObject
         val url = o.str("url") ?: o.str("streamUrl") ?: throw IllegalStateException("No stream for $id")
-        Channel(o.str("videoId") ?: id, o.str("title") ?: "", url)
+        // The stand-in player learns the stream's length from its URL (query parameter dur, seconds).
+        val seconds = o.num("durationSeconds")
+        val playable = if (seconds == null) url else url + (if ('?' in url) "&" else "?") + "dur=" + seconds
+        Channel(o.str("videoId") ?: id, o.str("title") ?: "", playable)
     }
 
     override suspend fun fetchSuspending(query: String, filters: Any?, timed: Int): Result<List<VideoItem>> =
