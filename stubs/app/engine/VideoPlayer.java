@@ -21,6 +21,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VideoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
+    /** Time a media item takes to buffer before it is ready. */
+    public static final long BUFFER_MS = 400;
+    /** Length assumed for a stream whose URL does not tell it (query parameter dur, seconds, set by the stand-in YouTube client). */
+    public static final long UNKNOWN_LENGTH_MS = 180_000;
 
     /** A listener event, sent to every listener. */
     public interface Event {
@@ -103,10 +107,10 @@ public class VideoPlayer {
         this.updateHandler = new HandlerWrapper(applicationLooper, null);
         this.analyticsCollector = new EventCollector(new HandlerWrapper(applicationLooper, null));
         this.A = mediaSourceFactory;
-        this.internalPlayer = new PlaybackWorker(this);
+        this.internalPlayer = new PlaybackWorker();
         this.u = internalPlayer;
         S1.g0_2 empty = new S1.g0_2(new ArrayList<>(), V);
-        this.playbackInfo = new PlaybackSnapshot(empty, new PlaybackSnapshot.Period(null), 1, false, 0, 0);
+        this.playbackInfo = new PlaybackSnapshot(empty, new PlaybackSnapshot.Period(new Object()), 1, false, 0, 0);
         this.s0 = playbackInfo;
     }
 
@@ -184,7 +188,6 @@ public class VideoPlayer {
             s0(s0.g(4), 0, false, 0, 0, -1, false);
         } else {
             s0(s0.g(2), 0, false, 0, 0, -1, false);
-            internalPlayer.handler.sendEmptyMessage(PlaybackWorker.MSG_PREPARE);
         }
     }
 
@@ -198,7 +201,6 @@ public class VideoPlayer {
     }
 
     public void stopInternal(Object error) {
-        internalPlayer.handler.sendEmptyMessage(PlaybackWorker.MSG_STOP);
         s0(s0.copyWithPosition(getCurrentPosition() * 1000).g(1), 0, false, 0, 0, -1, false);
     }
 
@@ -226,7 +228,7 @@ public class VideoPlayer {
     /** maskTimelineAndPosition: the snapshot on the new timeline at the given window and position. */
     public PlaybackSnapshot c0(PlaybackSnapshot info, S1.g0_2 timeline, long[] periodPosition) {
         int window = (int) periodPosition[0];
-        Object uid = timeline.p() || window < 0 ? null : timeline.uidAt(window);
+        Object uid = timeline.p() || window < 0 ? new Object() : timeline.uidAt(window);
         durationMs = TIME_UNSET;
         return new PlaybackSnapshot(timeline, new PlaybackSnapshot.Period(uid), info.e, info.playWhenReady,
                 info.suppressionReason, periodPosition[1] * 1000);
@@ -252,14 +254,30 @@ public class VideoPlayer {
         if (wasPlaying != playing) {
             listeners.sendEvent(7, l -> l.onLoadingChanged(playing));
         }
+        if (next.e == 2 && (old.e != 2 || old.b.a != next.b.a)) {
+            Object uid = next.b.a;
+            updateHandler.postDelayed(() -> onBuffered(uid), BUFFER_MS);
+        }
         scheduleEndCheck();
     }
 
-    /** Called on the application thread when the worker has buffered the source with this uid. */
-    void onSourcePrepared(Object uid, long lengthMs) {
-        if (s0.e != 2 || s0.b.a != uid) return;
-        durationMs = lengthMs;
+    /** The item with this uid has buffered: the device knows its length and is ready. */
+    private void onBuffered(Object uid) {
+        e2.a_2 source = s0.a.sourceOf(uid);
+        if (s0.e != 2 || s0.b.a != uid || source == null) return;
+        durationMs = lengthOf(source.mediaItem);
         s0(s0.g(3), 0, false, 0, 0, -1, false);
+    }
+
+    private static long lengthOf(L1.D_2 item) {
+        android.net.Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : null;
+        String dur = uri != null && uri.isHierarchical() ? uri.getQueryParameter("dur") : null;
+        try {
+            if (dur != null) return Math.round(Double.parseDouble(dur) * 1000);
+        } catch (NumberFormatException ignored) {
+            // falls through to the assumed length
+        }
+        return UNKNOWN_LENGTH_MS;
     }
 
     private void scheduleEndCheck() {
