@@ -3,7 +3,7 @@ package app.player;
 /**
  * Emoji with its tint color and an optional second emoji.
  */
-public final class Reaction {
+public class Reaction {
     public final String emoji;
     public final long color;
     public final String secondaryEmoji;

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 
 import compose.DispatchLambda;
 import app.sync.k0_2;
+import reactions.ReactionEmoji;
 
 public abstract class ReactionsPanel {
     public static final long labelSize = c7.d_2.x(56);
@@ -27,6 +28,8 @@ public abstract class ReactionsPanel {
             new b6.j_2("FIRE", new Reaction(k0.A_2.e(4294937164L), "\uD83D\uDD25", null)),
             new b6.j_2("WOW", new Reaction(k0.A_2.e(4294947787L), "\uD83E\uDD2F", null))
     });
+
+    public static final Object catalog = ReactionEmoji.catalogOf((java.util.Map) reactions);
 
     /**
      * Collects reactions from the flow into a remembered slot list and draws each active slot
