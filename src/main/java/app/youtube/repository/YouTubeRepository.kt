@@ -20,8 +20,8 @@ import app.youtube.model.YtNextPage
 class YouTubeRepository(private val youTubeClient: YouTubeClient) {
     constructor(youTubeClient: YouTubeClient, mode: Int) : this(youTubeClient)
 
-        suspend fun searchVideos(queryString: String): Result<List<TopPick>> =
-            when (val result = youTubeClient.searchVideos(queryString)) {
+        suspend fun searchVideos(playlistId: String): Result<List<TopPick>> =
+            when (val result = youTubeClient.searchVideos(playlistId)) {
                 is Success -> Success(result.data.map { mapItem(it) })
                 is Failure -> result
             }
