@@ -1,16 +1,16 @@
 package app.crashlytics;
 
-import adapters.CrashlyticsCore;
+import app.core.ReporterCore;
 import com.google.firebase.FirebaseApp;
 
 /**
  * Wraps the CrashlyticsCore registered as a component of the default Firebase app.
  */
 public final class CrashlyticsHandle {
-    public final CrashlyticsCore crashlytics;
+    public final ReporterCore core;
 
-    public CrashlyticsHandle(CrashlyticsCore crashlyticsCore) {
-        this.crashlytics = crashlyticsCore;
+    public CrashlyticsHandle(ReporterCore crashlyticsCore) {
+        this.core = crashlyticsCore;
     }
 
     // Looks the component up in the default Firebase app.
