@@ -2,7 +2,7 @@ package app.util;
 
 import java.lang.reflect.Method;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedAccessors {
     public static final Method addSuppressedMethod;
