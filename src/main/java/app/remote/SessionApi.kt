@@ -289,6 +289,12 @@ class SessionApi internal constructor(
         run<ControlsDto>(PutJsonCall(this, session(sessionId) + "/controls", token, json.encodeToString(ControlsDto.Companion.serializer() as kotlinx.serialization.KSerializer<ControlsDto>, ControlsDto(enabled)), null))
             .map { it.singersOnly }
 
+    /** The player's names for the playback reports: resolve = startPlayback, resolveWithTiming = updatePlaybackState. */
+    suspend fun resolve(sessionId: String, token: String): Result<Unit> = startPlayback(sessionId, token)
+
+    suspend fun resolveWithTiming(sessionId: String, token: String, isPlaying: Boolean, positionMs: Long?, durationMs: Long?): Result<Unit> =
+        updatePlaybackState(sessionId, token, isPlaying, positionMs, durationMs)
+
     companion object {
         /** The backend's address: the system property karaoke.api.baseUrl, else the placeholder. */
         @JvmStatic

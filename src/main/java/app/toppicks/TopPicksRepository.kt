@@ -1,8 +1,8 @@
 package app.toppicks
 
-import app.common.Failure
-import app.common.Result
-import app.common.Success
+import app.result.Failure
+import app.result.Outcome as Result
+import app.result.Success
 import app.filter.PickFilter
 import app.karaoke.tv.TvSessionRepository
 import app.logging.Logger
@@ -76,9 +76,9 @@ class TopPicksRepository(
                 .filter { it.videoId !in seen }
             Success(
                 PickPage(
-                    picks = seenPickList + picks,
-                    next = if (source.value.size > (page + 1) * 20) {
-                        BubbleSpec(page + 1)
+                    items = seenPickList + picks,
+                    nextCursor = if (source.value.size > (page + 1) * 20) {
+                        PageCursor(page + 1)
                     } else {
                         null
                     },

@@ -50,7 +50,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job
 
 class TvSessionRepository(
-  private val api: SessionApi,
+  internal val api: SessionApi,
   private val tvInfo: TvInfo,
   private val tvInstallationIdProvider: InstallIdRepository,
   private val appComponents: B1.o_2,
@@ -59,7 +59,8 @@ class TvSessionRepository(
   private val appScope: CoroutineScope,
   private val dataStore: DataStore<Preferences>,
 ) {
-  @Volatile private var sessionId: String? = null
+  @Volatile var sessionId: String? = null
+    private set
   @Volatile private var sessionToken: String? = null
   private var started = false
   private val _queueSnapshot = MutableStateFlow(KaraokeQueueSnapshot.IDLE)
@@ -90,6 +91,18 @@ class TvSessionRepository(
   val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
   /** The job that keeps the live event connection up; started with the first session. */
   internal var connectionJob: Job = Job()
+
+  // The names other parts of the app read these members by.
+  val sessionState: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val queue: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val state: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val scope: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  internal val client: SessionApi get() = api
+  internal val sessionSource: SessionApi get() = api
+  suspend fun refresh() = refreshSession()
+  suspend fun playNow(song: PlayNowSong) = startPlayNow(song)
+  suspend fun callApi(fetch: suspend (String, String) -> Result<TopPicksDto, ApiError>) = fetchTopPicks(fetch)
+  suspend fun fetchPicks(fetch: suspend (String, String) -> Result<TopPicksDto, ApiError>) = fetchTopPicks(fetch)
 
   // Completed once the first session setup attempt has finished, successful or not.
   private val connectionMutex = CompletableDeferred<Unit>()

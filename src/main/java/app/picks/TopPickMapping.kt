@@ -1,0 +1,15 @@
+// A song the backend drew (PlaylistItemDto) as the TopPick the shelves show.
+package app.picks
+
+import app.karaoke.playlist.PlaylistItemDto
+import app.toppicks.TopPick
+
+fun PlaylistItemDto.toTopPick(): TopPick = TopPick(
+    videoId = videoId,
+    title = title,
+    channelName = channelName,
+    thumbnail = thumbnailUrl,
+    duration = durationSeconds,
+    viewCount = viewCount,
+    score = (viewCount ?: 0L).toDouble(),
+)
