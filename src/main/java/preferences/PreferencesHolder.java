@@ -1,0 +1,14 @@
+package preferences;
+
+import store.DataStoreDelegate;
+
+/** The file facade of a preferences DataStore delegated property ("preferences"), as the DI reads it: its property reference and its delegate. */
+public final class PreferencesHolder {
+    public static final v6.d_2[] properties = {
+        new v6.d_2(PreferencesHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+    };
+    public static final DataStoreDelegate delegate = new DataStoreDelegate("preferences");
+
+    private PreferencesHolder() {
+    }
+}
