@@ -2,25 +2,21 @@ package app.karaoke3;
 
 import app.home.ui.SearchResultsKt;
 
-import collections.PropertyReference;
-import collections.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.PropertyInfo;
-
-import store.DataStoreDelegate;
 
 /**
  * Holds the reflection metadata for the delegated karaokeIdentityDataStore property.
  */
 public abstract class KaraokeStores {
-    public static final PropertyInfo[] $$delegatedProperties;
-    public static final DataStoreDelegate identityStore;
+    public static final v6.d_2[] $$delegatedProperties;
+    public static final z1.b_2 identityStore;
 
     static {
-        PropertyReference property = new PropertyReference(KaraokeStores.class, "karaokeIdentityDataStore",
+        v6.d_2 property = new v6.d_2(KaraokeStores.class, "karaokeIdentityDataStore",
                 "getKaraokeIdentityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ReflectionSupport.instance.getClass();
-        $$delegatedProperties = new PropertyInfo[]{property};
+        Reflection.property1(property);
+        $$delegatedProperties = new v6.d_2[]{property};
         // Created once per class load, so every caller shares the one "karaoke_tv_identity" store.
         identityStore = SearchResultsKt.newNamedScope("karaoke_tv_identity", null, 14);
     }
