@@ -30,7 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SessionApi internal constructor(
     @JvmField val client: U6.t_2,
     @JvmField val json: R6.c_2,
-    private val scope: CoroutineDispatcher,
+    internal val scope: CoroutineDispatcher,
 ) {
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 

@@ -1,7 +1,7 @@
 // Why a karaoke backend call failed, as SessionApi maps HTTP status and error envelopes.
 package app.karaoke.error
 
-sealed class ApiError {
+sealed class ApiError : app.errors.RequestError {
     /** HTTP 401 or error code UNAUTHORIZED; also the answer when there is no session or token yet. */
     object Unauthorized : ApiError() {
         override fun toString() = "UNAUTHORIZED"
@@ -12,11 +12,10 @@ sealed class ApiError {
         override fun toString() = "NOT_FOUND"
     }
 
-    /** Anything else: other statuses, CONFLICT, IO and decoding failures. */
-    class Unknown(val cause: Throwable? = null) : ApiError() {
-        override fun equals(other: Any?) = other is Unknown
-        override fun hashCode() = 0
-        override fun toString() = if (cause == null) "UNKNOWN" else "UNKNOWN($cause)"
+    /** Anything else: other statuses, CONFLICT, IO and decoding failures (written Unknown or Unknown()). */
+    object Unknown : ApiError() {
+        operator fun invoke(): ApiError = this
+        override fun toString() = "UNKNOWN"
     }
 
     companion object {
