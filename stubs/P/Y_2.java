@@ -2,13 +2,19 @@
 package P;
 
 /** kind 0 is the one-parameter form (the parameter is dropped), kind 1 the plain form; either arity works for both. */
-public final class Y_2 implements o6.e_2, o6.f_2 {
+public final class Y_2 implements o6.e_2, o6.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object content;
     public final int kind;
 
     public Y_2(Object content, int kind) {
         this.content = content;
         this.kind = kind;
+    }
+
+    /** Kind 0 is the one-parameter form (Function3), kind 1 the plain one (Function2). */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     private Object run(Object composer, int changed, int unchangedMask, int unchangedBits) {

@@ -8,6 +8,6 @@ public final class k_2 {
     }
 
     public static f_2 d(int key, Object block, P.q_2 composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block), composer.real, 0));
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block), composer.real, 0), block);
     }
 }
