@@ -1,17 +1,8 @@
-@file:Suppress("ClassName", "UNCHECKED_CAST")
+// R8's name for MutableState; used raw by the decompiled code, so it is MutableState<Any?>.
+@file:Suppress("ClassName")
 
 package P
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
 
-/** R8's name for MutableState. */
-interface k0_2<T> : g1_2<T>, MutableState<T>
+interface k0_2 : g1_2, MutableState<Any?>
