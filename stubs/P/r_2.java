@@ -98,9 +98,16 @@ public final class r_2 {
         return g1_2View.of(SnapshotStateKt.collectAsState(flow, initial, ctx, composer.real, 0, 0));
     }
 
-    /** rememberUpdatedState(value) */
-    public static g1_2 A(Object value, q_2 composer) {
-        return g1_2View.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    /** rememberUpdatedState(value): remember { mutableStateOf(value) }.apply { this.value = value } */
+    public static b0_2 A(Object value, q_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new b0_2(value);
+            composer.l0(remembered);
+        }
+        b0_2 state = (b0_2) remembered;
+        state.setValue(value);
+        return state;
     }
 
     /** snapshotFlow(block) */
