@@ -117,6 +117,20 @@ open class q_2 protected constructor(@JvmField val real: Composer) {
     /** useNode */
     fun o0() { real.useNode(); sync() }
 
+    // ComposerImpl internals read by runtime lambdas that R8 merged into the app's lambda groups (invokeMovableContentLambda,
+    // the composition stack trace). Only ComposerImpl makes those lambdas, and the real one runs its own here: nothing sets these.
+    @JvmField var c: O0_2 = O0_2()
+    @JvmField var G: N0_2? = null
+    @JvmField var M: Q.b_2 = Q.b_2()
+    @JvmField var o: IntArray? = null
+
+    /** invokeMovableContentLambda: only the real ComposerImpl can do it (through insertMovableContent). */
+    fun D(content: Any?, locals: Any?, parameter: Any?, force: Boolean): Unit =
+        throw UnsupportedOperationException("invokeMovableContentLambda is internal to the real composer")
+
+    /** parentStackTrace: the wrapper has no view of the real composer's parent contexts. */
+    fun F(): List<Any?> = emptyList()
+
     override fun equals(other: Any?): Boolean = other is q_2 && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)

@@ -1,0 +1,6 @@
+// Shape of a compose-runtime internal that R8 merged into the app's lambda groups; only ComposerImpl makes the lambdas that read it, and here the real runtime runs its own, so nothing of the bridge fills it.
+package X;
+
+/** AtomicInt: get. */
+public final class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+}
