@@ -87,15 +87,27 @@ public final class r_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
-    /** StateFlow.collectAsState() */
-    public static g1_2 n(StateFlow flow, q_2 composer) {
-        return g1_2View.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    /** StateFlow.collectAsState(): the remembered MutableState the flow is collected into (callers type it b0_2 or g1_2). */
+    public static b0_2 n(StateFlow flow, q_2 composer) {
+        return collect(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Flow.collectAsState(initial, context), context defaulted when bit 2 of defaults is set. */
-    public static g1_2 m(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
+    public static b0_2 m(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return g1_2View.of(SnapshotStateKt.collectAsState(flow, initial, ctx, composer.real, 0, 0));
+        return collect(flow, initial, ctx, composer);
+    }
+
+    /** produceState(initial, flow, context) { collect into value }, as the real collectAsState does. */
+    private static b0_2 collect(Flow flow, Object initial, CoroutineContext context, q_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new b0_2(initial);
+            composer.l0(remembered);
+        }
+        b0_2 state = (b0_2) remembered;
+        EffectsKt.LaunchedEffect(flow, context, b0_2.collector(flow, state, context), composer.real, 0);
+        return state;
     }
 
     /** rememberUpdatedState(value): remember { mutableStateOf(value) }.apply { this.value = value } */

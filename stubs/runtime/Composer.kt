@@ -29,6 +29,7 @@ class Composer internal constructor(real: androidx.compose.runtime.Composer) : P
     fun startReplaceableGroup(key: Int) = b0(key)
     fun endReplaceGroup() = q(false)
     fun endReplaceableGroup() = q(false)
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     fun end(isNode: Boolean) = q(isNode)
     fun endGroup(isNode: Boolean) = q(isNode)
     fun rememberedValue(): Any? = M()
