@@ -3,7 +3,7 @@
 
 package R
 
-class e_2<T>(@JvmField var k: Array<Any?>, @JvmField var m: Int = 0) {
+class e_2<T> @JvmOverloads constructor(@JvmField var k: Array<T?>, @JvmField var m: Int = 0) {
     private fun ensure(capacity: Int) {
         if (k.size < capacity) k = k.copyOf(maxOf(capacity, k.size * 2))
     }
