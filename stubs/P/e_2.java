@@ -1,3 +1,4 @@
+// R8's merged runtime singletons: the type of the Composer.Empty marker (P.l_2.a) and o = structuralEqualityPolicy().
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,3 +1,4 @@
+// R8's name for Composer.Companion: a = Empty, the marker P.q_2.M() returns for an empty slot.
 package P;
 
 /** R8's name for Composer.Companion: a = Empty, the marker q_2.M() returns for a slot with nothing remembered. */

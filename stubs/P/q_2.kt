@@ -1,3 +1,4 @@
+// R8's name for ComposerImpl: a wrapper over the real composer with the obfuscated members the decompiled composables call.
 @file:Suppress("ClassName", "FunctionName", "PropertyName", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class)
 

@@ -1,3 +1,4 @@
+// R8's name for RecomposeScopeImpl as endRestartGroup hands it to the app: d is the restart block, run with the composer as a P.q_2.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package P

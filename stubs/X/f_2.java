@@ -1,3 +1,4 @@
+// R8's name for ComposableLambdaImpl: wraps the real composable lambda; the app block it runs gets the composer as a P.q_2.
 package X;
 
 import androidx.compose.runtime.Composer;

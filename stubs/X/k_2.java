@@ -1,3 +1,4 @@
+// R8's name for ComposableLambdaKt: d = rememberComposableLambda(key, tracked = true, block).
 package X;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
