@@ -68,10 +68,16 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
         backHandlers.remove(handler);
     }
 
+    /** Gives a back press to the last added handler; false when there is none. */
+    public final boolean dispatchBack() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).run();
+        return true;
+    }
+
     @Override
     public void onBackPressed() {
-        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).run();
-        else super.onBackPressed();
+        if (!dispatchBack()) super.onBackPressed();
     }
 
     /** Calls Activity.onBackPressed on the given activity. */

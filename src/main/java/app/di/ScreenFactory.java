@@ -1,12 +1,12 @@
 package app.di;
 
-import B5.P_2;
+import app.ui3.PlaylistsViewModel;
 
 import B6.x_2;
 
-import E5.H_2;
+import app.search.ui.SearchViewModel;
 
-import L5.k0_2;
+import app.ui4.KaraokeViewModel;
 
 import S1.D_2;
 
@@ -35,7 +35,7 @@ import session.SessionPair;
 
 import source.YoutubeSource;
 
-import t5.A_2;
+import app.hero.HomeViewModel;
 
 import app.toppicks.TopPicksRepository;
 
@@ -74,7 +74,7 @@ public final class ScreenFactory implements X5.b_2 {
         }
         if (i == 1) {
             SessionPair pair = FeatureComponent.createScreenState(this.featureScope);
-            return new A_2(
+            return new HomeViewModel(
                     pair,
                     (TopPicksRepository) this.parent.thirdProvider.get(),
                     (TvSessionRepository) this.component.karaokeRepository.get(),
@@ -83,7 +83,7 @@ public final class ScreenFactory implements X5.b_2 {
                     new D4.e_2(15));
         }
         if (i == 2) {
-            return new P_2(
+            return new PlaylistsViewModel(
                     FeatureComponent.createScreenState(this.featureScope),
                     (TopPicksRepository) this.parent.thirdProvider.get(),
                     (SearchSessionHolder) this.parent.secondProvider.get(),
@@ -97,7 +97,7 @@ public final class ScreenFactory implements X5.b_2 {
             SearchSessionHolder holder = (SearchSessionHolder) this.parent.secondProvider.get();
             Context context = this.component.context.k;
             l7.g_2.i(context);
-            return new H_2(
+            return new SearchViewModel(
                     versionInfo,
                     pair,
                     holder,
@@ -105,7 +105,7 @@ public final class ScreenFactory implements X5.b_2 {
                     new D4.e_2(15));
         }
         if (i == 4) {
-            return new k0_2(
+            return new KaraokeViewModel(
                     (TvSessionRepository) this.component.karaokeRepository.get(),
                     (UpdateManager) this.component.updateRepository.get(),
                     (UpNextSettingRepository) this.component.playerProvider.get());

@@ -1,0 +1,69 @@
+// The app's main activity (missing from the tree), written from its callers in app/di: injected fields, the activity component c(),
+// injection through MainActivityCallbacks, ActivityTask, and UpdateContent as the root content.
+package com.karalo.karalo
+
+import android.os.Bundle
+import androidx.activity.compose.setAppContent
+import app.di.ActivityTask
+import app.di.AppComponent
+import app.di.FlagsProvider
+import app.di.MainActivityCallbacks
+import app.di.SessionScope
+import app.di.UpdateContent
+import app.karaoke.KaraokeCommandBus
+import app.karaoke.tv.TvSessionRepository
+import app.update.UpdateManager
+import image.ImageCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import search.SearchSessionHolder
+
+open class MainActivity : c.l_2() {
+    @JvmField var injected = false
+    @JvmField var imageCache: ImageCache? = null
+    @JvmField var karaokeRepository: TvSessionRepository? = null
+    @JvmField var karaokeSessionHolder: KaraokeCommandBus? = null
+    @JvmField var searchSessionHolder: SearchSessionHolder? = null
+    @JvmField var logger: D4.e_2? = null
+    @JvmField var updateRepository: UpdateManager? = null
+
+    private var activityComponent: FlagsProvider? = null
+
+    init {
+        addOnContextAvailableListener(MainActivityCallbacks(this))
+    }
+
+    /** The activity component over the app's graph, made on first use. */
+    fun c(): Any = activityComponent ?: FlagsProvider(Graph.component(this), Graph.session(this)).also { activityComponent = it }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setAppContent(UpdateContent(this))
+        window.decorView.post(ActivityTask(this, 0))
+        val repository = karaokeRepository ?: return
+        (Graph.component(this).configProvider.get() as CoroutineScope).launch { repository.connect() }
+    }
+
+    override fun onBackPressed() {
+        if (!dispatchBack()) ActivityTask(this, 1).run()
+    }
+
+    /** The app's DI graph: one AppComponent and one SessionScope for the process. */
+    object Graph {
+        private var component: AppComponent? = null
+        private var session: SessionScope? = null
+
+        @JvmStatic
+        @Synchronized
+        fun component(activity: c.l_2): AppComponent =
+            component ?: AppComponent(B1.o_2(activity.applicationContext, 0)).also { component = it }
+
+        @JvmStatic
+        @Synchronized
+        fun session(activity: c.l_2): SessionScope = session ?: SessionScope(component(activity)).also { session = it }
+    }
+
+    companion object {
+        @JvmField var initMarker = 0
+    }
+}
