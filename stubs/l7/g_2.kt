@@ -1,9 +1,24 @@
-// Adapter for names R8 merged here: lifecycle-viewmodel-compose's viewModel (L, v), dagger's checkNotNullFromProvides (i), FontLoadingStrategy (r, I), Math.max (j), a back handler stand-in (d) and the app's duration text (u).
+// Adapter for names R8 merged here: tv-material3's navigation drawers (b = drawer sheet, c = ModalNavigationDrawer; stand-ins on plain Compose), lifecycle-viewmodel-compose's viewModel (L, v), dagger's checkNotNullFromProvides (i), FontLoadingStrategy (r, I), Math.max (j), a back handler stand-in (d) and the app's duration text (u).
 @file:Suppress("ClassName")
 
 package l7
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import app.sync.DrawerValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -74,5 +89,35 @@ object g_2 {
                 onDispose { activity?.removeBackHandler(handler) }
             }
         }
+    }
+
+    /** The drawer sheet: holds content; focus inside opens the drawer state, focus leaving closes it (onSizeChanged is not called here). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: Modifier?, drawerState: g3.v_2, onSizeChanged: Any?, content: Any, composer: P.q_2, changed: Int) {
+        composer.call { DrawerSheet(modifier ?: Modifier, drawerState) { Real.call(content, currentComposer) } }
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimBrush, content): the drawer lies over the content, with the scrim while open. */
+    @JvmStatic
+    fun c(drawerContent: Any, modifier: Modifier?, drawerState: g3.v_2, scrim: Any?, content: Any, composer: P.q_2, changed: Int) {
+        composer.call {
+            Box((modifier ?: Modifier).fillMaxSize()) {
+                Real.call(content, currentComposer)
+                val brush = Real.of(scrim, Brush::class.java)
+                if (drawerState.a() == DrawerValue.Open && brush != null) Box(Modifier.fillMaxSize().background(brush))
+                DrawerSheet(Modifier.fillMaxHeight(), drawerState) { scope -> Real.call(drawerContent, currentComposer, scope, drawerState.a()) }
+            }
+        }
+    }
+
+    @Composable
+    private fun DrawerSheet(modifier: Modifier, drawerState: g3.v_2, content: @Composable BoxScope.(app.sync.DrawerScope) -> Unit) {
+        var focused by remember { mutableStateOf(false) }
+        val scope = remember { object : app.sync.DrawerScope { override fun getHasFocus() = focused } }
+        Box(modifier.onFocusChanged {
+            focused = it.hasFocus
+            drawerState.setCurrentValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed)
+        }) { content(scope) }
     }
 }
