@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
+public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, f.e_2 {
     /** The activity-result registry (ComponentActivity.activityResultRegistry). */
     public final j_2 r = new j_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -52,6 +52,12 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The factory view models of this activity are made with; the app's activity gives its own. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

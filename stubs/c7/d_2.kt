@@ -1,4 +1,4 @@
-// Adapter for names R8 merged here: compose-ui-unit's sp/em (x, w, s, E) as packed TextUnit longs, and navigation's createNavController (c, over the W2.E_2 stand-in).
+// Adapter for names R8 merged here: compose-ui-unit's sp/em (x, w, s, E) as packed TextUnit longs, navigation's createNavController (c, over the W2.E_2 stand-in) and hilt's createHiltViewModelFactory (n: the activity's own factory).
 @file:Suppress("ClassName")
 
 package c7
@@ -14,6 +14,22 @@ object d_2 {
     /** createNavController(context) */
     @JvmStatic
     fun c(context: android.content.Context): W2.E_2 = W2.E_2(context)
+
+    /** createHiltViewModelFactory(owner): the hosting activity's default factory (the app's DI), else the owner's. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun n(owner: Any?, composer: P.q_2): T5.f_2 {
+        val activity = composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+        val base = (activity as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+        return object : T5.f_2 {
+            override fun <T : androidx.lifecycle.ViewModel> create(
+                modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras,
+            ): T = base.create(modelClass, extras)
+        }
+    }
 
     /** Int.sp */
     @JvmStatic

@@ -6,16 +6,25 @@ import android.os.Bundle
 import androidx.activity.compose.setAppContent
 import app.di.ActivityTask
 import app.di.AppComponent
+import app.di.FeatureComponent
 import app.di.FlagsProvider
 import app.di.MainActivityCallbacks
 import app.di.SessionScope
 import app.di.UpdateContent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.hero.HomeViewModel
 import app.karaoke.KaraokeCommandBus
 import app.karaoke.tv.TvSessionRepository
+import app.search.ui.SearchViewModel
+import app.ui3.PlaylistsViewModel
+import app.ui4.KaraokeViewModel
 import app.update.UpdateManager
 import image.ImageCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
 import search.SearchSessionHolder
 
 open class MainActivity : c.l_2() {
@@ -42,6 +51,25 @@ open class MainActivity : c.l_2() {
         window.decorView.post(ActivityTask(this, 0))
         val repository = karaokeRepository ?: return
         (Graph.component(this).configProvider.get() as CoroutineScope).launch { repository.connect() }
+    }
+
+    /** View models come from the app's own DI: a FeatureComponent per request, and the ScreenFactory for the class. */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val feature = FeatureComponent(Graph.component(this@MainActivity), Graph.session(this@MainActivity), null)
+            val screens = listOf(
+                app.history.P_2::class.java to feature.firstScreen,
+                HomeViewModel::class.java to feature.secondScreen,
+                PlaylistsViewModel::class.java to feature.thirdScreen,
+                SearchViewModel::class.java to feature.fourthScreen,
+                KaraokeViewModel::class.java to feature.fifthScreen,
+                app.player.N_2::class.java to feature.sixthScreen,
+            )
+            val factory = screens.firstOrNull { modelClass.java.isAssignableFrom(it.first) }?.second
+                ?: throw IllegalArgumentException("No view model factory for ${modelClass.java.name}")
+            return factory.get() as T
+        }
     }
 
     override fun onBackPressed() {
