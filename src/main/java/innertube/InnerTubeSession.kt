@@ -3,7 +3,7 @@
 package innertube
 
 import app.result.Failure
-import app.result.Result
+import app.result.Outcome
 import app.result.Success
 import app.youtube.client.YouTubeClient
 import app.youtube.model.Channel
@@ -23,10 +23,10 @@ import kotlin.coroutines.CoroutineContext
 
 class InnerTubeSession(private val client: InnerTubeClient, private val io: CoroutineContext) : YouTubeClient {
 
-    override suspend fun searchVideos(query: String): Result<List<VideoItem>> =
+    override suspend fun searchVideos(query: String): Outcome<List<VideoItem>> =
         call { fetchPage(query, 1, null).items }
 
-    override suspend fun getChannel(id: String): Result<Channel> = call {
+    override suspend fun getChannel(id: String): Outcome<Channel> = call {
         val o = client.get("stream/$id").jsonObject
         val url = o.str("url") ?: o.str("streamUrl") ?: throw IllegalStateException("No stream for $id")
         // The stand-in player learns the stream's length from its URL (query parameter dur, seconds).
@@ -35,22 +35,22 @@ class InnerTubeSession(private val client: InnerTubeClient, private val io: Coro
         Channel(o.str("videoId") ?: id, o.str("title") ?: "", playable)
     }
 
-    override suspend fun fetchSuspending(query: String, filters: Any?, timed: Int): Result<List<VideoItem>> =
+    override suspend fun fetchSuspending(query: String, filters: Any?, timed: Int): Outcome<List<VideoItem>> =
         call { fetchPage(query, 1, filters).items }
 
-    override suspend fun nextPage(page: YtNextPage, filter: Any?, index: Int): Result<SearchPage> =
+    override suspend fun nextPage(page: YtNextPage, filter: Any?, index: Int): Outcome<SearchPage> =
         call { fetchPage(page.query, page.page, filter) }
 
-    override suspend fun searchFiltered(query: String, filter: Any?, index: Int): Result<SearchPage> =
+    override suspend fun searchFiltered(query: String, filter: Any?, index: Int): Outcome<SearchPage> =
         call { fetchPage(query, 1, filter) }
 
-    override suspend fun getSuggestions(query: String): Result<List<Suggestion>> = call {
+    override suspend fun getSuggestions(query: String): Outcome<List<Suggestion>> = call {
         val body = client.get("suggest", mapOf("q" to query))
         val list = if (body is JsonArray) body else body.jsonObject["suggestions"]?.jsonArray ?: JsonArray(emptyList())
         list.mapNotNull { (it as? JsonPrimitive)?.contentOrNull ?: (it as? JsonObject)?.str("text") }.map { Suggestion(it) }
     }
 
-    private suspend fun <T> call(block: () -> T): Result<T> = withContext(io) {
+    private suspend fun <T> call(block: () -> T): Outcome<T> = withContext(io) {
         try {
             Success(block())
         } catch (e: Exception) {

@@ -49,9 +49,9 @@ import app.node.NodeHolder
 import app.node.NodeKind
 import app.node.PointerNode
 import app.node.Wrapper
-import app.outcome.Failure
-import app.outcome.Outcome
-import app.outcome.Success
+import app.result.Failure
+import app.player.AnyResult as Outcome
+import app.result.Success
 import app.pools.SizedPool
 import app.runtime.CancelHandle
 import app.runtime.Result

@@ -4,7 +4,7 @@ import app.animation.SwitchTask
 import app.karaoke.NowPlaying
 import app.queue.AdvanceQueueBlock
 import app.result.Failure
-import app.result.Result
+import app.player.AnyResult as Result
 import app.result.Success
 
 @Suppress("NOTHING_TO_INLINE")

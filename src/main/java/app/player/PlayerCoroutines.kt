@@ -67,5 +67,5 @@ class PlayerRestoreSessionCoroutine(private val owner: PlayerModel, completion: 
 /** Pending-advance check: nothing ends its retries early. */
 object AdvanceChecks {
     @JvmField
-    val pending: () -> app.result.Result? = { null }
+    val pending: () -> AnyResult? = { null }
 }

@@ -2,7 +2,7 @@ package app.player
 
 import app.callbacks.PlayerCallback as DispatchLambda
 import app.result.Failure
-import app.result.Result
+import app.player.AnyResult as Result
 import kotlinx.coroutines.delay
 
 /**

@@ -3,7 +3,7 @@ package app.queue
 
 import app.karaoke.tv.TvSessionRepository
 import app.player.PlayerModel
-import app.result.Result
+import app.player.AnyResult as Result
 
 class AdvanceQueueBlock(private val owner: Any, completion: Any?, private val kind: Int) : suspend () -> Result {
     override suspend fun invoke(): Result = when (kind) {

@@ -2,7 +2,7 @@ package app.youtube.repository
 
 import app.animation.Transform
 import app.result.Failure
-import app.result.Result
+import app.result.Outcome as Result
 import app.result.Success
 import app.toppicks.PickNextPage
 import app.toppicks.PickPage
