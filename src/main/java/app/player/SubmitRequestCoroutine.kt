@@ -8,9 +8,9 @@ internal suspend fun SubmitRequestCoroutine(owner: PlayerModel, request: SongReq
     val tvSession = owner.tvSession
     // Only the request's four display fields are forwarded; any other request data is dropped.
     tvSession.playNow(PlayNowSong(
-        videoId = request.videoId,
-        title = request.title,
-        channelName = request.channelName,
-        thumbnailUrl = request.thumbnailUrl,
+        request.videoId,
+        request.title,
+        request.channelName,
+        request.thumbnailUrl,
     ))
 }
