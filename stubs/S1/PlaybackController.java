@@ -2,15 +2,16 @@
 package S1;
 
 import app.engine.VideoPlayer;
+import java.util.function.Supplier;
 
 public final class PlaybackController {
-    private final VideoPlayer player;
+    private final Supplier<VideoPlayer> player;
 
-    public PlaybackController(VideoPlayer player) {
+    public PlaybackController(Supplier<VideoPlayer> player) {
         this.player = player;
     }
 
     public void setActive(boolean active) {
-        if (!active) player.setPlayWhenReady(false);
+        if (!active) player.get().setPlayWhenReady(false);
     }
 }

@@ -582,9 +582,7 @@ public final class PlayerModel extends ViewModel {
         return this.playerCallback;
     }
 
-    public final S1.PlaybackController getPlayback() {
-        return new S1.PlaybackController(this.player);
-    }
+    public final S1.PlaybackController playback = new S1.PlaybackController(() -> this.player);
 
     /** Paused by the user, or held by the intro. */
     public final boolean isPaused() {
