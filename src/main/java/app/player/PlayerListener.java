@@ -1,6 +1,6 @@
 package app.player;
 
-import app.analytics.Logger;
+import app.logging.Logger;
 import app.collections.MapUtils;
 import app.collections.StringUtils;
 import app.core.LogTask;

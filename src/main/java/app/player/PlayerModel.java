@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.Logger;
+import app.logging.Logger;
 import app.bandwidth.BandwidthMonitor;
 import app.bandwidth.DefaultBandwidthMonitor;
 import app.bandwidth.ListenerEntry;
