@@ -1,12 +1,14 @@
 // Stand-in for the extractor's merged statics (not served): j = Parser.matchGroup, i = JsonUtils.getArray,
-// c = the extractor's debug log ("{}" placeholders).
+// c = the extractor's log ("{}" placeholders) through its logger b; a = the default logger.
 package U7;
 
-import android.util.Log;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class a_2 {
+    public static final D4.e_2 a = new D4.e_2(15);
+    public static volatile D4.e_2 b = a;
+
     private a_2() {}
 
     public static String j(String pattern, String input, int group) throws e_2 {
@@ -35,6 +37,6 @@ public final class a_2 {
             out.append(format, from, at).append(arg);
             from = at + 2;
         }
-        Log.d("Extractor", out.append(format.substring(from)).toString());
+        b.log(out.append(format.substring(from)).toString());
     }
 }
