@@ -2,6 +2,7 @@
 // 2 = now-playing details of the current song, 3 = remote commands (PAUSE, RESUME, SKIP, RESTART).
 package app.player
 
+import app.karaoke.KaraokeQueueSnapshot
 import app.karaoke.NowPlaying
 import app.karaoke.RemoteCommand
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,11 +16,11 @@ class ControllerAction(private val owner: PlayerModel, private val mode: Int) : 
                 // The first value is the session as the player opened; only later changes move on.
                 val first = !seenFirst
                 seenFirst = true
-                val nowPlaying = value as? NowPlaying ?: return
+                val nowPlaying = nowPlayingOf(value) ?: return
                 if (!first && nowPlaying.videoId != owner.queue.current()?.videoId) PlayerModel.applySession(owner, nowPlaying)
             }
             2 -> {
-                val nowPlaying = value as? NowPlaying ?: return
+                val nowPlaying = nowPlayingOf(value) ?: return
                 if (nowPlaying.videoId == owner.queue.current()?.videoId) owner.nowPlaying = nowPlaying
             }
             else -> {
@@ -39,4 +40,7 @@ class ControllerAction(private val owner: PlayerModel, private val mode: Int) : 
             }
         }
     }
+
+    /** The now-playing song of a value: the song itself, or the current song of a queue snapshot. */
+    private fun nowPlayingOf(value: Any?): NowPlaying? = value as? NowPlaying ?: (value as? KaraokeQueueSnapshot)?.current
 }
