@@ -42,5 +42,5 @@ class ControllerAction(private val owner: PlayerModel, private val mode: Int) : 
     }
 
     /** The now-playing song of a value: the song itself, or the current song of a queue snapshot. */
-    private fun nowPlayingOf(value: Any?): NowPlaying? = value as? NowPlaying ?: (value as? KaraokeQueueSnapshot)?.current
+    private fun nowPlayingOf(value: Any?): NowPlaying? = value as? NowPlaying ?: (value as? KaraokeQueueSnapshot)?.nowPlaying
 }

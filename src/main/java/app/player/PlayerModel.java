@@ -221,7 +221,7 @@ public final class PlayerModel extends ViewModel {
         // onCleared launches the restore coroutine.
         BubbleSpec current = this.queue.current();
         if (current != null) {
-            NowPlaying session = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).current;
+            NowPlaying session = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
             String sessionVideoId = session != null ? session.videoId : null;
             if (!Intrinsics.areEqual(current.videoId, sessionVideoId)) {
                 this.sessionChanged = true;
@@ -230,7 +230,7 @@ public final class PlayerModel extends ViewModel {
         }
         // nowPlaying is kept only if the session matches the current item. The intro reads its
         // song id and singers.
-        NowPlaying activeSession = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).current;
+        NowPlaying activeSession = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
         if (activeSession != null) {
             String sessionVideoId = activeSession.videoId;
             BubbleSpec currentItem = this.queue.current();
