@@ -45,7 +45,7 @@ import app.input.MediaKeyRouter;
 import app.jobs.CollectorReleaseTask;
 import app.karaoke.KaraokeQueueSnapshot;
 import app.karaoke.KaraokeSessionHolder;
-import app.karaoke.KaraokeSource;
+import app.karaoke.PlaySource;
 import app.karaoke.NowPlaying;
 import app.layout.Dimension;
 import app.media.ModuleRegistry;
@@ -251,9 +251,9 @@ public final class PlayerModel extends ViewModel {
      */
     public static final void applySession(PlayerModel playerModel, NowPlaying nowPlaying) {
         playerModel.getClass();
-        CloudSpec cloudSpec = nowPlaying.source == KaraokeSource.QUEUE ? CloudSpec.REMOTE_QUEUE : CloudSpec.TV;
+        CloudSpec cloudSpec = nowPlaying.source == PlaySource.QUEUE ? CloudSpec.REMOTE_QUEUE : CloudSpec.TV;
         playerModel.nowPlaying = nowPlaying;
-        BubbleSpec bubbleSpec = new BubbleSpec(nowPlaying.videoId, nowPlaying.title, nowPlaying.channelName, nowPlaying.thumbnail, cloudSpec);
+        BubbleSpec bubbleSpec = new BubbleSpec(nowPlaying.videoId, nowPlaying.title, nowPlaying.channelName, nowPlaying.thumbnailUrl, cloudSpec);
         playerModel.queue = new PlayQueue(0, FontResources.listOf(bubbleSpec));
         playerModel.loadCurrentVideo();
     }
