@@ -76,7 +76,7 @@ class InnerTubeSession(private val client: InnerTubeClient, private val io: Coro
         channelTitle = o.str("channelTitle") ?: o.str("channelName") ?: o.str("channel") ?: "",
         thumbnail = o.str("thumbnail") ?: o.str("thumbnailUrl"),
         viewCount = o.num("viewCount"),
-        duration = o.num("durationMs") ?: o.num("durationSeconds")?.times(1000),
+        duration = o.num("durationSeconds") ?: o.num("durationMs")?.div(1000),
     )
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

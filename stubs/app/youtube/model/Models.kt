@@ -3,7 +3,7 @@ package app.youtube.model
 
 import app.songs.ResolvedStream
 
-/** One video of a search: duration in ms, null when unknown. */
+/** One video of a search: duration in seconds, null when unknown. */
 data class VideoItem(
     val id: String,
     val title: String,

@@ -4,7 +4,7 @@ import app.animation.Transform
 import app.result.Failure
 import app.result.Outcome as Result
 import app.result.Success
-import app.toppicks.PickNextPage
+import app.toppicks.PageCursor as PickNextPage
 import app.toppicks.PickPage
 import app.toppicks.TopPick
 import app.youtube.client.YouTubeClient
