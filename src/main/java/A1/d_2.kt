@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that runs the wrapped transform on the given preferences and sets a flag on the result.
  */
-class d_2(transform: (Any?, Any?) -> Any?, completion: f6.c_2?) : h6.i_2(2, completion), (Any?, Any?) -> Any? {
+class d_2(transform: (Any?, Any?) -> Any?, completion: Continuation<Any?>) : h6.i_2(2, completion), (Any?, Any?) -> Any? {
     var o = 0
     var p: Any? = null
     val q: h6.i_2 = transform as h6.i_2
@@ -17,10 +17,10 @@ class d_2(transform: (Any?, Any?) -> Any?, completion: f6.c_2?) : h6.i_2(2, comp
         val preferences = param as MutablePreferences
         // Each call builds a fresh continuation holding the preferences, then starts it
         // immediately.
-        return (s(f6.c_2.of(param2 as Continuation<Any?>), preferences) as d_2).u(Unit)
+        return (s(param2 as Continuation<Any?>, preferences) as d_2).u(Unit)
     }
 
-    override fun s(completion: f6.c_2?, value: Any?): f6.c_2 {
+    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val continuation = d_2(q as (Any?, Any?) -> Any?, completion)
         continuation.p = value
         return continuation
