@@ -22,10 +22,10 @@ import app.home.ui.Offset;
 import app.lockup.ContentLambda;
 
 import lists.ArrayUtils;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListUtils;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierChain;
 
@@ -63,7 +63,7 @@ import input.ThemeEffectCoroutine;
 import tracking.AxisTracker;
 import tracking.MotionTracker;
 
-import units.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 import indication.IndicationHolder;
 
@@ -173,7 +173,7 @@ public abstract class AppHelpers {
      */
     public static final void disposeComposition(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        ResultContent iterator = buildSequence(new ViewTreeTraversal(view, null));
+        java.util.Iterator iterator = new ViewTreeTraversal(view).traverse().iterator();
         while (iterator.hasNext()) {
             ArrayList arrayList = getTagState((View) iterator.next()).listeners;
             for (int index = ListUtils.lastIndex(arrayList); index >= 0; index--) {
@@ -262,10 +262,10 @@ public abstract class AppHelpers {
 
     public static IndicationHolder rememberIndicationHolder(Composer composer) {
         float baseValue = LayoutConstants.baseValue;
-        DensityInfo density = (DensityInfo) composer.consume(LocalDensity.densityLocal);
+        Density density = (Density) composer.consume(LocalDensity.densityLocal);
         // The source is rebuilt when the density value changes. The holder below is then rebuilt
         // because the source instance changed.
-        boolean c = composer.changedValue(density.getValue());
+        boolean c = composer.changedValue(density.getDensity());
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerInternals.empty;
         if (c || remembered == empty) {
