@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import collections.k_2;
+import p6.k_2;
 
 import x3.m_2;
 
