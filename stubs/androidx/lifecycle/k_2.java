@@ -1,0 +1,17 @@
+// R8's name for lifecycle-viewmodel's HasDefaultViewModelProviderFactory: e is defaultViewModelCreationExtras (as the obfuscated CreationExtras).
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+    default I1.b_2 e() {
+        CreationExtras real = getDefaultViewModelCreationExtras();
+        if (real instanceof I1.b_2) return (I1.b_2) real;
+        return new I1.b_2() {
+            @Override
+            public <T> T get(CreationExtras.Key<T> key) {
+                return real.get(key);
+            }
+        };
+    }
+}
