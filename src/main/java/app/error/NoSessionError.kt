@@ -1,6 +1,6 @@
-// The player's failure when there is no karaoke session (no session id or token yet), so no request was sent.
+// The error of a session call made before the TV has a session id and token.
 package app.error
 
 object NoSessionError {
-    override fun toString() = "NO_SESSION"
+    override fun toString() = "NoSessionError"
 }
