@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import app.karaoke.KaraokeSession;
 import app.karaoke.NowPlaying;
+import app.karaoke.PlayNowSong;
 import app.karaoke.device.TvInfo;
 import app.karaoke.error.ApiError;
 import app.logging.Logger;
@@ -70,7 +71,7 @@ public class TvSessionRepositoryTest {
     }
 
     @Test
-    public void sessionQueueNowPlayingReportsAndBlockedVideos() throws Exception {
+    public void sessionQueueNowPlayingReportsPlayNowAndBlockedVideos() throws Exception {
         KaraokeSession session = (KaraokeSession) ((Success<?>) run(repository::connect)).getValue();
         assertTrue(session.joinUrl.endsWith("/join/" + session.sessionCode));
 
@@ -85,6 +86,10 @@ public class TvSessionRepositoryTest {
         String token = repository.getToken$karaoke_tv();
         Object report = run(c -> api.updatePlaybackState(session.sessionId, token, true, 1500L, 261000L, c));
         assertTrue(report instanceof Success);
+
+        NowPlaying playNow = (NowPlaying) ((Success<?>) run(c -> repository.startPlayNow(
+                new PlayNowSong(SONG, "Neon Harbor Nights", "SingAlong Studio", null), c))).getValue();
+        assertEquals(SONG, playNow.videoId);
 
         server.command("block " + SONG);
         run(repository::refreshBlockedVideos);
