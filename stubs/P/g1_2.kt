@@ -6,7 +6,7 @@ package P
 import androidx.compose.runtime.State
 
 /** R8's name for State: getValue. */
-interface g1_2 : State<Any?>
+interface g1_2 : runtime.ComposeState
 
 /** A read-only State the runtime returned (collectAsState, rememberUpdatedState, animations). */
 class g1_2View(@JvmField val real: State<*>) : g1_2 {

@@ -6,7 +6,7 @@ package P
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class h0_2 private constructor(private val real: MutableIntState) : MutableIntState by real {
+class h0_2 private constructor(private val real: MutableIntState) : runtime.IntState, MutableIntState by real {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun i(): Int = real.intValue

@@ -5,4 +5,4 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-interface k0_2 : g1_2, MutableState<Any?>
+interface k0_2 : g1_2, runtime.StringState, MutableState<Any?>

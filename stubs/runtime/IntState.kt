@@ -1,0 +1,6 @@
+// The decompiler's readable name for the runtime's MutableIntState (getIntValue / setIntValue): P.h0_2 is one.
+package runtime
+
+import androidx.compose.runtime.MutableIntState
+
+interface IntState : MutableIntState
