@@ -1,0 +1,11 @@
+// R8 name for foundation-layout's WithAlignmentLineElement (RowScope.alignBy(line), inlined by the callers).
+package v;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
+public final class g0_2 extends ModifierWrap {
+    public g0_2(HorizontalAlignmentLine line) {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, line));
+    }
+}
