@@ -21,3 +21,10 @@ internal fun <T> internalObject(name: String): T {
     @Suppress("UNCHECKED_CAST")
     return Class.forName(name).getField("INSTANCE").get(null) as T
 }
+
+/** The real library object behind an app-side holder (a class with a public field `real`), or the object itself. */
+fun realOf(o: Any?): Any? {
+    if (o == null) return null
+    val f = runCatching { o.javaClass.getField("real") }.getOrNull() ?: return o
+    return f.get(o)
+}

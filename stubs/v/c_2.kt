@@ -24,7 +24,7 @@ object c_2 {
     @JvmStatic fun m(m: Modifier, x: Float, y: Float): d0.p_2 = m.offset(x.dp, y.dp).p()
     /** Modifier.offset { IntOffset } on Modifier.Companion; the app lambda gets the Density and returns a boxed IntOffset. */
     @JvmStatic fun l(offset: (Any?) -> Any?): d0.p_2 =
-        Modifier.offset { packed(offset.invoke(this)!!).let { IntOffset((it shr 32).toInt(), it.toInt()) } }.p()
+        Modifier.offset { packed(offset.invoke(a1.c_2.of(this))!!).let { IntOffset((it shr 32).toInt(), it.toInt()) } }.p()
     @JvmStatic fun f(m: Modifier): d0.p_2 = m.aspectRatio(16f / 9f).p()
     @JvmStatic fun d(composer: P.q_2, m: Modifier) = LayoutCalls.spacer(m, composer)
     @JvmStatic fun a(m: Modifier?, alignment: androidx.compose.ui.Alignment?, propagateMin: Boolean, content: (Any?, Any?, Any?) -> Any?,

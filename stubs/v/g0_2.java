@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 public final class g0_2 extends ModifierWrap {
-    public g0_2(HorizontalAlignmentLine line) {
-        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, line));
+    public g0_2(B0.l_2 line) {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, (HorizontalAlignmentLine) line.real));
     }
 }
