@@ -28,3 +28,7 @@ fun realOf(o: Any?): Any? {
     val f = runCatching { o.javaClass.getField("real") }.getOrNull() ?: return o
     return f.get(o)
 }
+
+/** A TextFieldValue's selection packed as TextRange packs it (start in the high half). */
+fun packedSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
