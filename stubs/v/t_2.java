@@ -15,6 +15,11 @@ public final class t_2 implements s {
         return d0.p_2.of(align(m, alignment));
     }
 
+    /** Modifier.matchParentSize() */
+    public d0.p_2 b() {
+        return d0.p_2.of(matchParentSize(Modifier.Companion));
+    }
+
     @Override public Modifier align(Modifier m, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(m, alignment); }
     @Override public Modifier matchParentSize(Modifier m) { return BoxScopeInstance.INSTANCE.matchParentSize(m); }
 }
