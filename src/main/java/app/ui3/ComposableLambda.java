@@ -26,7 +26,7 @@ public final class ComposableLambda implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object i(Object composerValue, Object flagsValue) {
-        b6.z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 P.q_2 composer = (P.q_2) composerValue;

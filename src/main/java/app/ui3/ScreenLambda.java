@@ -22,7 +22,7 @@ public final class ScreenLambda implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object i(Object composerValue, Object flagsValue) {
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         switch (this.kind) {
             case 0:
                 P.q_2 composer = (P.q_2) composerValue;

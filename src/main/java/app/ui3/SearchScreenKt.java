@@ -30,11 +30,11 @@ import app.sync.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.U_2;
-import measure.W_2;
-import measure.a0_2;
-import measure.e0_2;
-import measure.g0_2;
+import v.U_2;
+import v.W_2;
+import v.a0_2;
+import v.e0_2;
+import v.g0_2;
 
 /**
  * Composable screen that lists playlists in a row and shows the selected playlist's songs below
@@ -78,7 +78,7 @@ public abstract class SearchScreenKt {
     public static final float PlaceholderSize = 64;
     public static final float ListPadding = SmallPadding;
     public static final float ListItemGap = 20;
-    public static final measure.P_2 ContentPadding = new measure.P_2(DimensionConstants.smallSize, ListItemGap, DimensionConstants.smallSize, ListItemGap);
+    public static final v.P_2 ContentPadding = new v.P_2(DimensionConstants.smallSize, ListItemGap, DimensionConstants.smallSize, ListItemGap);
     public static final float LoadingIndicatorSize = 200;
 
     /**
@@ -133,7 +133,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            k0_2.b(label, labelModifier.c(new measure.G_2(k1.j_2.f(1.0F, Float.MAX_VALUE), false)), labelColor, 0L, null, null, null, 0L, null,
+            k0_2.b(label, labelModifier.c(new v.G_2(k1.j_2.f(1.0F, Float.MAX_VALUE), false)), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55288);
             float spacerWidth = LabelSize;
             if (loading) {
@@ -294,7 +294,7 @@ public abstract class SearchScreenKt {
             composer.q(false);
             d0.p_2 messageModifier = a0_2.d(a0_2.c(d0.m_2.a, 1.0F), LoadingIndicatorSize);
             boolean loading = state instanceof LoadingState;
-            measure.P_2 padding = ContentPadding;
+            v.P_2 padding = ContentPadding;
             if (loading) {
                 composer.a0(-1230069623);
                 QrShareHelpers.Indicator(DimensionConstants.largeSize, padding, DimensionConstants.spacing, null, composer, 48, 8);
@@ -467,7 +467,7 @@ public abstract class SearchScreenKt {
             int coverId = playlist.coverId;
             B0.U_2 contentScale = B0.g_2.a;
             d0.m_2 modifierCompanion = d0.m_2.a;
-            measure.B_2 fillModifier = a0_2.c;
+            v.B_2 fillModifier = a0_2.c;
             // Drawn in order: artwork, then the overlay, then the name, so the name sits on top.
             o3.w_2.b(coverId, fillModifier, null, contentScale, composer, 1573296, 4024);
             v.o_2.a(p.z_2.f(fillModifier, BodyTextStyle, null, 6), composer, 6);

@@ -22,7 +22,7 @@ public final class VideoSelectionHandler implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object i(Object first, Object second) {
-        b6.z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 List list = (List) first;

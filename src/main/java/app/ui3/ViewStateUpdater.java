@@ -91,7 +91,7 @@ public final class ViewStateUpdater implements E6.h_2 {
                 ((p6.v_2) this.captured).k = value;
                 throw new F6.a_2(this);
             case 4:
-                b6.z_2 unit = (b6.z_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 L.q_2 inputHost = (L.q_2) this.captured;
                 // startStylusHandwriting exists only from API 34, so older devices skip the call.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -131,7 +131,7 @@ public final class ViewStateUpdater implements E6.h_2 {
                     }
                 }
             default:
-                b6.z_2 unit2 = (b6.z_2) value;
+                kotlin.Unit unit2 = (kotlin.Unit) value;
                 w1.K_2 target = (w1.K_2) this.captured;
                 Object result = b6.z_2.a;
                 // Calls c only when target.g is not an L_2; a suspended outcome is passed back so

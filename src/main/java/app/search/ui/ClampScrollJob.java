@@ -21,7 +21,7 @@ public final class ClampScrollJob extends h6.i_2 implements o6.e_2 {
         // Each invoke creates a fresh copy bound to the continuation, so reused instances do not
         // share state.
         ClampScrollJob job = (ClampScrollJob) this.s((f6.c_2) p2, scope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         job.u(unit);
         return unit;
     }

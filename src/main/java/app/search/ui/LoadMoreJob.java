@@ -28,7 +28,7 @@ public final class LoadMoreJob extends h6.i_2 implements o6.e_2 {
     public final Object i(Object p1, Object p2) {
         B6.x_2 scope = (B6.x_2) p1;
         LoadMoreJob job = (LoadMoreJob) this.s((f6.c_2) p2, scope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         job.u(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class VoiceSurfaceLambda implements o6.f_2 {
 
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-      b6.z_2 unit = b6.z_2.a;
+      kotlin.Unit unit = b6.z_2.a;
       switch (this.kind) {
          case 0: {
             v.s surfaceScope = (v.s)scopeArg;
