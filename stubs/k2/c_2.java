@@ -1,7 +1,6 @@
 // R8 name for a merged facade: foundation's collectIsFocusedAsState, stdlib's Int.toDuration, and an app ARGB color helper.
 package k2;
 
-import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.time.DurationKt;
@@ -10,10 +9,9 @@ import kotlin.time.DurationUnit;
 public final class c_2 {
     private c_2() {}
 
-    /** interactionSource.collectIsFocusedAsState(). */
-    @SuppressWarnings("unchecked")
-    public static P.g1_2<Boolean> g(InteractionSource source, P.q_2 composer, int changed) {
-        return P.g1_2View.of(FocusInteractionKt.collectIsFocusedAsState(source, composer.real, changed & 14));
+    /** interactionSource.collectIsFocusedAsState(), as the mutable state it is. */
+    public static P.b0_2<Boolean> g(InteractionSource source, P.q_2 composer, int changed) {
+        return InteractionStates.focusedState(source, composer.real, changed & 14);
     }
 
     /** n.toDuration(unit), as the packed Duration. */

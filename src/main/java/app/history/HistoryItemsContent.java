@@ -45,7 +45,7 @@ public final class HistoryItemsContent implements Function2 {
         // Setting bit 0 forces the callee to treat this as a forced recomposition, so it skips no
         // work based on stale change bits.
         int $changed = P.r_2.F(this.flags | 1);
-        HistoryScreenKt.SongListSection(this.items, this.listState, this.modifier, this.contentPadding, this.title, this.trailing, this.background, this.onClick, $composer, $changed);
+        HistoryScreenKt.SongListSection(this.items, this.listState, this.modifier, this.contentPadding, this.title, this.trailing, this.background, (o6.c_2) this.onClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LazyRowContent implements Function1 {
         A3.f_2 itemsSpec = new A3.f_2(itemKeyLambda, 1, songs);
         ItemTypeSelector itemTypeSelector = new ItemTypeSelector(0, songs);
         // The song list is passed twice, once as the item source and once for the per-item body.
-        PagedItemsContent pagedItemsContent = new PagedItemsContent(songs, this.$selectedIndex, this.$enabled, this.$modifier, this.$extras, this.$layout, songs, this.$onDrag);
+        PagedItemsContent pagedItemsContent = new PagedItemsContent(songs, this.$selectedIndex, this.$enabled, this.$modifier, this.$extras, this.$layout, songs, (o6.c_2) this.$onDrag);
         $this$LazyRow.a(size, itemsSpec, itemTypeSelector, new X.f_2(2039820996, pagedItemsContent, true));
         return Unit.INSTANCE;
     }
