@@ -1,6 +1,6 @@
-// R8 name for animation's AnimatedContentTransitionScope (the receiver of navigation's transition lambdas): the real scope.
+// R8 name for animation's AnimatedContentTransitionScope (the receiver of navigation's transition lambdas; sealed, so a holder of the real scope).
 package m
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 
-class q_2<S>(private val real: AnimatedContentTransitionScope<S>) : AnimatedContentTransitionScope<S> by real
+class q_2(@JvmField val real: AnimatedContentTransitionScope<*>)
