@@ -16,7 +16,7 @@ public final class n_2 {
     private n_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(Object value, Object onValueChange, Modifier m, boolean enabled, boolean readOnly, O0.O style, s0_2 keyboardOptions,
+    public static void a(Object value, Object onValueChange, Modifier m, boolean enabled, boolean readOnly, Object style, s0_2 keyboardOptions,
                          r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
                          Object interactionSource, k0.q_2 cursorBrush, Object decorationBox, P.q_2 composer, int changed, int changed1) {
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
@@ -32,7 +32,7 @@ public final class n_2 {
         };
         // Defaults mask: enabled 8, readOnly 16, maxLines 512, minLines 1024, visualTransformation 2048, onTextLayout 4096, interactionSource 8192.
         int defaults = 8 | 16 | 512 | 1024 | 2048 | 4096 | 8192;
-        BasicTextFieldKt.BasicTextField((TextFieldValue) v.FoundationBridge.realOf(value), realChange, m, true, false, style.real,
+        BasicTextFieldKt.BasicTextField((TextFieldValue) v.FoundationBridge.realOf(value), realChange, m, true, false, (androidx.compose.ui.text.TextStyle) v.FoundationBridge.realOf(style),
                 keyboardOptions.real, keyboardActions.real, singleLine, Integer.MAX_VALUE, 1, null, null, null, cursorBrush.brush(), realBox,
                 composer.real, changed, changed1, defaults);
     }
