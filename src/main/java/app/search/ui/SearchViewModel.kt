@@ -33,8 +33,8 @@ class SearchViewModel(
     var queryCounter = 0
     var isLoading = false
 
-    val clearEvents = MutableStateFlow<SearchClearEvent>(ClearEvent)
-    val clearEventsFlow: StateFlow<SearchClearEvent> = clearEvents.asStateFlow()
+    val clearEvents = MutableStateFlow<SearchState>(ClearEvent)
+    val clearEventsFlow: StateFlow<SearchState> = clearEvents.asStateFlow()
     var pendingClearId = 0
 
     val queryState = MutableStateFlow("")

@@ -1,0 +1,6 @@
+// The search screen with no query: only the search bar is shown.
+package app.search.ui
+
+object IdleState : SearchUiState {
+    override fun toString() = "Idle"
+}
