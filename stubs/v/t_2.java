@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class t_2 implements s {
+public final class t_2 implements foundation.BoxScope {
     public static final t_2 a = new t_2();
 
     private t_2() {}
