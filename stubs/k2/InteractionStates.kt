@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 
 @Composable
-fun focusedState(source: InteractionSource): P.b0_2<Boolean> {
+fun focusedState(source: InteractionSource): P.b0_2 {
     val focused = remember { P.b0_2(false) }
     LaunchedEffect(source) {
         val focusInteractions = mutableListOf<FocusInteraction.Focus>()

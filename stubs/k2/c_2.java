@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {}
 
     /** interactionSource.collectIsFocusedAsState(), as the mutable state it is. */
-    public static P.b0_2<Boolean> g(InteractionSource source, P.q_2 composer, int changed) {
+    public static P.b0_2 g(InteractionSource source, P.q_2 composer, int changed) {
         return InteractionStates.focusedState(source, composer.real, changed & 14);
     }
 

@@ -16,7 +16,7 @@ object g_2 {
     @JvmField val b: e0_2 = e0_2(spring<Dp>(visibilityThreshold = Dp(0.1f)) as androidx.compose.animation.core.SpringSpec<Any?>)
 
     /** animateFloatAsState(target, spec, label = label); the defaults mask is the library's. */
-    @JvmStatic fun a(target: Float, spec: Any?, label: String?, composer: P.q_2, changed: Int, defaults: Int): P.g1_2<Float> =
+    @JvmStatic fun a(target: Float, spec: Any?, label: String?, composer: P.q_2, changed: Int, defaults: Int): P.g1_2 =
         P.g1_2View.of(Calls.animateFloatAsState(target, C_2.of<Float>(spec), label ?: "FloatAnimation", composer, changed, defaults or 4 or 16))
 
     /**
@@ -25,7 +25,7 @@ object g_2 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(target: Any, converter: Any?, spec: Any?, visibilityThreshold: Any?, label: String?, finishedListener: Any?,
-                     composer: P.q_2, changed: Int, defaults: Int): P.g1_2<Any?> {
+                     composer: P.q_2, changed: Int, defaults: Int): P.g1_2 {
         val (value, conv, box) = when (target) {
             is k0.u_2 -> Triple(target.real(), Color.VectorConverter(target.real().colorSpace), { c: Any? -> k0.u_2((c as Color).value.toLong()) })
             is a1.f_2 -> Triple(Dp(target.k), Dp.VectorConverter, { d: Any? -> a1.f_2((d as Dp).value) })

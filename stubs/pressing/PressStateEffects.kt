@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 
 @Composable
-fun pressedState(source: InteractionSource): P.b0_2<Boolean> {
+fun pressedState(source: InteractionSource): P.b0_2 {
     val pressed = remember { P.b0_2(false) }
     LaunchedEffect(source) {
         val presses = mutableListOf<PressInteraction.Press>()
