@@ -17,6 +17,6 @@ public final class x_2 {
             app.invoke(new y_2(scope), P.q_2.of(c), ch);
             return kotlin.Unit.INSTANCE;
         };
-        AnimatedVisibilityKt.AnimatedVisibility(visible, m, enter.real, exit.real, label != null ? label : "AnimatedVisibility", real, composer.real, changed, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, m, enter.real, exit.real, label != null ? label : "AnimatedVisibility", real, composer.real, changed & ~0x70000, 0);
     }
 }

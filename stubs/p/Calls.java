@@ -35,6 +35,6 @@ final class Calls {
             onDraw.invoke(new m0.d_2(scope));
             return kotlin.Unit.INSTANCE;
         };
-        CanvasKt.Canvas(m, draw, composer.real, changed);
+        CanvasKt.Canvas(m, draw, composer.real, changed & ~0x70);
     }
 }

@@ -22,6 +22,6 @@ final class LayoutCalls {
             content.invoke(new u_2(scope), P.q_2.of(c), ch);
             return kotlin.Unit.INSTANCE;
         };
-        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagateMin, real, composer.real, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagateMin, real, composer.real, changed & ~0x1C00, defaults);
     }
 }
