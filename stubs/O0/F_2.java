@@ -1,0 +1,12 @@
+// R8's merged ui-text facade: b is TextRange(start, end), packed.
+package O0;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
