@@ -3,14 +3,15 @@
 
 package E0
 
+import P.h1_2
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalGraphicsContext
 
 object y0_2 {
-    @JvmField val g = compositionLocalWithComputedDefaultOf { LocalGraphicsContext.currentValue }
-    @JvmField val h = compositionLocalWithComputedDefaultOf { a1.c_2.of(LocalDensity.currentValue) }
-    @JvmField val i = compositionLocalWithComputedDefaultOf<i0.l_2> { i0.o_2(LocalFocusManager.currentValue) }
-    @JvmField val v = compositionLocalWithComputedDefaultOf { false }
+    @JvmField val g = h1_2(compositionLocalWithComputedDefaultOf { LocalGraphicsContext.currentValue })
+    @JvmField val h = h1_2(compositionLocalWithComputedDefaultOf { a1.c_2.of(LocalDensity.currentValue) })
+    @JvmField val i = h1_2(compositionLocalWithComputedDefaultOf<i0.l_2> { i0.o_2(LocalFocusManager.currentValue) })
+    @JvmField val v = h1_2(compositionLocalWithComputedDefaultOf { false })
 }

@@ -6,7 +6,6 @@ package k0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.*
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object A_2 {
     /** RectangleShape */
@@ -22,7 +21,7 @@ object A_2 {
     @JvmStatic fun d(r: Int, g: Int, b: Int, a: Int): Long = u_2.of(Color(r, g, b, a))
 
     /** Color(red, green, blue, alpha, colorSpace) as floats */
-    @JvmStatic fun b(r: Float, g: Float, b: Float, a: Float, space: ColorSpace): Long = u_2.of(Color(r, g, b, a, space))
+    @JvmStatic fun b(r: Float, g: Float, b: Float, a: Float, space: l0.c_2): Long = u_2.of(Color(r, g, b, a, space.real))
 
     /** compositeOver */
     @JvmStatic fun m(fg: Long, bg: Long): Long = u_2.of(u_2.real(fg).compositeOver(u_2.real(bg)))

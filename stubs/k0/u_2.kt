@@ -4,7 +4,6 @@
 package k0
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 class u_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is u_2 && other.a == a
@@ -33,10 +32,10 @@ class u_2(@JvmField val a: Long) {
         @JvmStatic fun d(c: Long): Float = real(c).alpha
 
         /** colorSpace */
-        @JvmStatic fun f(c: Long): ColorSpace = real(c).colorSpace
+        @JvmStatic fun f(c: Long): l0.c_2 = l0.c_2(real(c).colorSpace)
 
         /** convert(colorSpace) */
-        @JvmStatic fun a(c: Long, space: ColorSpace): Long = of(real(c).convert(space))
+        @JvmStatic fun a(c: Long, space: l0.c_2): Long = of(real(c).convert(space.real))
 
         /** toString */
         @JvmStatic fun i(c: Long): String = real(c).toString()
