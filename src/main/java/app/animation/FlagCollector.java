@@ -15,7 +15,7 @@ public final class FlagCollector extends h6.i_2 implements o6.e_2 {
         // Each call builds a fresh instance via s so concurrent invocations do not share the flag.
         boolean value = ((Boolean) obj).booleanValue();
         FlagCollector flagCollector = (FlagCollector) s((f6.c_2) obj2, Boolean.valueOf(value));
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         return flagCollector.u(unit);
     }
 

@@ -15,7 +15,7 @@ public final class InvertedFlagCollector extends h6.i_2 implements o6.e_2 {
     public final Object i(Object obj, Object obj2) {
         boolean value = ((Boolean) obj).booleanValue();
         InvertedFlagCollector invertedFlagCollector = (InvertedFlagCollector) s((f6.c_2) obj2, Boolean.valueOf(value));
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         return invertedFlagCollector.u(unit);
     }
 

@@ -14,7 +14,7 @@ public final class NegatedFlagCollector extends h6.i_2 implements o6.e_2 {
     public final Object i(Object obj, Object obj2) {
         boolean value = ((Boolean) obj).booleanValue();
         NegatedFlagCollector negatedFlagCollector = (NegatedFlagCollector) s((f6.c_2) obj2, Boolean.valueOf(value));
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         return negatedFlagCollector.u(unit);
     }
 

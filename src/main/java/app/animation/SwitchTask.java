@@ -104,7 +104,7 @@ public final class SwitchTask implements o6.a_2 {
 
     @Override
     public final Object b() {
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         Map emptyMap = c6.v_2.k;
         // Every branch returns unit unless it computes a value, and the caller must know which
         // branch returns what.

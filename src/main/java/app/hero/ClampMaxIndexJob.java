@@ -10,16 +10,16 @@ public final class ClampMaxIndexJob extends h6.i_2 implements o6.e_2 {
     public final h0_2 indexState;
 
     public ClampMaxIndexJob(int maxIndex, h0_2 indexState, f6.c_2 completion) {
+        super(2, completion);
         this.maxIndex = maxIndex;
         this.indexState = indexState;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object scope, Object c) {
         B6.x_2 coroutineScope = (B6.x_2) scope;
         ClampMaxIndexJob job = (ClampMaxIndexJob) s((f6.c_2) c, coroutineScope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         job.u(unit);
         return unit;
     }

@@ -7,8 +7,8 @@ public final class FocusReleaseJob extends h6.i_2 implements o6.e_2 {
     public final i0.x_2 focusRequester;
 
     public FocusReleaseJob(i0.x_2 focusRequester, f6.c_2 completion) {
-        this.focusRequester = focusRequester;
         super(2, completion);
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class FocusReleaseJob extends h6.i_2 implements o6.e_2 {
         B6.x_2 coroutineScope = (B6.x_2) a;
         // The call runs on a fresh copy built by s, not on this instance.
         FocusReleaseJob job = (FocusReleaseJob) s((f6.c_2) b, coroutineScope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         job.u(unit);
         return unit;
     }

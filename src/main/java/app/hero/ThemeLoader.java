@@ -12,9 +12,9 @@ public final class ThemeLoader extends h6.i_2 implements o6.e_2 {
     public final ThemeMode theme;
 
     public ThemeLoader(ThemeMode theme, f6.c_2 completion, HomeViewModel viewModel) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.theme = theme;
-        super(2, completion);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ThemeLoader extends h6.i_2 implements o6.e_2 {
         B6.x_2 scope = (B6.x_2) s;
         // A fresh copy is built through s and run. The scope is only handed to s.
         ThemeLoader loader = (ThemeLoader) s((f6.c_2) c, scope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         loader.u(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class ComposeWrapper implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object i(Object obj, Object obj2) {
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         d0.p_2 modifier = this.modifier;
         int changed = this.changed;
         P.q_2 composer = (P.q_2) obj;

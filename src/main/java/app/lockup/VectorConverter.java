@@ -31,7 +31,7 @@ public final class VectorConverter implements o6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         switch (this.kind) {
             case 0:
                 p6.k_2.f((i0.a_2) obj, "<this>");
