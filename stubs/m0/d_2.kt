@@ -20,6 +20,10 @@ open class d_2(@JvmField val real: DrawScope) : a1.c_2, DrawScope by real {
     /** center */
     fun X(): Long = real.center.packedValue
 
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) */
+    fun Q(color: Long, topLeft: Long, size: Long, alpha: Float, st: c_2?, filter: k0.m_2?, blend: Int) =
+        real.drawOval(u_2.real(color), Offset(topLeft), Size(size), alpha, style(st), filter?.real, BlendMode(blend))
+
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
         private fun style(s: c_2?) = s?.real() ?: Fill
