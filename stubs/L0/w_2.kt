@@ -1,0 +1,11 @@
+// R8's name for androidx.compose.ui.semantics.SemanticsPropertyReceiver: holds the real receiver; b sets a property.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package L0
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class w_2(@JvmField val real: SemanticsPropertyReceiver) {
+    fun b(key: SemanticsPropertyKey<*>, value: Any?) = real.set(key as SemanticsPropertyKey<Any?>, value)
+}
