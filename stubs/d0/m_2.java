@@ -1,12 +1,12 @@
-// R8's name for androidx.compose.ui.Modifier.Companion: the empty modifier (a is the one instance); then gives the other modifier.
+// R8's name for androidx.compose.ui.Modifier.Companion: the empty modifier (a is the shared one; the invented Companion names subclass it); then gives the other modifier.
 package d0;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 implements p_2 {
+public class m_2 implements modifier.ModifierChain {
     public static final m_2 a = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class m_2 implements p_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public modifier.ModifierChain then(Modifier other) {
+        return modifier.ModifierChain.of(other);
     }
 
     @Override

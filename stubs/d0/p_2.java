@@ -15,8 +15,8 @@ public interface p_2 extends Modifier {
         return m == Modifier.Companion ? m_2.a : new W(m);
     }
 
-    /** A p_2 over a real modifier: delegates every member. */
-    class W implements p_2 {
+    /** A p_2 over a real modifier: delegates every member (a modifier.ModifierChain, the invented name callers also use). */
+    class W implements modifier.ModifierChain {
         public final Modifier real;
 
         public W(Modifier real) {
@@ -44,8 +44,8 @@ public interface p_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real == Modifier.Companion ? other : real.then(other);
+        public modifier.ModifierChain then(Modifier other) {
+            return modifier.ModifierChain.of(real == Modifier.Companion ? other : real.then(other));
         }
 
         @Override

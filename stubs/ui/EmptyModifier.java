@@ -1,0 +1,9 @@
+// Invented name for androidx.compose.ui.Modifier.Companion (= d0.m_2): INSTANCE is the empty modifier.
+package ui;
+
+public final class EmptyModifier extends d0.m_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
