@@ -5,4 +5,4 @@ package d0
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+class f_2(@JvmField val real: Alignment.Horizontal) : ui.HorizontalAlignment, Alignment.Horizontal by real

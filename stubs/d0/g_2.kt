@@ -5,4 +5,4 @@ package d0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+class g_2(@JvmField val real: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by real

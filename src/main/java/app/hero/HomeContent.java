@@ -18,14 +18,14 @@ import measure.BoxComposables;
 import measure.BoxMeasure;
 import measure.FillModifier;
 import measure.ModifierCompanion;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ModifierChain;
+import ui.Alignments;
+import ui.BaseModifier;
+import modifier.ModifierChain;
 import app.modifier.ModifierKt;
 import app.scroll.ScrollModifiers;
 import app.theme.RatioScale;
 import app.ui.core.PagerPageLambda;
-import app.ui2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.KeyEventMatcher;
 import app.badge.BadgeSpec;
 
