@@ -2,7 +2,7 @@
 package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements o6.c_2 {
+public final class e_2 implements app.dispatch.NodeBlock {
     public final kotlin.jvm.functions.Function1 real;
 
     public e_2(kotlin.jvm.functions.Function1 real) {

@@ -2,7 +2,7 @@
 package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements o6.e_2 {
+public final class f_2 implements app.dispatch.NodeSetter {
     public final kotlin.jvm.functions.Function2 real;
 
     public f_2(kotlin.jvm.functions.Function2 real) {
