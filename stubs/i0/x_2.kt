@@ -1,11 +1,11 @@
-// R8's name for androidx.compose.ui.focus.FocusRequester (final, so a holder of the real one): a requests focus; b is Default, c is Cancel.
+// R8's name for androidx.compose.ui.focus.FocusRequester (final, so a holder of the real one; a focus.ItemData, the invented name): a requests focus; b is Default, c is Cancel.
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package i0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class x_2 private constructor(@JvmField val real: FocusRequester) {
+class x_2 private constructor(@JvmField val real: FocusRequester) : focus.ItemData(real) {
     constructor() : this(FocusRequester())
 
     companion object {
