@@ -11,14 +11,14 @@ public abstract class ItemData {
     }
 
     public static void activate(ItemData d) {
-        d.requester.requestFocus();
+        i0.x_2.a((i0.x_2) d);
     }
 
     public static void request(ItemData d) {
-        d.requester.requestFocus();
+        i0.x_2.a((i0.x_2) d);
     }
 
     public static void requestFocus(ItemData d) {
-        d.requester.requestFocus();
+        i0.x_2.a((i0.x_2) d);
     }
 }
