@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class O(@JvmField val real: TextStyle) {
+class O(@JvmField val real: TextStyle) : text.TextStyle() {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)$default */
     constructor(color: Long, fontSize: Long, weight: S0.x_2?, family: S0.p_2?, letterSpacing: Long, align: Int, lineHeight: Long, mask: Int) :
         this(TextStyle.Default.merge(TextStyle(
