@@ -49,6 +49,6 @@ object A_2 {
 
     /** RadialGradientShader(center, radius, colors, stops, tileMode), as the Android Shader type the callers return. */
     @JvmStatic fun i(center: Long, radius: Float, colors: List<*>, stops: List<*>?, tileMode: Int): android.graphics.Shader =
-        O.Sk(RadialGradientShader(Offset(center), radius, colors.map { u_2.real((it as u_2).a) },
+        O.Sk(RadialGradientShader(Offset(center), radius, colors.map { u_2.real((it as graphics.ColorOps).value) },
             stops?.map { (it as Number).toFloat() }, TileMode(tileMode)))
 }

@@ -1,11 +1,11 @@
-// R8's name for androidx.compose.ui.graphics.Color: boxed (field a, the packed value) and statics over the real value class.
+// R8's name for androidx.compose.ui.graphics.Color: boxed (field a, the packed value; a graphics.ColorOps, the invented name) and statics over the real value class.
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+class u_2(@JvmField val a: Long) : graphics.ColorOps(a) {
     override fun equals(other: Any?) = other is u_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = i(a)

@@ -1,0 +1,12 @@
+// Invented name for a boxed androidx.compose.ui.graphics.Color (= k0.u_2, which extends it; the fullest of graphics.Color, graphics.Tint, interaction.ColorValue): value is the packed colour; withAlpha is copy(alpha).
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+open class ColorOps(@JvmField val value: Long) {
+    companion object {
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k0.u_2.b(alpha, color)
+    }
+}
