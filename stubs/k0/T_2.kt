@@ -5,7 +5,7 @@ package k0
 
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(@JvmField val a: Long) : q_2 {
+open class T_2(@JvmField val a: Long) : q_2 {
     override fun brush() = SolidColor(u_2.real(a))
     override fun equals(other: Any?) = other is T_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
-class e_2(name: String, width: Float, height: Float, vw: Float, vh: Float, tint: Long, tintMode: Int, autoMirror: Boolean, mask: Int) {
+open class e_2(name: String, width: Float, height: Float, vw: Float, vh: Float, tint: Long, tintMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val real = ImageVector.Builder(name, Dp(width), Dp(height), vw, vh,
         if (mask and 32 != 0) Color.Unspecified else k0.u_2.real(tint),
         if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(tintMode),
