@@ -5,7 +5,7 @@ package a1
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : units.Constraints(a) {
     companion object {
         @JvmStatic fun real(v: Long) = Constraints(v)
         @JvmStatic fun bits(c: Constraints) = c.value

@@ -6,7 +6,7 @@ package a1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density {
+interface c_2 : units.Density {
     /** toPx(Dp) */
     fun A(dp: Float): Float = Dp(dp).toPx()
 

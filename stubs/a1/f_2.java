@@ -1,10 +1,11 @@
-// R8's name for androidx.compose.ui.unit.Dp boxed: field k is the value; b compares two values.
+// R8's name for androidx.compose.ui.unit.Dp boxed (a units.Dp, the invented name): field k is the value; b compares two values.
 package a1;
 
-public final class f_2 {
+public final class f_2 extends units.Dp {
     public final float k;
 
     public f_2(float k) {
+        super(k);
         this.k = k;
     }
 
