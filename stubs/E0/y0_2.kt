@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalGraphicsContext
 
 object y0_2 {
-    @JvmField val g = h1_2(compositionLocalWithComputedDefaultOf { LocalGraphicsContext.currentValue })
+    @JvmField val g = h1_2(compositionLocalWithComputedDefaultOf { k0.y_2.of(LocalGraphicsContext.currentValue) })
     @JvmField val h = h1_2(compositionLocalWithComputedDefaultOf { a1.c_2.of(LocalDensity.currentValue) })
     @JvmField val i = h1_2(compositionLocalWithComputedDefaultOf<i0.l_2> { i0.o_2(LocalFocusManager.currentValue) })
     @JvmField val v = h1_2(compositionLocalWithComputedDefaultOf { false })
