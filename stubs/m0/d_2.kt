@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import k0.q_2
 import k0.u_2
 
-open class d_2(@JvmField val real: DrawScope) : a1.c_2, DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : drawing.DrawScope(), a1.c_2, DrawScope by real {
     /** size */
     fun c(): Long = real.size.packedValue
 
