@@ -6,7 +6,7 @@ package k0
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 
-class f_2(bitmap: android.graphics.Bitmap) {
+open class f_2(bitmap: android.graphics.Bitmap) {
     @JvmField val real: ImageBitmap = toImage(bitmap)
 
     companion object {

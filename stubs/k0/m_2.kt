@@ -6,6 +6,6 @@ package k0
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.ColorFilter
 
-class m_2(blendMode: Int, color: Long) {
+open class m_2(blendMode: Int, color: Long) {
     @JvmField val real = ColorFilter.tint(u_2.real(color), BlendMode(blendMode))
 }
