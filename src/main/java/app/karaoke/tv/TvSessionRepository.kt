@@ -10,7 +10,6 @@ import app.remote.SessionApi
 import app.remote.StartPlayNowRequest
 
 import app.karaoke.device.TvInfo
-import app.compat.AppComponents
 import app.karaoke.dto.HistoryItemDto
 import app.karaoke.dto.NowPlayingPayloadDto
 import app.karaoke.dto.SingerDto
@@ -51,16 +50,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job
 
 class TvSessionRepository(
-  private val api: SessionApi,
+  internal val api: SessionApi,
   private val tvInfo: TvInfo,
   private val tvInstallationIdProvider: InstallIdRepository,
-  private val appComponents: AppComponents,
+  private val appComponents: B1.o_2,
   internal val json: R6.c_2,
   private val logger: Logger,
   private val appScope: CoroutineScope,
   private val dataStore: DataStore<Preferences>,
 ) {
-  @Volatile private var sessionId: String? = null
+  @Volatile var sessionId: String? = null
+    private set
   @Volatile private var sessionToken: String? = null
   private var started = false
   private val _queueSnapshot = MutableStateFlow(KaraokeQueueSnapshot.IDLE)
@@ -91,6 +91,18 @@ class TvSessionRepository(
   val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
   /** The job that keeps the live event connection up; started with the first session. */
   internal var connectionJob: Job = Job()
+
+  // The names other parts of the app read these members by.
+  val sessionState: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val queue: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val state: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  val scope: StateFlow<KaraokeQueueSnapshot> get() = queueSnapshot
+  internal val client: SessionApi get() = api
+  internal val sessionSource: SessionApi get() = api
+  suspend fun refresh() = refreshSession()
+  suspend fun playNow(song: PlayNowSong) = startPlayNow(song)
+  suspend fun callApi(fetch: suspend (String, String) -> Result<TopPicksDto, ApiError>) = fetchTopPicks(fetch)
+  suspend fun fetchPicks(fetch: suspend (String, String) -> Result<TopPicksDto, ApiError>) = fetchTopPicks(fetch)
 
   // Completed once the first session setup attempt has finished, successful or not.
   private val connectionMutex = CompletableDeferred<Unit>()
@@ -209,7 +221,7 @@ class TvSessionRepository(
     val serverDeviceName = summary.tvName
     // A blank name, or one containing an underscore, is treated as absent. It then differs from
     // any non-null server name and is sent as null.
-    val deviceName = Settings.Global.getString(appComponents.context!!.contentResolver, "device_name")
+    val deviceName = Settings.Global.getString(appComponents.k.contentResolver, "device_name")
       ?.trim()
       ?.takeIf { it.isNotEmpty() && !it.contains('_') }
     val token = sessionToken
