@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
-import d0.p_2
+
 
 object z_2 {
     /** layout: the block gets (Q_2 scope, N_2 measurable, a1.a_2 constraints) and returns the scope's u result. */
-    @JvmStatic fun k(m: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): p_2 =
-        p_2.of(m.layout { measurable, constraints ->
+    @JvmStatic fun k(m: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.layout { measurable, constraints ->
             measure.invoke(Q_2(this), N_2(measurable), a1.a_2(constraints.value)) as MeasureResult
         })
 
     /** onSizeChanged: the block gets the size as an a1.l_2. */
-    @JvmStatic fun m(m: Modifier, block: Function1<Any?, Any?>): p_2 =
-        p_2.of(m.onSizeChanged { block.invoke(a1.l_2(it.packedValue)) })
+    @JvmStatic fun m(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.onSizeChanged { block.invoke(a1.l_2(it.packedValue)) })
 }

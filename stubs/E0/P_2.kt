@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 object P_2 {
-    @JvmStatic fun s(m: Modifier, tag: String): d0.p_2 = d0.p_2.of(m.testTag(tag))
+    @JvmStatic fun s(m: Modifier, tag: String): modifier.ModifierChain = modifier.ModifierChain.of(m.testTag(tag))
 }

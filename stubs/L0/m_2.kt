@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 
 object m_2 {
-    @JvmStatic fun a(m: Modifier, block: Function1<Any?, Any?>): d0.p_2 = d0.p_2.of(m.semantics { block.invoke(w_2(this)) })
+    @JvmStatic fun a(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain = modifier.ModifierChain.of(m.semantics { block.invoke(w_2(this)) })
 }

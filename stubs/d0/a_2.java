@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 d(P.q_2 composer, p_2 modifier) {
+    public static modifier.ModifierChain d(P.q_2 composer, p_2 modifier) {
         return p_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
 }

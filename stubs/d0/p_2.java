@@ -5,14 +5,13 @@ import androidx.compose.ui.Modifier;
 
 public interface p_2 extends Modifier {
 
-    default p_2 c(Modifier other) {
+    default modifier.ModifierChain c(Modifier other) {
         return of(then(other));
     }
 
-    /** The argument when it already is a p_2, else a p_2 over it. */
-    static p_2 of(Modifier m) {
-        if (m instanceof p_2) return (p_2) m;
-        return m == Modifier.Companion ? m_2.a : new W(m);
+    /** The argument when it already is a modifier.ModifierChain (what every p_2 made here is), else one over it. */
+    static modifier.ModifierChain of(Modifier m) {
+        return modifier.ModifierChain.of(m);
     }
 
     /** A p_2 over a real modifier: delegates every member (a modifier.ModifierChain, the invented name callers also use). */

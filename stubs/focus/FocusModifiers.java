@@ -5,7 +5,7 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static d0.p_2 focusProperties(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<Object, Object> block) {
+    public static modifier.ModifierChain focusProperties(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<Object, Object> block) {
         return i0.d_2.i(m, block);
     }
 }

@@ -9,5 +9,5 @@ object ColorUtils {
 
     @JvmStatic fun toArgb(color: Long): Int = k0.u_2.real(color).toArgb()
 
-    @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<Any?, Any?>): d0.p_2 = k0.A_2.y(m, block)
+    @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain = k0.A_2.y(m, block)
 }

@@ -5,16 +5,16 @@ package i0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.*
-import d0.p_2
+
 
 object d_2 {
-    @JvmStatic fun k(m: Modifier, r: x_2): p_2 = p_2.of(m.focusRequester(r.real))
+    @JvmStatic fun k(m: Modifier, r: x_2): modifier.ModifierChain = modifier.ModifierChain.of(m.focusRequester(r.real))
 
     /** focusProperties: the block gets a q_2 over the real properties. */
-    @JvmStatic fun i(m: Modifier, block: Function1<Any?, Any?>): p_2 = p_2.of(m.focusProperties { block.invoke(q_2(this)) })
+    @JvmStatic fun i(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain = modifier.ModifierChain.of(m.focusProperties { block.invoke(q_2(this)) })
 
-    @JvmStatic fun l(m: Modifier, fallback: x_2): p_2 = p_2.of(m.focusRestorer(fallback.real))
+    @JvmStatic fun l(m: Modifier, fallback: x_2): modifier.ModifierChain = modifier.ModifierChain.of(m.focusRestorer(fallback.real))
 
     /** onFocusChanged: the handler gets an F_2. */
-    @JvmStatic fun v(m: Modifier, handler: Function1<Any?, Any?>): p_2 = p_2.of(m.onFocusChanged { handler.invoke(F_2(it)) })
+    @JvmStatic fun v(m: Modifier, handler: Function1<Any?, Any?>): modifier.ModifierChain = modifier.ModifierChain.of(m.onFocusChanged { handler.invoke(F_2(it)) })
 }

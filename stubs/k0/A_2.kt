@@ -33,15 +33,15 @@ object A_2 {
     @JvmStatic fun q(x: Int, y: Int): Boolean = x == y
 
     /** Modifier.graphicsLayer { } with the block given a N_2 over the real scope. */
-    @JvmStatic fun y(m: Modifier, block: Function1<Any?, Any?>): d0.p_2 =
-        d0.p_2.of(m.graphicsLayer { block.invoke(N_2(this)) })
+    @JvmStatic fun y(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.graphicsLayer { block.invoke(N_2(this)) })
 
     /**
      * graphicsLayer(...)$default as the callers keep it: the masked parameters take their defaults; shape (bit 11),
      * clip (bit 12) and compositingStrategy (bit 16) are honoured when given (the four floats are only ever defaulted).
      */
-    @JvmStatic fun z(m: Modifier, f1: Float, f2: Float, f3: Float, f4: Float, shape: Shape?, clip: Boolean, strategy: Int, mask: Int): d0.p_2 =
-        d0.p_2.of(m.graphicsLayer(
+    @JvmStatic fun z(m: Modifier, f1: Float, f2: Float, f3: Float, f4: Float, shape: Shape?, clip: Boolean, strategy: Int, mask: Int): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.graphicsLayer(
             shape = if (mask and 2048 == 0 && shape != null) shape else RectangleShape,
             clip = mask and 4096 == 0 && clip,
             compositingStrategy = if (mask and 65536 == 0) CompositingStrategy(strategy) else CompositingStrategy.Auto,

@@ -6,7 +6,7 @@ package v0
 import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.*
-import d0.p_2
+
 
 object c_2 {
     /** Key(nativeKeyCode) */
@@ -22,12 +22,12 @@ object c_2 {
     @JvmStatic fun b(x: Int, y: Int): Boolean = x == y
 
     /** onKeyEvent */
-    @JvmStatic fun f(m: Modifier, handler: Function1<Any?, Any?>): p_2 =
-        p_2.of(m.onKeyEvent { handler.invoke(b_2(android(it))) as Boolean })
+    @JvmStatic fun f(m: Modifier, handler: Function1<Any?, Any?>): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.onKeyEvent { handler.invoke(b_2(android(it))) as Boolean })
 
     /** onPreviewKeyEvent */
-    @JvmStatic fun e(m: Modifier, handler: Function1<Any?, Any?>): p_2 =
-        p_2.of(m.onPreviewKeyEvent { handler.invoke(b_2(android(it))) as Boolean })
+    @JvmStatic fun e(m: Modifier, handler: Function1<Any?, Any?>): modifier.ModifierChain =
+        modifier.ModifierChain.of(m.onPreviewKeyEvent { handler.invoke(b_2(android(it))) as Boolean })
 
     private val codes = mapOf(
         Key.DirectionUp to AndroidKeyEvent.KEYCODE_DPAD_UP, Key.DirectionDown to AndroidKeyEvent.KEYCODE_DPAD_DOWN,
