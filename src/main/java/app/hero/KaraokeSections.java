@@ -14,9 +14,9 @@ import app.sync.k0_2;
 
 import k0.P_2;
 
-import measure.U_2;
-import measure.W_2;
-import measure.a0_2;
+import v.U_2;
+import v.W_2;
+import v.a0_2;
 
 import app.common.CardSize;
 import app.common.LoadingRowKt;
