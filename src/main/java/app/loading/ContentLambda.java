@@ -2,10 +2,10 @@ package app.loading;
 
 import P.r_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import o6.Function0;
-import o6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
 

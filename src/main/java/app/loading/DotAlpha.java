@@ -4,7 +4,7 @@ import P.b0_2;
 
 import n.c_2;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DotAlpha implements Function0 {
 

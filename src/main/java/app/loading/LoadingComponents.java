@@ -33,9 +33,9 @@ import k0.u_2;
 
 import o3.w_2;
 
-import o6.Function0;
-import o6.Function1;
-import o6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p.z_2;
 

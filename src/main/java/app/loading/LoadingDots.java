@@ -18,7 +18,7 @@ import java.util.List;
 
 import k0.A_2;
 
-import o6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p.z_2;
 

@@ -4,9 +4,9 @@ import P.r_2;
 
 import app.player.PlayerScreenKt;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewLambda implements Function2 {
 

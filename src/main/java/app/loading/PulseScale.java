@@ -1,6 +1,6 @@
 package app.loading;
 
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PulseScale implements Function0 {
 

@@ -1,6 +1,6 @@
 package app.loading;
 
-import h6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunContinuation extends ContinuationImpl {
     public Animator state;

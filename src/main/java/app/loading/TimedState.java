@@ -2,7 +2,7 @@ package app.loading;
 
 import P.i0_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedState {
 

@@ -5,7 +5,7 @@ import Y1.v_2;
 import k0.q_2;
 import k0.u_2;
 
-import app.season.ThemeMode;
+import app.theme.ThemeMode;
 
 import collections.k_2;
 
