@@ -30,7 +30,7 @@ import app.style.Palette;
 import app.style.PaletteKt;
 import app.style.Scale;
 import app.style.TextStyles;
-import app.theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 /**
  * Builds the home hero header and the result rows; both composables follow the same changed-flag

@@ -1,6 +1,6 @@
 package app.hero
 
-import app.theme.ThemeMode
+import app.karaoke.theme.ThemeMode
 import kotlinx.coroutines.flow.update
 
 class ShelfLoader(

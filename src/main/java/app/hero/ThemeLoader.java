@@ -2,7 +2,7 @@ package app.hero;
 
 import androidx.lifecycle.P_2;
 
-import app.theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 /**
  * Coroutine body that applies a theme through the view model.

@@ -5,7 +5,7 @@ import Y1.v_2;
 import k0.q_2;
 import k0.u_2;
 
-import app.theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 import collections.k_2;
 

@@ -8,7 +8,7 @@ import k0.A_2;
 import k0.T_2;
 import k0.u_2;
 
-import app.theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 import collections.k_2;
 
