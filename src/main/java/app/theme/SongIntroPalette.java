@@ -6,7 +6,7 @@ import java.util.List;
 
 import k0.u_2;
 
-import collections.k_2;
+import p6.k_2;
 
 public final class SongIntroPalette {
 

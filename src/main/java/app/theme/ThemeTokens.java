@@ -7,7 +7,7 @@ import k0.u_2;
 
 import app.karaoke.theme.ThemeMode;
 
-import collections.k_2;
+import p6.k_2;
 
 // color + background contract every seasonal theme fills in
 public final class ThemeTokens {

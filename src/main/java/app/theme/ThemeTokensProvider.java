@@ -10,7 +10,7 @@ import k0.u_2;
 
 import app.karaoke.theme.ThemeMode;
 
-import collections.k_2;
+import p6.k_2;
 
 // Builds the theme tokens for the chosen seasonal theme; other themes throw.
 public abstract class ThemeTokensProvider {
