@@ -1,4 +1,4 @@
-// Stand-in for several outside names R8 merged here: tv-material3's clickable Surface (c, drawn with plain Compose), play-services' Preconditions (t, v) and CoroutineContext.plus (O).
+// Stand-in for several outside names R8 merged here: tv-material3's clickable Surface (c, drawn with plain Compose), the cached Mic icon (k), play-services' Preconditions (t, v) and CoroutineContext.plus (O).
 @file:Suppress("ClassName")
 
 package o4
@@ -29,6 +29,10 @@ import g3.Real
 import kotlin.coroutines.CoroutineContext
 
 object u0_2 {
+    /** The cached microphone icon (material-icons' Mic), built by its first user. */
+    @JvmField
+    var k: q0.f_2? = null
+
     /** Preconditions.checkNotMainThread. */
     @JvmStatic
     fun t() {
