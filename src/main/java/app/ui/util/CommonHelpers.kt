@@ -10,8 +10,8 @@ import C.z0
 import L1.K_2
 
 import L5.NavigationRailKt
-import L5.MainDrawerContent
-import L5.AppScaffoldContent
+import app.ui4.MainDrawerContent
+import app.ui4.HomeScaffoldContent as AppScaffoldContent
 
 import N.U_2
 
@@ -60,7 +60,7 @@ import android.view.translation.ViewTranslationResponse
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 
-import app.sync.w_2
+import app.sync.DrawerValue as w_2
 
 import i0.x_2
 
