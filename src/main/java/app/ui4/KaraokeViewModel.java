@@ -1,11 +1,11 @@
 package app.ui4;
 
 import androidx.lifecycle.ViewModel;
-import checks.Intrinsics;
-import flow.MutableSharedFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadOnlySharedFlow;
 import flow.SharedFlows;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.karaoke.tv.TvSessionRepository;
 import app.karaoke.tv.UpNextSettingRepository;
 import app.update.UpdateManager;
@@ -25,10 +25,10 @@ public final class KaraokeViewModel extends ViewModel {
     public final ReadOnlySharedFlow events;
 
     public KaraokeViewModel(TvSessionRepository karaokeRepository, UpdateManager updateRepository, UpNextSettingRepository playbackPreferences) {
+        super();
         Intrinsics.checkNotNullParameter(karaokeRepository, "karaokeRepository");
         Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
         Intrinsics.checkNotNullParameter(playbackPreferences, "playbackPreferences");
-        super();
         this.karaokeRepository = karaokeRepository;
         this.updateRepository = updateRepository;
         this.playbackPreferences = playbackPreferences;
