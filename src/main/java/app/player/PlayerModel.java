@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.Logger;
+import app.logging.Logger;
 import app.bandwidth.BandwidthMonitor;
 import app.bandwidth.DefaultBandwidthMonitor;
 import app.bandwidth.ListenerEntry;
@@ -45,7 +45,7 @@ import app.input.MediaKeyRouter;
 import app.jobs.CollectorReleaseTask;
 import app.karaoke.KaraokeQueueSnapshot;
 import app.karaoke.KaraokeSessionHolder;
-import app.karaoke.KaraokeSource;
+import app.karaoke.PlaySource;
 import app.karaoke.NowPlaying;
 import app.layout.Dimension;
 import app.media.ModuleRegistry;
@@ -221,7 +221,7 @@ public final class PlayerModel extends ViewModel {
         // onCleared launches the restore coroutine.
         BubbleSpec current = this.queue.current();
         if (current != null) {
-            NowPlaying session = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).current;
+            NowPlaying session = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
             String sessionVideoId = session != null ? session.videoId : null;
             if (!Intrinsics.areEqual(current.videoId, sessionVideoId)) {
                 this.sessionChanged = true;
@@ -230,7 +230,7 @@ public final class PlayerModel extends ViewModel {
         }
         // nowPlaying is kept only if the session matches the current item. The intro reads its
         // song id and singers.
-        NowPlaying activeSession = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).current;
+        NowPlaying activeSession = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
         if (activeSession != null) {
             String sessionVideoId = activeSession.videoId;
             BubbleSpec currentItem = this.queue.current();
@@ -251,9 +251,9 @@ public final class PlayerModel extends ViewModel {
      */
     public static final void applySession(PlayerModel playerModel, NowPlaying nowPlaying) {
         playerModel.getClass();
-        CloudSpec cloudSpec = nowPlaying.source == KaraokeSource.QUEUE ? CloudSpec.REMOTE_QUEUE : CloudSpec.TV;
+        CloudSpec cloudSpec = nowPlaying.source == PlaySource.QUEUE ? CloudSpec.REMOTE_QUEUE : CloudSpec.TV;
         playerModel.nowPlaying = nowPlaying;
-        BubbleSpec bubbleSpec = new BubbleSpec(nowPlaying.videoId, nowPlaying.title, nowPlaying.channelName, nowPlaying.thumbnail, cloudSpec);
+        BubbleSpec bubbleSpec = new BubbleSpec(nowPlaying.videoId, nowPlaying.title, nowPlaying.channelName, nowPlaying.thumbnailUrl, cloudSpec);
         playerModel.queue = new PlayQueue(0, FontResources.listOf(bubbleSpec));
         playerModel.loadCurrentVideo();
     }
@@ -582,9 +582,7 @@ public final class PlayerModel extends ViewModel {
         return this.playerCallback;
     }
 
-    public final S1.PlaybackController getPlayback() {
-        return new S1.PlaybackController(this.player);
-    }
+    public final S1.PlaybackController playback = new S1.PlaybackController(() -> this.player);
 
     /** Paused by the user, or held by the intro. */
     public final boolean isPaused() {
