@@ -8,10 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.Density
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
@@ -23,18 +26,33 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     private val height = (System.getProperty("screen.height") ?: "1080").toInt()
     private var timeNanos = 0L
 
+    private var focusManager: FocusManager? = null
+
     val scene = ImageComposeScene(width, height, Density(density)) {
+        focusManager = LocalFocusManager.current
         CompositionLocalProvider(
             AndroidCompositionLocals_androidKt.b provides activity,
             AndroidCompositionLocals_androidKt.a provides activity.resources.configuration,
         ) { content() }
     }
 
-    /** Forwards an Android key event (kept as the Compose event's nativeKeyEvent); true when the content consumed it. */
+    /**
+     * Forwards an Android key event (kept as the Compose event's nativeKeyEvent); true when the content consumed it.
+     * A D-pad direction the content leaves alone moves focus that way, as on an Android TV.
+     */
     fun dispatchKey(event: AndroidKeyEvent): Boolean {
         val key = keyOf(event.keyCode) ?: return false
-        val type = if (event.action == AndroidKeyEvent.ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
-        return scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))
+        val down = event.action != AndroidKeyEvent.ACTION_UP
+        val type = if (down) KeyEventType.KeyDown else KeyEventType.KeyUp
+        if (scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))) return true
+        val direction = when (key) {
+            Key.DirectionUp -> FocusDirection.Up
+            Key.DirectionDown -> FocusDirection.Down
+            Key.DirectionLeft -> FocusDirection.Left
+            Key.DirectionRight -> FocusDirection.Right
+            else -> return false
+        }
+        return down && focusManager?.moveFocus(direction) == true
     }
 
     /** Lets frameNanos pass and draws a frame into a PNG file. */
