@@ -4,7 +4,7 @@ package g3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class r_2 {
+public final class r_2 implements app.sync.Theme {
     /** The real composition local that carries the current scheme (LocalColorScheme). */
     public static final ProvidableCompositionLocal<r_2> LOCAL = CompositionLocalKt.staticCompositionLocalOf(r_2::dark);
 
@@ -28,6 +28,9 @@ public final class r_2 {
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    @Override
+    public long backgroundColor() { return background; }
 
     public long a() { return border; }
     public long d() { return onSurface; }

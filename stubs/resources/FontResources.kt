@@ -6,7 +6,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import g3.Real
 import navigation.NavGraphBuilder
 
 object FontResources {
@@ -30,8 +28,7 @@ object FontResources {
         navController: navigation.NavController, modifier: Modifier?, contentAlignment: Any?, route: String?, enter: Any?, exit: Any?,
         popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any, changed: Int, mask: Int,
     ) {
-        val q = composer as? P.q_2 ?: P.q_2.of(Real.of(composer, Composer::class.java) ?: error("not a composer: ${composer.javaClass}"))
-        q.call { NavHost(navController as W2.E_2, modifier ?: Modifier, builder) }
+        P.q_2.of(composer).call { NavHost(navController as W2.E_2, modifier ?: Modifier, builder) }
     }
 
     @Composable
