@@ -6,6 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,13 +15,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import navigation.NavGraphBuilder
 
 object FontResources {
     /**
      * NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
      * popExitTransition, sizeTransform, builder): the start destination is the first one the builder registers.
-     * Transitions are not animated here.
+     * Transitions are not animated here; each entry is the view-model store owner of its content.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -49,8 +51,10 @@ object FontResources {
         val saveable = rememberSaveableStateHolder()
         AnimatedContent(current, modifier, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.id }) { entry ->
             saveable.SaveableStateProvider(entry.id) {
-                val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
-                content.invoke(this, entry, currentComposer, 0)
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                    val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
+                    content.invoke(this, entry, currentComposer, 0)
+                }
             }
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
 
@@ -33,6 +34,7 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         CompositionLocalProvider(
             AndroidCompositionLocals_androidKt.b provides activity,
             AndroidCompositionLocals_androidKt.a provides activity.resources.configuration,
+            LocalViewModelStoreOwner provides activity,
         ) { content() }
     }
 
