@@ -49,7 +49,7 @@ object FontResources {
         }
         val current = entries.lastOrNull() ?: return
         val saveable = rememberSaveableStateHolder()
-        AnimatedContent(current, modifier, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.id }) { entry ->
+        AnimatedContent(current, modifier, transitionSpec = { (EnterTransition.None togetherWith ExitTransition.None).using(null) }, contentKey = { it.id }) { entry ->
             saveable.SaveableStateProvider(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
                     val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>

@@ -57,10 +57,19 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         return down && focusManager?.moveFocus(direction) == true
     }
 
-    /** Lets frameNanos pass and draws a frame into a PNG file. */
-    fun render(out: File, frameNanos: Long = 16_000_000L): File {
-        timeNanos += frameNanos
-        val image = scene.render(timeNanos)
+    /** Lets frameNanos pass in 16 ms frames (and a few more while the content still changes), then draws the last frame into a PNG file. */
+    fun render(out: File, frameNanos: Long = FRAME): File {
+        val end = timeNanos + maxOf(frameNanos, FRAME)
+        var image = scene.render(timeNanos)
+        while (timeNanos < end) {
+            timeNanos = minOf(timeNanos + FRAME, end)
+            image = scene.render(timeNanos)
+        }
+        var extra = 0
+        while (scene.hasInvalidations() && extra++ < 10) {
+            timeNanos += FRAME
+            image = scene.render(timeNanos)
+        }
         out.parentFile?.mkdirs()
         out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         return out
@@ -69,6 +78,8 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     fun close() = scene.close()
 
     companion object {
+        private const val FRAME = 16_000_000L
+
         /** Android key codes of a TV remote to Compose keys. */
         @JvmStatic
         fun keyOf(code: Int): Key? = when (code) {
