@@ -4,7 +4,7 @@ package g3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class r_2 implements app.sync.Theme {
+public final class r_2 implements app.sync.Theme, app.sync.r_2 {
     /** The real composition local that carries the current scheme (LocalColorScheme). */
     public static final ProvidableCompositionLocal<r_2> LOCAL = CompositionLocalKt.staticCompositionLocalOf(r_2::dark);
 

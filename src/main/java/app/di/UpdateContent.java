@@ -2,7 +2,7 @@ package app.di;
 
 import P.b0_2;
 
-import appearance.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 import com.karalo.karalo.MainActivity;
 
