@@ -1,10 +1,11 @@
-// Stand-in for tv-material3's Text (not served), also named g3.k0_2: draws BasicText with the style merged from the arguments and the content color.
+// Stand-in for tv-material3's Text (not served), also named g3.k0_2: draws BasicText with the style (else the theme's text style) merged with the arguments and the content color.
 @file:Suppress("ClassName")
 
 package app.sync
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,7 +48,7 @@ object k0_2 {
         val d = { bit: Int -> mask and (1 shl bit) != 0 }
         val unspecifiedColor = Color.Unspecified.value.toLong()
         composer.call {
-            val base = (if (d(16)) null else Real.of(style, TextStyle::class.java)) ?: TextStyle.Default
+            val base = (if (d(16)) null else Real.of(style, TextStyle::class.java)) ?: LocalTextStyle.current
             val argColor = if (d(2) || color == 0L) unspecifiedColor else color
             val textColor = when {
                 argColor != unspecifiedColor -> Color(argColor.toULong())
