@@ -111,13 +111,13 @@ public final class ProfileSurface implements o6.f_2 {
             P.r_2.y(composerValue, nodeUpdate);
             P.r_2.C(composerValue, columnMaterialized, setModifier);
             h1_2 localTypography = m0_2.a;
-            O0.O titleStyle = ((g3.l0_2) composerValue.j(localTypography)).i;
-            g3.k0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerValue, 0, 0, 65534);
+            O0.O titleStyle = ((app.sync.l0_2) composerValue.j(localTypography)).i;
+            app.sync.k0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerValue, 0, 0, 65534);
             composerValue.a0(283948048);
             // Subtitle style overrides size 14 and line height 20 on the theme style.
-            O0.O subtitleStyle = O0.O.a(((g3.l0_2) composerValue.j(localTypography)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0, c7.d_2.x(20), null, 0,
+            O0.O subtitleStyle = O0.O.a(((app.sync.l0_2) composerValue.j(localTypography)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0, c7.d_2.x(20), null, 0,
                     16646141);
-            g3.k0_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerValue, 0, 0,
+            app.sync.k0_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerValue, 0, 0,
                     65530);
             composerValue.q(false);
             // Closes the column node; the next close pairs with the row.

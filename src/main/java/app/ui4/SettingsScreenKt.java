@@ -323,9 +323,9 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            O0.O headerStyle = O0.O.a(((g3.l0_2) composer.j(m0_2.a)).m, 0L, c7.d_2.x(13), S0.x_2.s, null,
+            O0.O headerStyle = O0.O.a(((app.sync.l0_2) composer.j(m0_2.a)).m, 0L, c7.d_2.x(13), S0.x_2.s, null,
                     c7.d_2.s(0.12), null, 0, 0L, null, 0, 16777081);
-            g3.k0_2.b(text, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            app.sync.k0_2.b(text, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, dirty & 0xe, 0, 65530);
         }
         v0_2 scope = composer.s();
@@ -909,9 +909,9 @@ public abstract class SettingsScreenKt {
             // Closes the column node. The note below sits outside the column and after it.
             composer.q(true);
             v.c_2.d(composer, v.a0_2.d(companion, spacing));
-            O0.O noteStyle = O0.O.a(((g3.l0_2) composer.j(m0_2.a)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0,
+            O0.O noteStyle = O0.O.a(((app.sync.l0_2) composer.j(m0_2.a)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0,
                     c7.d_2.x(21), null, 0, 16646141);
-            g3.k0_2.b("The theme also appears on every phone connected to the session.", null, ThemeColors.textSecondary,
+            app.sync.k0_2.b("The theme also appears on every phone connected to the session.", null, ThemeColors.textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
         }
         v0_2 scope = composer.s();
