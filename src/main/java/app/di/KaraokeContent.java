@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p.z_2;
 
-import search.SearchSessionHolder;
+import app.search.SearchSessionHolder;
 
 import status.SearchStatus;
 import status.SearchStatusValue;

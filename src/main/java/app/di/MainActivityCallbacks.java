@@ -8,7 +8,7 @@ import app.karaoke.KaraokeCommandBus;
 
 import app.karaoke.tv.TvSessionRepository;
 
-import search.SearchSessionHolder;
+import app.search.SearchSessionHolder;
 
 import app.update.UpdateManager;
 

@@ -29,7 +29,7 @@ import loading.LoadingSource;
 import app.karaoke.tv.TvSessionRepository;
 import app.karaoke.tv.UpNextSettingRepository;
 
-import search.SearchSessionHolder;
+import app.search.SearchSessionHolder;
 
 import session.SessionPair;
 

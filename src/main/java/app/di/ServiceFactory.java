@@ -2,7 +2,7 @@ package app.di;
 
 import app.karaoke.tv.TvSessionRepository;
 
-import search.SearchSessionHolder;
+import app.search.SearchSessionHolder;
 
 import session.SessionPair;
 

@@ -25,7 +25,7 @@ import image.ImageCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
-import search.SearchSessionHolder
+import app.search.SearchSessionHolder
 
 open class MainActivity : c.l_2() {
     @JvmField var injected = false
