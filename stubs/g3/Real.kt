@@ -32,10 +32,14 @@ object Real {
         return { null }
     }
 
-    /** Calls a composable lambda with the given leading arguments, then the composer and changed flags 0. */
+    /**
+     * Calls a composable lambda of the app (an X.f_2 or an app lambda class) with the given leading arguments, then the composer as the
+     * app takes it (a P.q_2) and changed flags 0.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun call(content: Any?, composer: Composer, vararg leading: Any?) {
+    fun call(content: Any?, realComposer: Composer, vararg leading: Any?) {
+        val composer = P.q_2.of(realComposer)
         when (leading.size) {
             0 -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             1 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(leading[0], composer, 0)

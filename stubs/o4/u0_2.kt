@@ -107,13 +107,7 @@ object u0_2 {
     }
 
     @Composable
-    @Suppress("UNCHECKED_CAST")
     private fun BoxScope.invokeContent(content: Any) {
-        val composer = currentComposer
-        when (content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
-            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            else -> error("not a composable lambda: ${content.javaClass}")
-        }
+        if (content is Function3<*, *, *, *>) Real.call(content, currentComposer, this) else Real.call(content, currentComposer)
     }
 }

@@ -34,7 +34,6 @@ object FontResources {
     }
 
     @Composable
-    @Suppress("UNCHECKED_CAST")
     private fun NavHost(controller: W2.E_2, modifier: Modifier, builder: Function1<Any?, Any?>) {
         val graph = remember(builder) { NavGraphBuilder().also { builder.invoke(it) }.destinations }
         remember(controller, graph) { controller.setGraph(graph, null); graph }
@@ -52,8 +51,7 @@ object FontResources {
         AnimatedContent(current, modifier, transitionSpec = { (EnterTransition.None togetherWith ExitTransition.None).using(null) }, contentKey = { it.id }) { entry ->
             saveable.SaveableStateProvider(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-                    val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
-                    content.invoke(this, entry, currentComposer, 0)
+                    g3.Real.call(entry.l.content, currentComposer, this, entry)
                 }
             }
         }
