@@ -631,7 +631,7 @@ fun SearchPlayerContent(
         // The screen content lambda is remembered once, with no keys, and reads changing values
         // only through the state objects passed in.
         if (remembered === empty) {
-            val screens = L5.r_2(
+            val screens = app.ui4.ScreenContent(
                 navigationState, currentTrack, selectedPageState, firstOffsetState, lastPageState,
                 firstIndexState, secondOffsetState, secondIndexState, thirdOffsetState, thirdIndexState,
                 fourthOffsetState, fourthIndexState, navRailWidth, navController, drawerState,
