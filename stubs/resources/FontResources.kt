@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,14 +15,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import g3.Real
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import navigation.NavGraphBuilder
 
 object FontResources {
     /**
      * NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
      * popExitTransition, sizeTransform, builder): the start destination is the first one the builder registers.
-     * Transitions are not animated here.
+     * Transitions are not animated here; each entry is the view-model store owner of its content.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -30,12 +30,10 @@ object FontResources {
         navController: navigation.NavController, modifier: Modifier?, contentAlignment: Any?, route: String?, enter: Any?, exit: Any?,
         popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any, changed: Int, mask: Int,
     ) {
-        val q = composer as? P.q_2 ?: P.q_2.of(Real.of(composer, Composer::class.java) ?: error("not a composer: ${composer.javaClass}"))
-        q.call { NavHost(navController as W2.E_2, modifier ?: Modifier, builder) }
+        P.q_2.of(composer).call { NavHost(navController as W2.E_2, modifier ?: Modifier, builder) }
     }
 
     @Composable
-    @Suppress("UNCHECKED_CAST")
     private fun NavHost(controller: W2.E_2, modifier: Modifier, builder: Function1<Any?, Any?>) {
         val graph = remember(builder) { NavGraphBuilder().also { builder.invoke(it) }.destinations }
         remember(controller, graph) { controller.setGraph(graph, null); graph }
@@ -50,10 +48,11 @@ object FontResources {
         }
         val current = entries.lastOrNull() ?: return
         val saveable = rememberSaveableStateHolder()
-        AnimatedContent(current, modifier, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.id }) { entry ->
+        AnimatedContent(current, modifier, transitionSpec = { (EnterTransition.None togetherWith ExitTransition.None).using(null) }, contentKey = { it.id }) { entry ->
             saveable.SaveableStateProvider(entry.id) {
-                val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
-                content.invoke(this, entry, currentComposer, 0)
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                    g3.Real.call(entry.l.content, currentComposer, this, entry)
+                }
             }
         }
     }

@@ -8,11 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
 
@@ -23,24 +27,49 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     private val height = (System.getProperty("screen.height") ?: "1080").toInt()
     private var timeNanos = 0L
 
+    private var focusManager: FocusManager? = null
+
     val scene = ImageComposeScene(width, height, Density(density)) {
+        focusManager = LocalFocusManager.current
         CompositionLocalProvider(
             AndroidCompositionLocals_androidKt.b provides activity,
             AndroidCompositionLocals_androidKt.a provides activity.resources.configuration,
+            LocalViewModelStoreOwner provides activity,
         ) { content() }
     }
 
-    /** Forwards an Android key event (kept as the Compose event's nativeKeyEvent); true when the content consumed it. */
+    /**
+     * Forwards an Android key event (kept as the Compose event's nativeKeyEvent); true when the content consumed it.
+     * A D-pad direction the content leaves alone moves focus that way, as on an Android TV.
+     */
     fun dispatchKey(event: AndroidKeyEvent): Boolean {
         val key = keyOf(event.keyCode) ?: return false
-        val type = if (event.action == AndroidKeyEvent.ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
-        return scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))
+        val down = event.action != AndroidKeyEvent.ACTION_UP
+        val type = if (down) KeyEventType.KeyDown else KeyEventType.KeyUp
+        if (scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))) return true
+        val direction = when (key) {
+            Key.DirectionUp -> FocusDirection.Up
+            Key.DirectionDown -> FocusDirection.Down
+            Key.DirectionLeft -> FocusDirection.Left
+            Key.DirectionRight -> FocusDirection.Right
+            else -> return false
+        }
+        return down && focusManager?.moveFocus(direction) == true
     }
 
-    /** Lets frameNanos pass and draws a frame into a PNG file. */
-    fun render(out: File, frameNanos: Long = 16_000_000L): File {
-        timeNanos += frameNanos
-        val image = scene.render(timeNanos)
+    /** Lets frameNanos pass in 16 ms frames (and a few more while the content still changes), then draws the last frame into a PNG file. */
+    fun render(out: File, frameNanos: Long = FRAME): File {
+        val end = timeNanos + maxOf(frameNanos, FRAME)
+        var image = scene.render(timeNanos)
+        while (timeNanos < end) {
+            timeNanos = minOf(timeNanos + FRAME, end)
+            image = scene.render(timeNanos)
+        }
+        var extra = 0
+        while (scene.hasInvalidations() && extra++ < 10) {
+            timeNanos += FRAME
+            image = scene.render(timeNanos)
+        }
         out.parentFile?.mkdirs()
         out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         return out
@@ -49,6 +78,8 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     fun close() = scene.close()
 
     companion object {
+        private const val FRAME = 16_000_000L
+
         /** Android key codes of a TV remote to Compose keys. */
         @JvmStatic
         fun keyOf(code: Int): Key? = when (code) {
