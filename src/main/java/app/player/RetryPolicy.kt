@@ -17,6 +17,7 @@ object RetryPolicy {
      */
     val retryDelaysMs = listOf(2_000L, 4_000L)
 
+    @JvmStatic
     suspend fun retryWithBackoff(dispatch: DispatchLambda, typedAction: () -> Result?,
                                  block: suspend () -> Result): Result {
         var result = block()
