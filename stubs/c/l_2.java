@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
+public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, f.e_2 {
     /** The activity-result registry (ComponentActivity.activityResultRegistry). */
     public final j_2 r = new j_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -54,6 +54,12 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
         return viewModelStore;
     }
 
+    /** The factory view models of this activity are made with; the app's activity gives its own. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
     @Override
     public j_2 getActivityResultRegistry() {
         return r;
@@ -68,10 +74,16 @@ public class l_2 extends Activity implements ViewModelStoreOwner, f.e_2 {
         backHandlers.remove(handler);
     }
 
+    /** Gives a back press to the last added handler; false when there is none. */
+    public final boolean dispatchBack() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).run();
+        return true;
+    }
+
     @Override
     public void onBackPressed() {
-        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).run();
-        else super.onBackPressed();
+        if (!dispatchBack()) super.onBackPressed();
     }
 
     /** Calls Activity.onBackPressed on the given activity. */

@@ -238,7 +238,7 @@ class SessionApi internal constructor(
 
     /** Registers this TV or resumes its session; a token already held is sent as the bearer. */
     suspend fun ensureSession(tvId: String, token: String?, headers: Map<String, String>): Result<SessionEnsureResponseDto> =
-        run(PostWithHeadersCall(this, "/api/tvs/$tvId/session", token, LinkedHashMap(headers), null))
+        run(PostWithHeadersCall(this, "/api/sessions?tvId=" + java.net.URLEncoder.encode(tvId, "UTF-8"), token, LinkedHashMap(headers), null))
 
     suspend fun getQueue(sessionId: String, token: String): Result<QueueSnapshotDto> =
         run(GetPlainCall(this, session(sessionId) + "/queue", token, null))
@@ -288,6 +288,12 @@ class SessionApi internal constructor(
     suspend fun setTwoLineSubtitles(sessionId: String, token: String, enabled: Boolean): Result<Boolean> =
         run<ControlsDto>(PutJsonCall(this, session(sessionId) + "/controls", token, json.encodeToString(ControlsDto.Companion.serializer() as kotlinx.serialization.KSerializer<ControlsDto>, ControlsDto(enabled)), null))
             .map { it.singersOnly }
+
+    /** The player's names for the playback reports: resolve = startPlayback, resolveWithTiming = updatePlaybackState. */
+    suspend fun resolve(sessionId: String, token: String): Result<Unit> = startPlayback(sessionId, token)
+
+    suspend fun resolveWithTiming(sessionId: String, token: String, isPlaying: Boolean, positionMs: Long?, durationMs: Long?): Result<Unit> =
+        updatePlaybackState(sessionId, token, isPlaying, positionMs, durationMs)
 
     companion object {
         /** The backend's address: the system property karaoke.api.baseUrl, else the placeholder. */
