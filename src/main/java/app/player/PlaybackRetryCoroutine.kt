@@ -21,7 +21,7 @@ internal suspend fun PlaybackRetryCoroutine(owner: PlayerModel) {
         val tvSession = owner.tvSession
         val nowPlaying = tvSession.scope.value.nowPlaying
         // Captures the current now-playing value so the check can end retries early if it changes.
-        typedAction = SwitchTask(tvSession, 24, nowPlaying)
+        typedAction = SwitchTask(tvSession, 24, nowPlaying) as () -> Result?
         block = AdvanceQueueBlock(tvSession, null, 4)
     } else {
         owner.advancePending = false
