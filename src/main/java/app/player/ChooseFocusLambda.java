@@ -39,7 +39,7 @@ public final class ChooseFocusLambda extends h6.i_2 implements o6.e_2 {
     public final Object i(Object obj, Object obj2) {
         B6.x_2 scope = (B6.x_2) obj;
         ChooseFocusLambda created = (ChooseFocusLambda) s((f6.c_2) obj2, scope);
-        b6.z_2 unit = b6.z_2.a;
+        Object unit = b6.z_2.a;
         created.u(unit);
         return unit;
     }
