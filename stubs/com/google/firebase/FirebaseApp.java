@@ -45,6 +45,26 @@ public final class FirebaseApp {
         return initializeApp(current);
     }
 
+    /** The app's name; the default app is "[DEFAULT]". */
+    public String getName() {
+        return "[DEFAULT]";
+    }
+
+    /** checkNotDeleted: the default app is never deleted here. */
+    public void ensureActive() {
+        if (context == null) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+
+    /** The key naming this app's persisted files: URL-safe base64 of the name and of the application id. */
+    public String persistenceKey() {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        byte[] name = getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] appId = context.getPackageName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return encoder.encodeToString(name) + "+" + encoder.encodeToString(appId);
+    }
+
     public synchronized ReporterCore reporter() {
         if (reporter == null) {
             reporter = new ReporterCore(context);
