@@ -1,4 +1,4 @@
-// Stand-in for NewPipeExtractor's YoutubeStreamExtractor static PoToken provider slot (not served): r is the provider the extractor asks for tokens; set once at extractor init.
+// Stand-in for the extractor's YouTube stream extractor statics (not served): r = the PO-token provider set at start.
 package O7;
 
 public final class s {
