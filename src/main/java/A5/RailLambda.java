@@ -7,9 +7,9 @@ import app.ui4.ScaledDimensions;
 public final class RailLambda implements o6.c_2 {
     public final ScaledDimensions dimensions;
     public final int kind;
-    public final P.g1_2<?> railWidth;
+    public final P.g1_2 railWidth;
 
-    public RailLambda(ScaledDimensions dimensions, int kind, P.g1_2<?> railWidth) {
+    public RailLambda(ScaledDimensions dimensions, int kind, P.g1_2 railWidth) {
         this.dimensions = dimensions;
         this.kind = kind;
         this.railWidth = railWidth;
