@@ -5,13 +5,15 @@ import app.remote.DeleteCall
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
  * Deletes the session's history on the server and, on success, clears the local list.
  */
-suspend fun fetchHistory(repository: PlayHistoryViewModel) {
+class HistoryFetcher(private val repository: PlayHistoryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val sessionRepository = repository.repository
     val sessionId = sessionRepository.sessionId
     val token = sessionRepository.token
@@ -22,9 +24,9 @@ suspend fun fetchHistory(repository: PlayHistoryViewModel) {
             sessionRepository.sessionApi.scope,
             DeleteCall(
                 sessionRepository.sessionApi, "/api/sessions/$sessionId/history", token, null,
-            ),
+            ) as suspend CoroutineScope.() -> Result<Nothing?, RequestError>,
         )
-        else -> Failure<Nothing?>(RequestError.Unknown)
+        else -> Failure(RequestError.Unknown)
     }
     if (result !is Success) return
     // Cancelling the running load first keeps an in-flight page from re-adding entries after the
@@ -38,4 +40,5 @@ suspend fun fetchHistory(repository: PlayHistoryViewModel) {
     repository.state.update {
         it.copy(items = emptyList(), isLoading = false, isRefreshing = false, endReached = true)
     }
+}
 }

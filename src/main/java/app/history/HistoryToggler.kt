@@ -4,16 +4,18 @@ import app.errors.RequestError
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Sends the paused flag to the server and, on success, stores the returned value and posts a message.
  */
-suspend fun setHistoryEnabled(repository: PlayHistoryViewModel, enabled: Boolean) {
+class HistoryToggler(completion: Any?, private val repository: PlayHistoryViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val sessionRepository = repository.repository
     val sessionId = sessionRepository.sessionId
     val token = sessionRepository.token
-    val result: Result<Boolean, RequestError> = when {
+    val result: Result<Boolean?, Any> = when {
 
         // The server's returned flag, not the requested one, becomes the stored paused state.
         sessionId != null && token != null -> sessionRepository.sessionApi.setPausedHistory(sessionId, token, enabled)
@@ -26,4 +28,5 @@ suspend fun setHistoryEnabled(repository: PlayHistoryViewModel, enabled: Boolean
     val cancelled = result.value as Boolean
     repository.state.update { it.copy(isPaused = cancelled) }
     repository.events.post(if (cancelled) "Your song history has been paused" else "Song history has been turned on.")
+}
 }
