@@ -1,6 +1,10 @@
-// Why a history request was not answered: Unknown when no session or token is held yet.
+// The history screen's name for a failed backend call: the type every ApiError is (RequestError.Unknown is ApiError.Unknown).
 package app.errors
 
-sealed interface RequestError {
-    object Unknown : RequestError
+import app.karaoke.error.ApiError
+
+interface RequestError {
+    companion object {
+        @JvmField val Unknown: RequestError = ApiError.Unknown
+    }
 }

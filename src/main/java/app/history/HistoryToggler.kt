@@ -15,7 +15,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     val sessionRepository = repository.repository
     val sessionId = sessionRepository.sessionId
     val token = sessionRepository.token
-    val result: Result<Boolean?, Any> = when {
+    val result: Result<Boolean?, RequestError> = when {
 
         // The server's returned flag, not the requested one, becomes the stored paused state.
         sessionId != null && token != null -> sessionRepository.sessionApi.setPausedHistory(sessionId, token, enabled)
