@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.KaraokeServer;
 
-/** The history screen's view model against the stand-in server: plays by night, most played, pause. */
+/** The history screen's view model against the stand-in server: plays by night, most played, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayHistoryViewModelTest {
     private static final String FIRST = "pTyGJMuHbEL";
@@ -92,13 +92,21 @@ public class PlayHistoryViewModelTest {
     }
 
     @Test
-    public void pausingStopsRecording() throws Exception {
+    public void clearingEmptiesTheListAndTheServer() throws Exception {
+        server.command("played " + FIRST);
         PlayHistoryViewModel viewModel = new PlayHistoryViewModel(repository, new SearchSessionHolder());
         settle(viewModel);
-        HistoryToggler pause = new HistoryToggler(null, viewModel, true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pause.invoke(scope, c));
-        assertTrue(viewModel.state.getValue().enabled);
-        assertEquals("history is paused: not recorded", server.command("played " + FIRST));
+        assertEquals(2, viewModel.state.getValue().songs.size());
+
+        HistoryFetcher clear = new HistoryFetcher(viewModel, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> clear.invoke(scope, c));
+        assertTrue(viewModel.state.getValue().songs.isEmpty());
+        assertTrue(viewModel.state.getValue().complete);
+
+        // A reload finds nothing on the server either.
+        viewModel.refresh(0);
+        settle(viewModel);
+        assertTrue(viewModel.state.getValue().songs.isEmpty());
     }
 
     /** Lets the view model's load run: it resumes on the main looper, which this test thread drives. */
