@@ -36,7 +36,7 @@ class CarouselAutoScroll(
                 // Step to the next item, wrapping around at the end.
                 val index = (timer.phase + 1) % timer.period
                 timer.phase = index
-                timer.lastAdvanceMillis = frameTimeMillis
+                timer.lastFrame = frameTimeMillis
                 pager.intValue = index
                 indexState.value(pager.intValue)
             }

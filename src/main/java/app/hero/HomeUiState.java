@@ -7,17 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class HomeUiState {
-    public final ListState topPicks;
-    public final ListState halloween;
+    public final ListState primaryList;
+    public final ListState secondaryList;
     public final Integer heroStartIndex;
 
     public HomeUiState(ListState listState, ListState listState2, Integer num) {
         Intrinsics.checkNotNullParameter(listState, "topPicks");
         Intrinsics.checkNotNullParameter(listState2, "halloween");
-        this.topPicks = listState;
-        this.halloween = listState2;
+        this.primaryList = listState;
+        this.secondaryList = listState2;
         this.heroStartIndex = num;
     }
+
+    // The names the Kotlin users read (uiState.topPicks, .halloweenHits, .topPicksGeneration, .heroPhotoIndex).
+    public ListState getTopPicks() { return primaryList; }
+    public ListState getHalloweenHits() { return secondaryList; }
+    public Integer getTopPicksGeneration() { return heroStartIndex; }
+    public Integer getHeroPhotoIndex() { return heroStartIndex; }
 
     /**
      * Each set bit in i keeps that field from the source and ignores the argument: 1 keeps
@@ -25,10 +31,10 @@ public final class HomeUiState {
      */
     public static HomeUiState copy(HomeUiState homeUiState, ListState listState, ListState listState2, Integer num, int i) {
         if ((i & 1) != 0) {
-            listState = homeUiState.topPicks;
+            listState = homeUiState.primaryList;
         }
         if ((i & 2) != 0) {
-            listState2 = homeUiState.halloween;
+            listState2 = homeUiState.secondaryList;
         }
         if ((i & 4) != 0) {
             num = homeUiState.heroStartIndex;
@@ -49,10 +55,10 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!Intrinsics.areEqual(this.topPicks, homeUiState.topPicks)) {
+        if (!Intrinsics.areEqual(this.primaryList, homeUiState.primaryList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.halloween, homeUiState.halloween)) {
+        if (!Intrinsics.areEqual(this.secondaryList, homeUiState.secondaryList)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.heroStartIndex, homeUiState.heroStartIndex)) {
@@ -63,8 +69,8 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.topPicks.hashCode() * 31;
-        int hashCode2 = (this.halloween.hashCode() + hashCode) * 31;
+        int hashCode = this.primaryList.hashCode() * 31;
+        int hashCode2 = (this.secondaryList.hashCode() + hashCode) * 31;
         Integer num = this.heroStartIndex;
         // A null heroStartIndex contributes 0, so a null index and an index hashing to 0 hash
         // alike.
@@ -73,6 +79,6 @@ public final class HomeUiState {
 
     @Override
     public final String toString() {
-        return "HomeUiState(topPicks=" + this.topPicks + ", halloween=" + this.halloween + ", heroStartIndex=" + this.heroStartIndex + ")";
+        return "HomeUiState(topPicks=" + this.primaryList + ", halloween=" + this.secondaryList + ", heroStartIndex=" + this.heroStartIndex + ")";
     }
 }

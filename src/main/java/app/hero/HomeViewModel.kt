@@ -13,13 +13,15 @@ import app.result.Success
 import app.search.SearchSessionHolder
 import app.karaoke.tv.TvSessionRepository
 import app.state.ShelfPreferences
+import app.karaoke.theme.ThemeMode
+import app.results.SearchItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val repository: MediaRepository,
+    @JvmField val repository: MediaRepository,
     val topPicks: TopPicksRepository,
     private val topPicksSource: TvSessionRepository,
     private val searchSessionHolder: SearchSessionHolder,
@@ -30,9 +32,9 @@ class HomeViewModel(
      * Both shelves start as loading and the generation as null until ItemCountUpdater reads the
      * stored index.
      */
-    val stateFlow = MutableStateFlow(HomeUiState(ListLoading, ListLoading, null))
+    @JvmField val stateFlow = MutableStateFlow(HomeUiState(ListLoading, ListLoading, null))
     val uiState: StateFlow<HomeUiState> = stateFlow.asStateFlow()
-    private val seenItems = LinkedHashSet<TopPick>()
+    @JvmField val seenItems = LinkedHashSet<ThemeMode>()
 
     init {
         // The two jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
@@ -61,15 +63,34 @@ class HomeViewModel(
     suspend fun loadShelf(
         label: String,
         block: suspend () -> Outcome<List<TopPick>>,
-        onResult: (ShelfState) -> Unit,
+        onResult: (ListState) -> Unit,
     ) {
         when (val result = block()) {
-            is Success -> onResult(ListState(result.value))
+            is Success -> onResult(LoadedItems(result.value))
             is Failure -> {
                 // The label only serves to tell the shelves apart in the log.
                 logger.warn("Home shelf failed for \"$label\": ${result.error}")
                 onResult(ListFailed)
             }
         }
+    }
+
+    /** Each theme's shelf is loaded once, the first time Home shows that theme. */
+    fun onThemeChanged(theme: ThemeMode) {
+        if (seenItems.add(theme)) viewModelScope.launch { ShelfLoader(theme, this@HomeViewModel).invoke() }
+    }
+
+    /** Hands the clicked card's shelf to the search session, where the player takes its queue from. */
+    fun onResultClicked(result: Any, index: Int) {
+        val state = stateFlow.value
+        val shelf = listOf(state.topPicks, state.halloweenHits).filterIsInstance<LoadedItems>()
+            .firstOrNull { result in it.items }?.items ?: listOf(result)
+        searchSessionHolder.results = shelf.filterIsInstance<TopPick>()
+            .map { SearchItem(it.videoId, it.title, it.channelName, it.thumbnail) }
+    }
+
+    /** Saves the hero photo shown, so the slideshow resumes after it next time. */
+    fun onHeroPhotoShown(index: Int) {
+        viewModelScope.launch { ShelfRefresher(this@HomeViewModel, index).invoke() }
     }
 }

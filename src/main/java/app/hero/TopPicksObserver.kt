@@ -7,7 +7,7 @@ class TopPicksObserver(
     private val viewModel: HomeViewModel,
 ) {
     suspend operator fun invoke() {
-        (viewModel.repository.session as TvSessionRepository).sessionState
+        (viewModel.repository.session as TvSessionRepository).blockedVideosFlow
             .collect(HomeStateCollector(viewModel, 7))
     }
 }

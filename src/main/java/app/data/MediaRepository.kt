@@ -1,0 +1,25 @@
+// Home's media source: the karaoke session's blocked-video filter and the YouTube search fallback.
+package app.data
+
+import app.karaoke.tv.TvSessionRepository
+import app.result.Outcome
+import app.toppicks.TopPick
+import app.youtube.repository.YouTubeRepository
+
+open class MediaRepository(
+    private val youtube: YouTubeRepository,
+    @JvmField val session: TvSessionRepository,
+) {
+    /** Leaves out the videos the session has blocked, in the given order. */
+    fun filterTopPicks(items: List<TopPick>): List<TopPick> {
+        val blocked = session.blockedVideosFlow.value
+        return items.filterNot { it.videoId in blocked }
+    }
+
+    /** The Java callers' name for filterTopPicks. */
+    fun B(items: List<*>): List<TopPick> = filterTopPicks(items.filterIsInstance<TopPick>())
+
+    /** A YouTube search, blocked videos left out. */
+    suspend fun searchKaraoke(query: String): Outcome<List<TopPick>> =
+        youtube.searchWithFilter(query, null, 0).map(::filterTopPicks)
+}
