@@ -1,20 +1,23 @@
-// Home's media source: the karaoke session's blocked-video filter and the YouTube search fallback.
+// Home's media source: the karaoke session's blocked-video filter (also the Top Picks' PickFilter) and the YouTube search fallback.
 package app.data
 
+import app.filter.PickFilter
 import app.karaoke.tv.TvSessionRepository
 import app.result.Outcome
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 
-open class MediaRepository(
+class MediaRepository(
     private val youtube: YouTubeRepository,
     @JvmField val session: TvSessionRepository,
-) {
+) : PickFilter {
     /** Leaves out the videos the session has blocked, in the given order. */
     fun filterTopPicks(items: List<TopPick>): List<TopPick> {
         val blocked = session.blockedVideosFlow.value
         return items.filterNot { it.videoId in blocked }
     }
+
+    override fun filterUnseen(picks: List<TopPick>): List<TopPick> = filterTopPicks(picks)
 
     /** The Java callers' name for filterTopPicks. */
     fun B(items: List<*>): List<TopPick> = filterTopPicks(items.filterIsInstance<TopPick>())

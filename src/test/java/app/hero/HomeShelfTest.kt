@@ -1,0 +1,128 @@
+package app.hero
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import app.data.MediaRepository
+import app.karaoke.device.TvInfo
+import app.karaoke.theme.ThemeMode
+import app.karaoke.tv.InstallIdRepository
+import app.karaoke.tv.TvSessionRepository
+import app.logging.Logger
+import app.remote.SessionApi
+import app.search.SearchSessionHolder
+import app.toppicks.TopPick
+import app.toppicks.TopPicksRepository
+import app.youtube.repository.YouTubeRepository
+import innertube.InnerTubeClient
+import innertube.InnerTubeSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import loading.LoadingSource
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import server.KaraokeServer
+import java.io.File
+import java.nio.file.Files
+
+/** Home's shelf through HomeViewModel, as the DI builds it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShelfTest {
+    private lateinit var server: KaraokeServer.Handle
+    private val appJob = Job()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
+    private lateinit var session: TvSessionRepository
+    private lateinit var viewModel: HomeViewModel
+
+    @Before
+    fun start() {
+        server = KaraokeServer.start(0)
+        System.setProperty("karaoke.api.baseUrl", server.baseUrl())
+        val dir = Files.createTempDirectory("home").toFile()
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "settings.preferences_pb") }
+        val json = R6.h_2().apply { c = true }.build()
+        val client = U6.t_2(U6.s())
+        val tvInfo = TvInfo().apply { k = client }
+        session = TvSessionRepository(
+            SessionApi(client, json, I6.d_2.m), tvInfo, InstallIdRepository(store),
+            B1.o_2(RuntimeEnvironment.getApplication(), 7), json, object : Logger {}, scope, store,
+        )
+        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(OkHttpClient()), Dispatchers.IO))
+        val media = MediaRepository(youtube, session)
+        val logger = D4.e_2(15)
+        viewModel = HomeViewModel(
+            media, TopPicksRepository(session, youtube, media, logger), session, SearchSessionHolder(),
+            LoadingSource(w1.i_2.of(store), logger), logger,
+        )
+        runBlocking { session.connect() }
+    }
+
+    @After
+    fun stop() {
+        viewModel.viewModelScope.coroutineContext[Job]?.cancel()
+        appJob.cancel()
+        server.stop()
+        System.clearProperty("karaoke.api.baseUrl")
+    }
+
+    @Test
+    fun shelfFromCatalogLeavesBlockedOutAndHalloweenShowsHalloweenHits() {
+        val catalog = Json.parseToJsonElement(File("stubs/server/catalog.json").readText()).jsonArray.map { it.jsonObject }
+        val allIds = catalog.map { it["videoId"]!!.jsonPrimitive.content }.toSet()
+        val halloweenIds = catalog.filter { song -> song["tags"]?.jsonArray?.any { it.jsonPrimitive.content == "halloween" } == true }
+            .map { it["videoId"]!!.jsonPrimitive.content }.toSet()
+
+        viewModel.onThemeChanged(ThemeMode.DEFAULT)
+        val topPicks = shelf { it.topPicks }
+        assertTrue(topPicks.isNotEmpty())
+        assertTrue(allIds.containsAll(topPicks))
+
+        // A video blocked on the server leaves the shown shelf once the session hears of it.
+        val blocked = topPicks.first()
+        server.command("block $blocked")
+        runBlocking { session.refreshBlockedVideos() }
+        val afterBlock = shelf { state -> state.topPicks.takeIf { it is LoadedItems && (it.items as List<TopPick>).none { p -> p.videoId == blocked } } }
+        assertEquals(topPicks.toSet() - blocked, afterBlock.toSet())
+
+        // The theme switched on the server's console gives the Halloween shelf.
+        server.command("theme HALLOWEEN")
+        runBlocking { session.reconcileQueue() }
+        val theme = session.seasonalThemeFlow.value
+        assertEquals(ThemeMode.HALLOWEEN, theme)
+        viewModel.onThemeChanged(theme)
+        val hits = shelf { it.halloweenHits }
+        assertTrue(hits.isNotEmpty())
+        assertTrue(halloweenIds.containsAll(hits))
+        assertFalse(blocked in hits)
+    }
+
+    /** Waits (running the main Looper, where viewModelScope works) for the chosen shelf to load; gives its video ids. */
+    private fun shelf(pick: (HomeUiState) -> ListState?): List<String> {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shelf = pick(viewModel.uiState.value)
+            assertFalse("shelf failed to load", shelf === ListFailed)
+            @Suppress("UNCHECKED_CAST")
+            if (shelf is LoadedItems) return (shelf.items as List<TopPick>).map { it.videoId }
+            assertTrue("shelf still loading", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+}
