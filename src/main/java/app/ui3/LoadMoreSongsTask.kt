@@ -2,13 +2,15 @@ package app.ui3
 
 import app.result.Failure
 import app.result.Success
-import app.toppicks.SortOrder
+import app.toppicks.PageCursor as SortOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * The items already shown are passed along so the source can continue after them.
  */
-suspend fun loadMoreSongs(viewModel: SearchViewModel, playlist: Playlist, songPage: LoadedPage, sortOrder: SortOrder) {
+class LoadMoreSongsTask(private val viewModel: PlaylistsViewModel, private val playlist: Playlist, private val songPage: LoadedPage, private val sortOrder: SortOrder, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val existingIds = songPage.items
     val song = playlist.query
     val playlistSongs = if (song == null) {
@@ -21,7 +23,7 @@ suspend fun loadMoreSongs(viewModel: SearchViewModel, playlist: Playlist, songPa
         is Success -> {
             val newPage = playlistSongs.value.let { LoadedPage(it.items, it.next) }
             viewModel.state.update { current ->
-                current.copy(songs = current.songs + (ownerId to newPage))
+                PlaylistsUiState.copy(current as PlaylistsUiState, 0, current.songs + (ownerId to newPage), 2)
             }
         }
         is Failure -> {
@@ -31,4 +33,5 @@ suspend fun loadMoreSongs(viewModel: SearchViewModel, playlist: Playlist, songPa
     }
     // Runs on success and failure alike, so a later load-more for this playlist is never blocked.
     viewModel.pendingIds.remove(ownerId)
+}
 }

@@ -2,12 +2,14 @@ package app.ui3
 
 import app.result.Failure
 import app.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * A playlist with no query is treated as top picks and fetched from scratch.
  */
-suspend fun loadPlaylist(viewModel: SearchViewModel, playlist: Playlist) {
+class LoadPlaylistTask(private val viewModel: PlaylistsViewModel, private val playlist: Playlist, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val isTopPick = playlist.playlistId
     val song = playlist.query
     val playlistSongs = if (song == null) {
@@ -27,6 +29,7 @@ suspend fun loadPlaylist(viewModel: SearchViewModel, playlist: Playlist) {
     }
     // Adding the pair replaces any existing page stored under the same playlist id.
     viewModel.state.update { current ->
-        current.copy(songs = current.songs + (isTopPick to newSongs))
+        PlaylistsUiState.copy(current as PlaylistsUiState, 0, current.songs + (isTopPick to newSongs), 2)
     }
+}
 }

@@ -5,7 +5,7 @@ import app.karaoke.tv.TvSessionRepository
 /**
  * Never returns on its own while the queue flow keeps emitting; cancel the caller to stop it.
  */
-suspend fun observeQueue(viewModel: SearchViewModel) {
-    (viewModel.scope.session as TvSessionRepository).queue
+suspend fun observeQueue(viewModel: PlaylistsViewModel) {
+    (viewModel.scope.session as TvSessionRepository).blockedVideosFlow
         .collect(ViewStateUpdater(viewModel, 0))
 }

@@ -5,7 +5,8 @@ import E6.f0_2;
 import androidx.lifecycle.V_2;
 
 import app.logging.Logger;
-import app.session.SearchSessionHolder;
+import app.data.MediaRepository;
+import app.search.SearchSessionHolder;
 import app.toppicks.TopPicksRepository;
 
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Holds playlist UI state in a flow and loads song pages lazily around the selected index.
  */
 public final class PlaylistsViewModel extends V_2 {
-    public final L.q_2 scope;
+    public final MediaRepository scope;
     public final TopPicksRepository topPicks;
     public final SearchSessionHolder searchSessionHolder;
     public final Logger repository;
@@ -26,7 +27,7 @@ public final class PlaylistsViewModel extends V_2 {
     public final LinkedHashSet requestedIds;
     public final LinkedHashSet pendingIds;
 
-    public PlaylistsViewModel(L.q_2 scope, TopPicksRepository topPicksRepository, SearchSessionHolder sessionHolder, Logger logger) {
+    public PlaylistsViewModel(MediaRepository scope, TopPicksRepository topPicksRepository, SearchSessionHolder sessionHolder, Logger logger) {
         super();
         p6.k_2.f(topPicksRepository, "topPicks");
         p6.k_2.f(sessionHolder, "searchSessionHolder");
@@ -100,6 +101,21 @@ public final class PlaylistsViewModel extends V_2 {
                     }
                 }
             }
+        }
+    }
+
+    /** The playlist row moved focus to [index]: select it and load it and its neighbours. */
+    public final void onPlaylistFocused(int index) {
+        prefetchNeighbors(index);
+    }
+
+    /** The song row neared its end: load the selected playlist's next page, once at a time. */
+    public final void onSongsNearEnd() {
+        PlaylistsUiState uiState = (PlaylistsUiState) this.state.getValue();
+        Playlist playlist = (Playlist) uiState.playlists.get(uiState.selectedIndex);
+        Object page = uiState.songs.get(playlist.playlistId);
+        if (page instanceof LoadedPage && ((LoadedPage) page).nextPage != null && this.pendingIds.add(playlist.playlistId)) {
+            B6.A_2.u(androidx.lifecycle.P_2.i(this), null, null, new LoadMoreSongsTask(this, playlist, (LoadedPage) page, ((LoadedPage) page).nextPage, null), 3);
         }
     }
 }
