@@ -3,18 +3,29 @@ package app.history
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits one frame, moves focus to the element that fits the new [mode] (and, when going back
  * to the first mode, the mode that was left), then stores [mode] in [modeFlow].
  */
-suspend fun updateHistoryMode(
-    mode: HistoryLoadState,
-    uiState: HistorySnapshot,
-    cacheKey: HistoryCacheKey,
-    modeFlow: MutableState<HistoryLoadState>,
-    enabledFlow: MutableState<Boolean>,
-) {
+@Suppress("UNCHECKED_CAST")
+class HistoryModeUpdater(
+    private val mode: HistoryLoadState,
+    private val uiState: HistorySnapshot,
+    private val cacheKey: HistoryCacheKey,
+    modeState: P.b0_2,
+    enabledState: P.b0_2,
+    completion: Any?,
+) : o6.e_2 {
+    private val modeFlow = modeState as MutableState<HistoryLoadState>
+    private val enabledFlow = enabledState as MutableState<Boolean>
+
+    /** The effect's body, started in the caller's coroutine. */
+    override fun i(p1: Any?, p2: Any?): Any? = ::effect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+suspend fun effect() {
     // Waiting one frame lets the newly composed elements attach their focus requesters before
     // requestFocus is called.
     withFrameNanos { }
@@ -35,4 +46,5 @@ suspend fun updateHistoryMode(
     }
     target?.requestFocus()
     modeFlow.value = mode
+}
 }

@@ -3,18 +3,28 @@ package app.history
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Scrolls [state] to the entry whose key is [songId]; after one frame it requests
  * [focusRequester] and runs [removal]. Does nothing when no entry matches.
  */
-suspend fun removeQueuedTrack(
-    songId: String?,
-    state: LazyListState,
-    focusRequester: FocusRequester,
-    removal: () -> Unit,
-    entries: List<PreSwitchEntry>,
-) {
+class QueuedTrackRemover(
+    private val songId: String?,
+    listState: x.t_2,
+    header: i0.x_2,
+    private val removal: o6.a_2,
+    private val entries: List<KeyedItem>,
+    completion: Any?,
+) : o6.e_2 {
+    private val state: LazyListState = listState.real
+    private val focusRequester: FocusRequester = header.real
+
+    /** The effect's body, started in the caller's coroutine. */
+    override fun i(p1: Any?, p2: Any?): Any? = ::effect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+suspend fun effect() {
     var index = -1
     if (songId != null) {
         index = entries.indexOfFirst { it.key == songId }
@@ -28,4 +38,5 @@ suspend fun removeQueuedTrack(
     withFrameNanos { }
     focusRequester.requestFocus()
     removal()
+}
 }
