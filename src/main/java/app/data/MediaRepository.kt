@@ -7,7 +7,7 @@ import app.result.Outcome
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 
-class MediaRepository(
+open class MediaRepository(
     private val youtube: YouTubeRepository,
     @JvmField val session: TvSessionRepository,
 ) : PickFilter {

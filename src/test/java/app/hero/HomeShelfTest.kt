@@ -49,6 +49,7 @@ class HomeShelfTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
     private lateinit var session: TvSessionRepository
     private lateinit var viewModel: HomeViewModel
+    private val searchSession = SearchSessionHolder()
 
     @Before
     fun start() {
@@ -67,7 +68,7 @@ class HomeShelfTest {
         val media = MediaRepository(youtube, session)
         val logger = D4.e_2(15)
         viewModel = HomeViewModel(
-            media, TopPicksRepository(session, youtube, media, logger), session, SearchSessionHolder(),
+            media, TopPicksRepository(session, youtube, media, logger), session, searchSession,
             LoadingSource(w1.i_2.of(store), logger), logger,
         )
         runBlocking { session.connect() }
@@ -92,6 +93,11 @@ class HomeShelfTest {
         val topPicks = shelf { it.topPicks }
         assertTrue(topPicks.isNotEmpty())
         assertTrue(allIds.containsAll(topPicks))
+
+        // A card clicked hands its shelf to the search session, where the player queues from.
+        val card = (viewModel.uiState.value.topPicks as LoadedItems).items[1]
+        viewModel.onResultClicked(card!!, 1)
+        assertEquals(topPicks, searchSession.results.map { it.videoId })
 
         // A video blocked on the server leaves the shown shelf once the session hears of it.
         val blocked = topPicks.first()
@@ -121,7 +127,7 @@ class HomeShelfTest {
             assertFalse("shelf failed to load", shelf === ListFailed)
             @Suppress("UNCHECKED_CAST")
             if (shelf is LoadedItems) return (shelf.items as List<TopPick>).map { it.videoId }
-            assertTrue("shelf still loading", System.currentTimeMillis() < end)
+            assertTrue("the shelf did not reach the expected state in time", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
