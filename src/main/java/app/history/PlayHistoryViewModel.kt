@@ -7,6 +7,7 @@ import app.karaoke.HistoryPlay
 import app.karaoke.MostPlayedSong
 import app.karaoke.tv.TvSessionRepository
 import app.result.Success
+import app.results.SearchItem
 import app.search.SearchSessionHolder
 import java.time.ZoneId
 import kotlinx.coroutines.Job
@@ -118,6 +119,13 @@ open class PlayHistoryViewModel(
             }
         }
         state.update { it.copy(items = rows) }
+    }
+
+    /** OK on a song: the list's songs become the player's session; gives the song's place in it. */
+    fun onSongClicked(song: Song): Int {
+        val shown = state.value.items.filterIsInstance<Song>()
+        searchSessionHolder.results = shown.map { SearchItem(it.videoId, it.title, it.channelName, it.thumbnailUrl) }
+        return shown.indexOf(song)
     }
 
     companion object {

@@ -89,6 +89,8 @@ public class PlayHistoryViewModelTest {
         List<KeyedItem> top = viewModel.state.getValue().songs;
         assertEquals(List.of(SECOND, FIRST), kinds(top));
         assertEquals("2 plays", ((Song) top.get(0)).detail);
+        assertEquals(1, viewModel.onSongClicked((Song) top.get(1)));
+        assertEquals(FIRST, viewModel.searchSessionHolder.results.get(1).videoId);
     }
 
     @Test
