@@ -1,6 +1,5 @@
 package app.history
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.ui.core.CollectAction
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Observes [listState] through a snapshot flow and hands each distinct value to the two states.
  */
 suspend fun collectHistory(
-    listState: LazyListState,
+    listState: x.t_2,
     historyFlow: MutableState<*>,
     pagesFlow: MutableState<*>,
 ) {
