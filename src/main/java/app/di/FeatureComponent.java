@@ -4,7 +4,7 @@ import androidx.lifecycle.M_2;
 
 import app.karaoke.tv.TvSessionRepository;
 
-import session.SessionPair;
+import app.data.MediaRepository;
 
 /*
 View-model-level component holding the per-screen factories.
@@ -37,8 +37,8 @@ public final class FeatureComponent implements T5.e_2, W5.a_2 {
      * Each call builds a new SessionPair over a fresh session helper and the shared karaoke
      * repository.
      */
-    public static SessionPair createScreenState(FeatureComponent featureComponent) {
+    public static MediaRepository createScreenState(FeatureComponent featureComponent) {
         AppComponent appComponent = featureComponent.component;
-        return new SessionPair(AppComponent.buildSessionHelper(appComponent), (TvSessionRepository) appComponent.karaokeRepository.get());
+        return new MediaRepository(AppComponent.buildSessionHelper(appComponent), (TvSessionRepository) appComponent.karaokeRepository.get());
     }
 }

@@ -14,8 +14,8 @@ import p.z_2;
 
 import app.search.SearchSessionHolder;
 
-import status.SearchStatus;
-import status.SearchStatusValue;
+import update.UpdateStates;
+import app.update.UpdateState;
 
 import app.theme.ThemeTokens;
 import app.theme.ThemeTokensProvider;
@@ -57,8 +57,8 @@ public final class KaraokeContent implements Function2 {
                 throw null;
             }
             String value = (String) this.valueState.getValue();
-            // Search counts as active for any mode other than IDLE.
-            boolean isActive = !Intrinsics.areEqual((SearchStatusValue) this.modeState.getValue(), SearchStatus.IDLE);
+            // Active while the update state is anything but idle.
+            boolean isActive = !Intrinsics.areEqual((UpdateState) this.modeState.getValue(), UpdateStates.INSTANCE);
             CommonHelpers.SearchPlayerContent(karaokeCommandBus, searchSessionHolder, value, z_2.f(a0_2.c, ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).pageBackground, null, 6), isActive, composer, 0);
         }
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import app.karaoke.tv.UpNextSettingRepository;
 import app.search.SearchSessionHolder;
 
 import session.SessionPair;
+import app.data.MediaRepository;
 
 import source.YoutubeSource;
 
@@ -73,7 +74,7 @@ public final class ScreenFactory implements X5.b_2 {
                     (SearchSessionHolder) this.parent.secondProvider.get());
         }
         if (i == 1) {
-            SessionPair pair = FeatureComponent.createScreenState(this.featureScope);
+            MediaRepository pair = FeatureComponent.createScreenState(this.featureScope);
             return new HomeViewModel(
                     pair,
                     (TopPicksRepository) this.parent.thirdProvider.get(),
@@ -93,7 +94,7 @@ public final class ScreenFactory implements X5.b_2 {
             VersionInfo versionInfo = new VersionInfo(
                     AppComponent.buildSessionHelper(this.featureScope.component),
                     4);
-            SessionPair pair = FeatureComponent.createScreenState(this.featureScope);
+            MediaRepository pair = FeatureComponent.createScreenState(this.featureScope);
             SearchSessionHolder holder = (SearchSessionHolder) this.parent.secondProvider.get();
             Context context = this.component.context.k;
             l7.g_2.i(context);

@@ -4,7 +4,7 @@ import app.karaoke.tv.TvSessionRepository;
 
 import app.search.SearchSessionHolder;
 
-import session.SessionPair;
+import app.data.MediaRepository;
 
 import app.toppicks.TopPicksRepository;
 
@@ -35,7 +35,7 @@ public final class ServiceFactory implements X5.b_2 {
         }
         if (i == 1) {
             SearchSessionHolder holder = new SearchSessionHolder();
-            holder.items = c6.u_2.k;
+            holder.results = c6.u_2.k;
             return holder;
         }
         if (i == 2) {
@@ -46,7 +46,7 @@ public final class ServiceFactory implements X5.b_2 {
             AppComponent parentComponent = this.parent.component;
             YouTubeRepository session2 = AppComponent.buildSessionHelper(parentComponent);
             TvSessionRepository repository2 = (TvSessionRepository) parentComponent.karaokeRepository.get();
-            return new TopPicksRepository(repository, session, new SessionPair(session2, repository2), new D4.e_2(15));
+            return new TopPicksRepository(repository, session, new MediaRepository(session2, repository2), new D4.e_2(15));
         }
         throw new AssertionError(i);
     }

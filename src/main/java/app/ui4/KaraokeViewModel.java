@@ -32,9 +32,9 @@ public final class KaraokeViewModel extends ViewModel {
         this.karaokeRepository = karaokeRepository;
         this.updateRepository = updateRepository;
         this.playbackPreferences = playbackPreferences;
-        this.sessionState = karaokeRepository.state;
-        this.upNextEnabled = playbackPreferences.upNextEnabled;
-        this.queue = karaokeRepository.queue;
+        this.sessionState = karaokeRepository.getState();
+        this.upNextEnabled = playbackPreferences.getUpNextFlow();
+        this.queue = karaokeRepository.getQueue();
         this.updateState = updateRepository.updateState;
         // No replay and a one-slot buffer, so an event emitted with no collector is buffered once
         // rather than replayed later.

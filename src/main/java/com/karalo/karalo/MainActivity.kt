@@ -14,12 +14,8 @@ import app.di.UpdateContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.hero.HomeViewModel
 import app.karaoke.KaraokeCommandBus
 import app.karaoke.tv.TvSessionRepository
-import app.search.ui.SearchViewModel
-import app.ui3.PlaylistsViewModel
-import app.ui4.KaraokeViewModel
 import app.update.UpdateManager
 import image.ImageCache
 import kotlinx.coroutines.CoroutineScope
@@ -53,21 +49,20 @@ open class MainActivity : c.l_2() {
         (Graph.component(this).configProvider.get() as CoroutineScope).launch { repository.connect() }
     }
 
-    /** View models come from the app's own DI: a FeatureComponent per request, and the ScreenFactory for the class. */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+    /** View models come from the app's own DI: a FeatureComponent per request, and the ScreenFactory whose id makes the class. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val feature = FeatureComponent(Graph.component(this@MainActivity), Graph.session(this@MainActivity), null)
-            val screens = listOf(
-                app.history.P_2::class.java to feature.firstScreen,
-                HomeViewModel::class.java to feature.secondScreen,
-                PlaylistsViewModel::class.java to feature.thirdScreen,
-                SearchViewModel::class.java to feature.fourthScreen,
-                KaraokeViewModel::class.java to feature.fifthScreen,
-                app.player.N_2::class.java to feature.sixthScreen,
-            )
-            val factory = screens.firstOrNull { modelClass.java.isAssignableFrom(it.first) }?.second
-                ?: throw IllegalArgumentException("No view model factory for ${modelClass.java.name}")
+            val factory = when (modelClass.java.name) {
+                "app.history.P_2", "app.history.PlayHistoryViewModel" -> feature.firstScreen
+                "app.hero.HomeViewModel" -> feature.secondScreen
+                "app.ui3.PlaylistsViewModel" -> feature.thirdScreen
+                "app.search.ui.SearchViewModel" -> feature.fourthScreen
+                "app.ui4.KaraokeViewModel" -> feature.fifthScreen
+                "app.player.N_2", "app.player.PlayerModel" -> feature.sixthScreen
+                else -> throw IllegalArgumentException("No view model factory for ${modelClass.java.name}")
+            }
             return factory.get() as T
         }
     }
