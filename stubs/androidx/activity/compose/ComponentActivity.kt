@@ -15,6 +15,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.EncodedImageFormat
@@ -57,8 +58,8 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         return down && focusManager?.moveFocus(direction) == true
     }
 
-    /** Lets frameNanos pass in 16 ms frames (and a few more while the content still changes), then draws the last frame into a PNG file. */
-    fun render(out: File, frameNanos: Long = FRAME): File {
+    /** Lets frameNanos pass in 16 ms frames (and a few more while the content still changes); returns the last frame. */
+    fun frame(frameNanos: Long = FRAME): org.jetbrains.skia.Image {
         val end = timeNanos + maxOf(frameNanos, FRAME)
         var image = scene.render(timeNanos)
         while (timeNanos < end) {
@@ -70,8 +71,25 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
             timeNanos += FRAME
             image = scene.render(timeNanos)
         }
+        return image
+    }
+
+    /** Renders as frame does, then draws the last frame into a PNG file. */
+    fun render(out: File, frameNanos: Long = FRAME): File {
+        val image = frame(frameNanos)
         out.parentFile?.mkdirs()
         out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return out
+    }
+
+    /** The texts on screen, read from the scene's semantics trees (unmerged), in tree order. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
         return out
     }
 
