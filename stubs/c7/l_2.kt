@@ -1,8 +1,14 @@
-// Adapter for names R8 merged here: kotlin's listOf (S), compose-ui-unit's Velocity (l), a select-key predicate (Q).
+// Adapter for names R8 merged here: kotlin's listOf (S), compose-ui-unit's Velocity (l), a select-key predicate (Q), ui-text's Font(resId, weight,
+// variationSettings) (b) and tv-material3's MaterialTheme (d; stand-in, not served: provides the scheme, the typography and the content color).
 @file:Suppress("ClassName")
 
 package c7
 
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 
 object l_2 {
@@ -17,4 +23,24 @@ object l_2 {
     /** True for the keys that select: D-pad center, Enter and numpad Enter. */
     @JvmStatic
     fun Q(key: Long): Boolean = Key(key).let { it == Key.DirectionCenter || it == Key.Enter || it == Key.NumPadEnter }
+
+    /** Font(resId, weight, variationSettings) */
+    @JvmStatic
+    fun b(resId: Int, weight: S0.x_2, settings: S0.w_2): S0.D_2 = S0.D_2(resId, weight, settings)
+
+    /** tv-material3 MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, the typography and the scheme's content color. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(colors: app.sync.r_2?, shapes: Any?, typography: app.sync.l0_2?, content: Any, composer: P.q_2, changed: Int) {
+        composer.call {
+            val scheme = colors as? g3.r_2 ?: g3.r_2.LOCAL.current
+            val type = typography ?: (app.sync.m0_2.a.real.current as app.sync.l0_2)
+            CompositionLocalProvider(
+                g3.r_2.LOCAL provides scheme,
+                app.sync.m0_2.a.real provides type,
+                LocalContentColor provides Color(scheme.onSurface.toULong()),
+                LocalTextStyle provides type.j.real,
+            ) { g3.Real.call(content, currentComposer) }
+        }
+    }
 }
