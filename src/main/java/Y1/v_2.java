@@ -57,4 +57,9 @@ public final class v_2 {
         int eventType = action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
         return eventType == type;
     }
+
+    /** One step of a data-class hashCode over a long field: (h + hash of v) * m. */
+    public static int d(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
 }
