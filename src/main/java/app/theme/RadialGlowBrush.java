@@ -4,7 +4,7 @@ import android.graphics.Shader;
 
 import c6.m_2;
 
-import app.layout.j_2;
+import k1.j_2;
 
 import k0.A_2;
 import k0.O;

@@ -32,4 +32,7 @@ public abstract class ThemeColors {
     public static final long peach = A_2.e(4294101416L);
     public static final long midnightPurple = A_2.e(4280159780L);
     public static final long rose = A_2.e(4291782265L);
+    public static final long ink = offWhite;
+    public static final long base = nearBlack;
+    public static final long highlight = offWhite;
 }
