@@ -8,9 +8,12 @@ import java.util.List;
 /** R8's name for Guava's ImmutableList (Guava is not on the build path): a read-only list; t = of(element). */
 public class G_2 extends AbstractList<Object> {
     private final List<Object> items;
+    /** size */
+    public final int n;
 
     G_2(List<Object> items) {
         this.items = Collections.unmodifiableList(items);
+        this.n = items.size();
     }
 
     public static G_2 t(Object element) {

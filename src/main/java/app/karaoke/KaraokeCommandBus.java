@@ -14,6 +14,8 @@ public final class KaraokeCommandBus {
     public final U_2 commands;
     public final O flow;
     public volatile boolean subscribed;
+    /** True while a player screen is open. */
+    public volatile boolean active;
 
     public KaraokeCommandBus(TvSessionRepository karaokeRepository, x_2 appScope) {
         Intrinsics.checkNotNullParameter(karaokeRepository, "karaokeRepository");

@@ -16,6 +16,10 @@ public final class NowPlaying {
     public final Integer durationSeconds;
     public final String addedByDisplayName;
     public final ArrayList singers;
+    /** The song's id in the karaoke catalogue, when the session gives one (the intro shows it). */
+    public String songId;
+    /** Singers added to the song besides its own singers. */
+    public ArrayList extraSingers = new ArrayList();
 
     public NowPlaying(PlaySource source, String queueItemId, String videoId, String title, String channelName, String thumbnailUrl, Integer durationSeconds, String addedByDisplayName, ArrayList singers) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");

@@ -8,6 +8,6 @@ internal suspend fun ObserveFlowCoroutine(owner: PlayerModel) {
     val scope = owner.tvSession.scope
     // The operator is built with mode 2 here; the loading observer uses 3, so the two differ only
     // in that value.
-    val flow = E6.V_2.j(PlaybackFlowOperator(scope, 2))
+    val flow = PlaybackFlowOperator(E6.V_2.j(scope), 2)
     flow.collect(ControllerAction(owner, 1))
 }

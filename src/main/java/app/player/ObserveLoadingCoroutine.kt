@@ -7,6 +7,6 @@ internal suspend fun ObserveLoadingCoroutine(owner: PlayerModel) {
     // Feeds the session's queue flow through the operator into this model's collector.
     val scope = owner.tvSession.scope
     // Same pipeline as the flow observer but with operator mode 3 and collector mode 2.
-    val flow = E6.V_2.j(PlaybackFlowOperator(scope, 3))
+    val flow = PlaybackFlowOperator(E6.V_2.j(scope), 3)
     flow.collect(ControllerAction(owner, 2))
 }

@@ -1,6 +1,5 @@
 package app.player
 
-import app.animation.SwitchTask
 import app.karaoke.NowPlaying
 import app.queue.AdvanceQueueBlock
 import app.result.Failure
@@ -21,7 +20,11 @@ internal suspend fun PlaybackRetryCoroutine(owner: PlayerModel) {
         val tvSession = owner.tvSession
         val nowPlaying = tvSession.scope.value.nowPlaying
         // Captures the current now-playing value so the check can end retries early if it changes.
-        typedAction = SwitchTask(tvSession, 24, nowPlaying) as () -> Result?
+        // (The body of R8's lambda group SwitchTask kind 24, which reads the same snapshot.)
+        typedAction = {
+            val current = tvSession.scope.value.nowPlaying
+            if (current != nowPlaying) Success(current) else null
+        }
         block = AdvanceQueueBlock(tvSession, null, 4)
     } else {
         owner.advancePending = false

@@ -1,25 +1,23 @@
 package app.player;
 
 import app.logging.Logger;
-import app.collections.MapUtils;
-import app.collections.StringUtils;
 import app.core.LogTask;
 import app.core.ReporterCore;
-import app.flow.StateHolder;
 import app.formatting.ListFormatter;
 import app.media.PlayerError;
 import app.media.PlayerEventListener;
 import app.queue.BubbleSpec;
 import app.queue.PlayQueue;
 import app.crashlytics.CrashlyticsHandle;
-import app.strings.Text;
 import app.tasks.ReporterTask;
-import app.text.Strings;
 
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns player events into model updates: UI state, progress saving, crash reporting, and a
@@ -38,7 +36,7 @@ public final class PlayerListener implements PlayerEventListener {
         // Compare-and-set loop that re-reads the state and retries until no concurrent update
         // slipped in between.
         while (true) {
-            StateHolder stateHolder = playerModel.uiState;
+            MutableStateFlow stateHolder = playerModel.uiState;
             Object value = stateHolder.getValue();
             if (stateHolder.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, z, false, null, false, null, false, null, null, 509))) {
                 break;
@@ -67,7 +65,7 @@ public final class PlayerListener implements PlayerEventListener {
         ReporterCore core = CrashlyticsHandle.getInstance().core;
         core.workers.background.submit(new ReporterTask(core, 21, playerError));
         while (true) {
-            StateHolder stateHolder = playerModel.uiState;
+            MutableStateFlow stateHolder = playerModel.uiState;
             Object value = stateHolder.getValue();
             // The fixed error message replaces whatever state was showing.
             if (stateHolder.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, "Couldn't play this video.", false, null, false, null, null, 499))) {
@@ -116,18 +114,18 @@ public final class PlayerListener implements PlayerEventListener {
             if (str == null) {
                 str = "";
             }
-            Map mapOf = MapUtils.mapOf(new Pair("videoId", str));
+            Map mapOf = MapsKt.mapOf(new Pair("videoId", str));
             logger.getClass();
-            String joinToString = StringUtils.joinToString((Iterable) mapOf.entrySet(), null, null, null, new ListFormatter(0), 31);
+            String joinToString = CollectionsKt.joinToString((Iterable) mapOf.entrySet(), ", ", "", "", -1, "...", new ListFormatter(0));
             CrashlyticsHandle instance = CrashlyticsHandle.getInstance();
-            String format = Strings.format("event: playback_buffering", joinToString.length() > 0 ? Text.wrap(" (", joinToString, ")") : "");
+            String format = "event: playback_buffering" + (joinToString.length() > 0 ? " (" + joinToString + ")" : "");
             ReporterCore core = instance.core;
             // The log time is in milliseconds since the reporter's start time.
             long elapsed = System.currentTimeMillis() - core.startTime;
             core.workers.background.submit(new LogTask(core, elapsed, format, 0));
         }
         while (true) {
-            StateHolder stateHolder = playerModel.uiState;
+            MutableStateFlow stateHolder = playerModel.uiState;
             Object value = stateHolder.getValue();
             PlayerUiState playerUiState = (PlayerUiState) value;
             if (stateHolder.compareAndSet(value, PlayerUiState.copy(playerUiState, null, false, z, null, false, null, false, null, null, 507))) {

@@ -17,34 +17,22 @@ import app.base.Debug;
 import app.base.DeviceInfo;
 import app.base.HandlerWrapper;
 import app.callbacks.PlayerCallback;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsUtils;
-import app.collections.ListUtils;
 import app.collector.EventCollector;
 import app.core.MediaKeyHandler;
-import app.coroutines.AppScope;
-import app.coroutines.CoroutineJob;
-import app.coroutines.Coroutines;
-import app.coroutines.LaunchedJob;
 import app.cues.CueSet;
-import app.data.KaraokeRepository;
-import app.data.PlaybackPreferences;
+import app.karaoke.tv.TvSessionRepository;
+import app.karaoke.tv.UpNextSettingRepository;
 import app.engine.FocusController;
 import app.engine.PlaybackSnapshot;
 import app.engine.PlaybackWorker;
 import app.engine.ReleaseCondition;
 import app.engine.VideoPlayer;
 import app.events.EventLambda;
-import app.flow.EventStream;
-import app.flow.FlowFactory;
-import app.flow.ReadOnlyEvents;
-import app.flow.ReadOnlyState;
-import app.flow.StateHolder;
 import app.immutable.ImmutableItems;
 import app.input.MediaKeyRouter;
 import app.jobs.CollectorReleaseTask;
 import app.karaoke.KaraokeQueueSnapshot;
-import app.karaoke.KaraokeSessionHolder;
+import app.karaoke.KaraokeCommandBus;
 import app.karaoke.PlaySource;
 import app.karaoke.NowPlaying;
 import app.layout.Dimension;
@@ -52,8 +40,6 @@ import app.media.ModuleRegistry;
 import app.queue.BubbleSpec;
 import app.queue.CloudSpec;
 import app.queue.PlayQueue;
-import app.ranges.IntSpan;
-import app.resources.FontResources;
 import app.results.SearchItem;
 import app.search.SearchSessionHolder;
 import app.session.SessionRepository;
@@ -69,7 +55,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Screen model for video playback. It builds the queue from saved arguments and search results,
@@ -77,21 +75,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerModel extends ViewModel {
     public String currentVideoId;
-    public LaunchedJob introJob;
+    public Job introJob;
     public long timestamp;
     public Boolean playingState;
     public final VideoPlayer player;
     public final SessionRepository sessionRepository;
     public final MediaKeyRouter mediaKeyRouter;
-    public final KaraokeRepository karaokeRepository;
-    public final KaraokeSessionHolder karaokeSessionHolder;
-    public final PlaybackPreferences playbackPreferences;
+    public final TvSessionRepository karaokeRepository;
+    public final KaraokeCommandBus karaokeSessionHolder;
+    public final UpNextSettingRepository playbackPreferences;
     public final Logger analytics;
-    public final AppScope appScope;
-    public final StateHolder uiState;
-    public final ReadOnlyState uiStateFlow;
-    public final EventStream events;
-    public final ReadOnlyEvents eventFlow;
+    public final CoroutineScope appScope;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public PlayQueue queue;
     public final ProgressMarks progressMarks;
     public final PlayerListener playerListener;
@@ -101,9 +99,9 @@ public final class PlayerModel extends ViewModel {
     public final PlayerCallback playerCallback;
 
     public PlayerModel(SavedStateHandle savedStateHandle, VideoPlayer player, SessionRepository sessionRepository,
-            SearchSessionHolder searchSessionHolder, MediaKeyRouter mediaKeyRouter, KaraokeRepository karaokeRepository,
-            KaraokeSessionHolder karaokeSessionHolder, PlaybackPreferences playbackPreferences, Logger analytics,
-            AppScope appScope) {
+            SearchSessionHolder searchSessionHolder, MediaKeyRouter mediaKeyRouter, TvSessionRepository karaokeRepository,
+            KaraokeCommandBus karaokeSessionHolder, UpNextSettingRepository playbackPreferences, Logger analytics,
+            CoroutineScope appScope) {
         super();
         // Only these parameters are null-checked here. player is dereferenced just below, so a
         // null player fails there.
@@ -122,12 +120,12 @@ public final class PlayerModel extends ViewModel {
         this.playbackPreferences = playbackPreferences;
         this.analytics = analytics;
         this.appScope = appScope;
-        this.uiState = FlowFactory.stateOf(new PlayerUiState(null, false, false, null, false, null, false, null, null));
-        this.uiStateFlow = new ReadOnlyState(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new PlayerUiState(null, false, false, null, false, null, false, null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         int index = 0;
         NowPlaying matchedSession = null;
-        this.events = FlowFactory.sharedFlow(0, 64, null, 5);
-        this.eventFlow = new ReadOnlyEvents(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         List retryItems = RetryPolicy.ITEMS;
         // A missing startIndex means the first item.
         Integer startIndexValue = (Integer) savedStateHandle.get("startIndex");
@@ -150,13 +148,13 @@ public final class PlayerModel extends ViewModel {
         }
         Iterable results = searchSessionHolder.results;
         // Every search result becomes a TV item, and only the start item may be retagged below.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
         for (SearchItem item : (Iterable<SearchItem>) results) {
             list.add(new BubbleSpec(item.videoId, item.title, item.channelName, item.thumbnail, defaultSource));
         }
         PlayQueue startQueue;
         if (!list.isEmpty()) {
-            IntSpan range = new IntSpan(0, list.size() - 1, 1);
+            IntRange range = new IntRange(0, list.size() - 1);
             // The list is non-empty here, so the range always has at least one value.
             if (range.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
@@ -165,15 +163,15 @@ public final class PlayerModel extends ViewModel {
             // -1 becomes 0.
             if (startIndex < Integer.valueOf(0).intValue()) {
                 startIndex = Integer.valueOf(0).intValue();
-            } else if (startIndex > Integer.valueOf(range.last).intValue()) {
-                startIndex = Integer.valueOf(range.last).intValue();
+            } else if (startIndex > Integer.valueOf(range.getLast()).intValue()) {
+                startIndex = Integer.valueOf(range.getLast()).intValue();
             }
-            ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object o : list) {
                 int nextIndex = index + 1;
                 // index only turns negative after int overflow, which is rejected.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BubbleSpec entry = (BubbleSpec) o;
@@ -194,10 +192,10 @@ public final class PlayerModel extends ViewModel {
             startQueue = new PlayQueue(startIndex, items);
         } else if (startVideoId != null) {
             BubbleSpec entry = new BubbleSpec(startVideoId, "", "", null, startSource);
-            startQueue = new PlayQueue(0, FontResources.listOf(entry));
+            startQueue = new PlayQueue(0, CollectionsKt.listOf(entry));
         } else {
             // With neither, the queue is empty and loadCurrentVideo shows the error message.
-            startQueue = new PlayQueue(0, CollectionsUtils.EMPTY);
+            startQueue = new PlayQueue(0, CollectionsKt.emptyList());
         }
         this.queue = startQueue;
         this.progressMarks = new ProgressMarks(1);
@@ -213,24 +211,24 @@ public final class PlayerModel extends ViewModel {
         router.handler = this.mediaKeyHandler;
         // Set back to false in onCleared.
         this.karaokeSessionHolder.active = true;
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerStartCoroutine(this, null), 3);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerObserveCoroutine(this, null), 3);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerRefreshCoroutine(this, null), 3);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerWatchCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerStartCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerObserveCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerRefreshCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerWatchCoroutine(this, null), 3);
         // When the start item differs from the session's current video, sessionChanged is set, so
         // onCleared launches the restore coroutine.
         BubbleSpec current = this.queue.current();
         if (current != null) {
-            NowPlaying session = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
+            NowPlaying session = this.karaokeRepository.getQueueSnapshot().getValue().nowPlaying;
             String sessionVideoId = session != null ? session.videoId : null;
             if (!Intrinsics.areEqual(current.videoId, sessionVideoId)) {
                 this.sessionChanged = true;
-                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerApplyCoroutine(this, current, null), 3);
+                B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerApplyCoroutine(this, current, null), 3);
             }
         }
         // nowPlaying is kept only if the session matches the current item. The intro reads its
         // song id and singers.
-        NowPlaying activeSession = ((KaraokeQueueSnapshot) ((StateHolder) this.karaokeRepository.snapshot.state).getValue()).nowPlaying;
+        NowPlaying activeSession = this.karaokeRepository.getQueueSnapshot().getValue().nowPlaying;
         if (activeSession != null) {
             String sessionVideoId = activeSession.videoId;
             BubbleSpec currentItem = this.queue.current();
@@ -254,13 +252,13 @@ public final class PlayerModel extends ViewModel {
         CloudSpec cloudSpec = nowPlaying.source == PlaySource.QUEUE ? CloudSpec.REMOTE_QUEUE : CloudSpec.TV;
         playerModel.nowPlaying = nowPlaying;
         BubbleSpec bubbleSpec = new BubbleSpec(nowPlaying.videoId, nowPlaying.title, nowPlaying.channelName, nowPlaying.thumbnailUrl, cloudSpec);
-        playerModel.queue = new PlayQueue(0, FontResources.listOf(bubbleSpec));
+        playerModel.queue = new PlayQueue(0, CollectionsKt.listOf(bubbleSpec));
         playerModel.loadCurrentVideo();
     }
 
     @Override
     public final void onCleared() {
-        CoroutineJob coroutineJob = this.introJob;
+        Job coroutineJob = this.introJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
@@ -389,7 +387,7 @@ public final class PlayerModel extends ViewModel {
         // sessionChanged is reset first, so this runs at most once.
         if (this.sessionChanged) {
             this.sessionChanged = false;
-            Coroutines.launch(this.appScope, null, null, new PlayerRestoreSessionCoroutine(this, null), 3);
+            B6.A_2.u(this.appScope, null, null, new PlayerRestoreSessionCoroutine(this, null), 3);
         }
     }
 
@@ -402,7 +400,7 @@ public final class PlayerModel extends ViewModel {
     }
 
     public final void restartPlayback() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerRestartCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerRestartCoroutine(this, null), 3);
     }
 
     public final void loadCurrentVideo() {
@@ -410,14 +408,14 @@ public final class PlayerModel extends ViewModel {
         // With no current item, only the error message is published. Progress tracking and the
         // intro are left as they were.
         if (current == null) {
-            StateHolder state = this.uiState;
+            MutableStateFlow state = this.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PlayerUiState.copy((PlayerUiState) value, null, false, false, "Couldn't play this video.", false, null, false, null, null,
                     503))) {}
             return;
         }
-        StateHolder state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         // Publishes the new item before its progress tracking is reset.
         while (!state.compareAndSet(value = state.getValue(), PlayerUiState.copy((PlayerUiState) value, current, false, true, null, false, null, false, null, null, 96))) {}
@@ -428,15 +426,15 @@ public final class PlayerModel extends ViewModel {
         marks.lastMark = null;
         this.currentVideoId = null;
         this.playingState = null;
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerLoadCoroutine(this, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerLoadCoroutine(this, null), 3);
         // Remote queue items play behind an intro: the old intro job is cancelled, the intro is
         // shown, the player is muted and stopped, and a sync job starts.
         if (current.source == CloudSpec.REMOTE_QUEUE) {
-            CoroutineJob job = this.introJob;
+            Job job = this.introJob;
             if (job != null) {
                 job.cancel(null);
             }
-            StateHolder introState = this.uiState;
+            MutableStateFlow introState = this.uiState;
             Object previous;
             PlayerUiState uiValue;
             String heading;
@@ -458,7 +456,7 @@ public final class PlayerModel extends ViewModel {
                 NowPlaying singerSession = this.nowPlaying;
                 List singers;
                 if (singerSession == null) {
-                    singers = CollectionsUtils.EMPTY;
+                    singers = CollectionsKt.emptyList();
                 } else {
                     ArrayList extraSingers = singerSession.extraSingers;
                     // The session's singers come first, then its extra singers. Without a session
@@ -480,17 +478,17 @@ public final class PlayerModel extends ViewModel {
             long position = videoPlayer.playbackInfo.positionUs;
             videoPlayer.currentCues = new CueSet(emptyItems);
             // introJob is kept so that skipAd, the next load and onCleared can cancel it.
-            this.introJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerSyncCoroutine(this, null), 3);
+            this.introJob = B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerSyncCoroutine(this, null), 3);
         } else {
             // Cancels any intro left over from a previous item and restores full volume.
-            CoroutineJob job = this.introJob;
+            Job job = this.introJob;
             if (job != null) {
                 job.cancel(null);
             }
             this.player.setVolume(1.0F);
         }
         // Runs for every item, after either branch.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerFinishCoroutine(this, current, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerFinishCoroutine(this, current, null), 3);
     }
 
     public final void saveProgress(boolean isPlaying) {
@@ -500,11 +498,11 @@ public final class PlayerModel extends ViewModel {
         long duration = videoPlayer.getDuration();
         Long boxedDuration = duration;
         Long knownDuration = duration > 0L ? boxedDuration : null;
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchPositionCoroutine(this, isPlaying, position, knownDuration, null), 3);
+        B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchPositionCoroutine(this, isPlaying, position, knownDuration, null), 3);
     }
 
     public final void setAdStatus(IntroPhase introPhase) {
-        StateHolder state;
+        MutableStateFlow state;
         Object previous;
         PlayerUiState uiValue;
         SongIntroUi intro;
@@ -531,12 +529,12 @@ public final class PlayerModel extends ViewModel {
         }
         // The running intro job is cancelled before the phase changes. introJob then tracks the
         // skip job, so that job can be cancelled in turn.
-        CoroutineJob coroutineJob = this.introJob;
+        Job coroutineJob = this.introJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
         this.setAdStatus(IntroPhase.SKIPPED);
-        this.introJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerSkipCoroutine(this, null), 3);
+        this.introJob = B6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlayerSkipCoroutine(this, null), 3);
     }
 
     public final void togglePlayPause() {
@@ -582,7 +580,7 @@ public final class PlayerModel extends ViewModel {
         return this.playerCallback;
     }
 
-    public final S1.PlaybackController playback = new S1.PlaybackController(() -> this.player);
+    public final S1.PlaybackController playback = new S1.PlaybackController(() -> PlayerModel.this.player);
 
     /** Paused by the user, or held by the intro. */
     public final boolean isPaused() {

@@ -17,6 +17,10 @@ object RetryPolicy {
      */
     val retryDelaysMs = listOf(2_000L, 4_000L)
 
+    /** The delays as Java reads them (PlayerModel). */
+    @JvmField
+    val ITEMS: List<Long> = retryDelaysMs
+
     @JvmStatic
     suspend fun retryWithBackoff(dispatch: DispatchLambda, typedAction: () -> Result?,
                                  block: suspend () -> Result): Result {
