@@ -1,6 +1,5 @@
 package app.search.ui
 
-import app.ui.LambdaDispatcher
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -12,7 +11,7 @@ class HistoryCollector(private val viewModel: SearchViewModel) {
         // Waits for typing to pause, drops repeated text, and cancels an unfinished fetch once
         // newer text arrives.
         viewModel.queryState
-            .debounce(LambdaDispatcher(20))
+            .debounce(300L)
             .distinctUntilChanged()
             .collectLatest { text -> QueryRunner(viewModel).invoke(text) }
     }

@@ -2,7 +2,7 @@ package app.search.ui
 
 import app.result.Failure
 import app.result.Success
-import app.toppicks.PickOptions
+import app.toppicks.PageCursor as PickOptions
 
 class ResultLoader(
     private val viewModel: SearchViewModel,
@@ -11,7 +11,7 @@ class ResultLoader(
     private val id: Int,
 ) {
     suspend operator fun invoke() {
-        val query = cursor.query
+        val query = cursor.rawQuery
         val result = viewModel.api.searchFiltered(
             query = query,
             seen = cursor.items,

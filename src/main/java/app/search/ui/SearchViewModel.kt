@@ -2,14 +2,14 @@ package app.search.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.compat.AppComponents
-import app.karaoke.tv.TvSessionRepository
+import B1.o_2 as AppComponents
+import app.search.SearchSource as TvSessionRepository
 import app.logging.Logger
 import app.media.VideoItem
 import app.result.Failure
 import app.result.Success
-import app.session.SearchSessionHolder
-import app.toppicks.PickOptions
+import app.search.SearchSessionHolder
+import app.toppicks.PageCursor as PickOptions
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,23 +19,25 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     private val repository: YouTubeRepository,
-    val api: TvSessionRepository,
+    @JvmField val api: TvSessionRepository,
     private val searchSessionHolder: SearchSessionHolder,
-    private val preferences: AppComponents,
+    @JvmField val preferences: AppComponents,
     val notifier: Logger,
 ) : ViewModel() {
 
-    val statusFlow = MutableStateFlow<SearchStatus>(IdleState)
-    val status: StateFlow<SearchStatus> = statusFlow.asStateFlow()
+    @JvmField val statusFlow = E6.f0_2(IdleState)
+    @Suppress("UNCHECKED_CAST")
+    val status = statusFlow.asStateFlow() as StateFlow<SearchStatus>
 
     private var lastQuery: String? = null
-    var lastResult: PickOptions? = null
-    var queryCounter = 0
-    var isLoading = false
+    @JvmField var lastResult: PickOptions? = null
+    @JvmField var queryCounter = 0
+    @JvmField var isLoading = false
 
-    val clearEvents = MutableStateFlow<SearchState>(ClearEvent)
-    val clearEventsFlow: StateFlow<SearchState> = clearEvents.asStateFlow()
-    var pendingClearId = 0
+    @JvmField val clearEvents = E6.f0_2(ClearEvent)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val clearEventsFlow = clearEvents.asStateFlow() as StateFlow<SearchState>
+    @JvmField var pendingClearId = 0
 
     val queryState = MutableStateFlow("")
 
@@ -56,7 +58,7 @@ class SearchViewModel(
             val trimmed = text.trim()
             // Queries are always searched as karaoke versions
             val query = if (!trimmed.startsWith("karaoke ", ignoreCase = true)) "karaoke $trimmed" else trimmed
-            repository.client.search(query)
+            repository.getSuggestions(query)
         }
         // A failed suggestion lookup shows an empty list rather than an error.
         val suggestions = when (result) {
@@ -72,8 +74,8 @@ class SearchViewModel(
     fun storeResults(query: String, songs: List<TopPick>) {
         // Durations are in seconds and become milliseconds, 215 to 215000; a missing duration
         // stays null.
-        searchSessionHolder.videos = songs.map { pick ->
-            VideoItem(pick.id, pick.title, pick.channel, pick.thumbnail, pick.durationSeconds?.let { it * 1000L })
+        searchSessionHolder.results = songs.map { pick ->
+            VideoItem(pick.id, pick.title, pick.channel, pick.thumbnail, pick.duration?.let { it * 1000L })
         }
         statusFlow.value = ResultsState(query, songs)
     }
