@@ -108,6 +108,8 @@ final class Catalog {
     List<String> suggest(String text, int max) {
         String q = text == null ? "" : text.trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", " ");
         if (q.isEmpty()) return List.of();
+        // Every suggestion ends in "karaoke", so a query that starts with that word matches on the rest.
+        if (q.startsWith("karaoke ")) q = q.substring(8);
         Set<String> first = new LinkedHashSet<>(), second = new LinkedHashSet<>();
         for (Song s : songs) {
             String song = s.plainTitle().toLowerCase(Locale.ROOT);
