@@ -1,0 +1,11 @@
+// R8's merged statics under this name; I = ui-text's FontFamily(vararg fonts) (the only member written so far; add the others as their callers need).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static S0.p_2 I(S0.D_2[] fonts) {
+        return new S0.p_2(fonts);
+    }
+}
