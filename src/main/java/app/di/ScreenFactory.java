@@ -42,7 +42,6 @@ import app.toppicks.TopPicksRepository;
 
 import app.update.UpdateManager;
 
-import version.VersionInfo;
 
 import app.player.N_2;
 
@@ -91,10 +90,8 @@ public final class ScreenFactory implements X5.b_2 {
                     new D4.e_2(15));
         }
         if (i == 3) {
-            VersionInfo versionInfo = new VersionInfo(
-                    AppComponent.buildSessionHelper(this.featureScope.component),
-                    4);
-            MediaRepository pair = FeatureComponent.createScreenState(this.featureScope);
+            YouTubeRepository versionInfo = AppComponent.buildSessionHelper(this.featureScope.component);
+            app.search.SearchSource pair = new app.search.SearchSource(AppComponent.buildSessionHelper(this.featureScope.component), (TvSessionRepository) this.component.karaokeRepository.get());
             SearchSessionHolder holder = (SearchSessionHolder) this.parent.secondProvider.get();
             Context context = this.component.context.k;
             l7.g_2.i(context);
