@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.flow.ItemEvents;
 import app.sync.DrawerScope;
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableLambdaFunction;
 import modifiers.ModifierChain;

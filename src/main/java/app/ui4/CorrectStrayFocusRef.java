@@ -5,10 +5,10 @@ import collections.BoundFunctionRef;
 import collections.Checks;
 import collections.ReferenceOwner;
 import compose.MutableLongState;
-import compose.StringState;
+import runtime.StringState;
 import focus.ItemData;
 import function.Function1Lambda;
-import result.UnitValue;
+import kotlin.Unit;
 
 public final class CorrectStrayFocusRef extends BoundFunctionRef implements Function1Lambda {
     public final int kind;
@@ -57,7 +57,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
                     // correctStrayFocus.
                     NavSupport.correctStrayFocus(selectedTab, lastSelect, homeFocus, searchFocus, playlistsFocus,
                             historyFocus, settingsFocus, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
                     Checks.checkParam(route, "p0");
                     NavSupport.correctStrayFocus(selectedTab, lastSelect, homeFocus, searchFocus, playlistsFocus,
                             historyFocus, settingsFocus, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
                     Checks.checkParam(route, "p0");
                     NavSupport.correctStrayFocus(selectedTab, lastSelect, homeFocus, searchFocus, playlistsFocus,
                             historyFocus, settingsFocus, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +81,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
                     Checks.checkParam(route, "p0");
                     NavSupport.correctStrayFocus(selectedTab, lastSelect, homeFocus, searchFocus, playlistsFocus,
                             historyFocus, settingsFocus, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
                     Checks.checkParam(route, "p0");
                     NavSupport.correctStrayFocus(selectedTab, lastSelect, homeFocus, searchFocus, playlistsFocus,
                             historyFocus, settingsFocus, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import base.Results;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
-import item.ItemData;
+import focus.ItemData;
 import runtime.IntState;
 import runtime.StringState;
 import scope.CoroutineScope;

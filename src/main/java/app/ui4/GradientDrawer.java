@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.dispatch.DrawContentScope;
 import canvas.DrawScope;
-import collections.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawcache.ContentDrawScope;
 import functions.ClickAction;
 import functions.Function1Lambda;

@@ -5,7 +5,7 @@ import collections.BoundFunctionRef;
 import collections.Checks;
 import collections.ReferenceOwner;
 import compose.MutableLongState;
-import compose.StringState;
+import runtime.StringState;
 import function.Function1Lambda;
 
 public final class IsRecentSelectRef extends BoundFunctionRef implements Function1Lambda {

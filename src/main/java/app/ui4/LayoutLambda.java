@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.theme.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 import I5.IconSpec;
 
 /**

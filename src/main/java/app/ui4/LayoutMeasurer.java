@@ -1,7 +1,7 @@
 package app.ui4;
 
 import alignment.Alignment;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.Function3Lambda;
 import measure.Measurable;

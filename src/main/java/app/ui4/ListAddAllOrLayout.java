@@ -9,7 +9,7 @@ import layout.PlaceableItem;
 import lazyitem.ItemScope;
 import lazylist.ItemHandler;
 import lazylist.LazyItemHolder;
-import result.UnitValue;
+import kotlin.Unit;
 import state.StateSnapshot;
 import state.Snapshots;
 
@@ -40,7 +40,7 @@ public final class ListAddAllOrLayout implements Function1Lambda {
                     LayoutScope layoutScope = (LayoutScope) o;
                     Checks.checkParam(layoutScope, "$this$layout");
                     layoutScope.place((PlaceableItem) target, index, 0, 0.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // The index must lie between 0 and the list size, or addAll throws
@@ -56,7 +56,7 @@ public final class ListAddAllOrLayout implements Function1Lambda {
                     // handler runs.
                     Snapshots.restoreCurrent(snapshot, Snapshots.makeCurrent(snapshot), readObserver);
                     handler.handle(itemScope, index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

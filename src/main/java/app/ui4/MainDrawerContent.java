@@ -5,7 +5,7 @@ import core.TabClick;
 import app.sync.DrawerScope;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
-import graphics.ItemData;
+import focus.ItemData;
 import holder.AppStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

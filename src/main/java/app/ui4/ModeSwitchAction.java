@@ -1,9 +1,9 @@
 package app.ui4;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
-import item.ItemData;
+import focus.ItemData;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
 import platform.SaveableEntry;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.SessionComposables;
 import args.ArgBuilder;
 import app.sync.DrawerState;
 import factories.ArgBuilderFactory;
-import graphics.ItemData;
+import focus.ItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

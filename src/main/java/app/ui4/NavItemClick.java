@@ -2,9 +2,9 @@ package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
 import compose.MutableLongState;
-import compose.StringState;
+import runtime.StringState;
 import function.ClickAction;
-import result.UnitValue;
+import kotlin.Unit;
 
 /** Selects the rail tab chosen by {@code kind} and then runs the given action. */
 public final class NavItemClick implements ClickAction {
@@ -34,32 +34,32 @@ public final class NavItemClick implements ClickAction {
                 {
                     NavSupport.selectTab(selectedTab, lastSelect, "home");
                     onSelected.onClick();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     NavSupport.selectTab(selectedTab, lastSelect, "search");
                     onSelected.onClick();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     NavSupport.selectTab(selectedTab, lastSelect, "playlists");
                     onSelected.onClick();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     NavSupport.selectTab(selectedTab, lastSelect, "history");
                     onSelected.onClick();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every value outside 0 to 3, negative ones included, falls through to settings.
             default:
                 {
                     NavSupport.selectTab(selectedTab, lastSelect, "settings");
                     onSelected.onClick();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,12 @@ package app.ui4;
 import android.support.v4.media.session.NavSupport;
 import appstate.AppStateHolder;
 import compose.ComposeState;
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 import compose.Composer;
 import focus.ItemData;
 import function.ClickAction;
 import function.ComposableLambdaFunction;
-import result.UnitValue;
+import kotlin.Unit;
 import app.sync.DrawerScope;
 import app.sync.DrawerState;
 
@@ -99,6 +99,6 @@ public final class NavRailContent implements ComposableLambdaFunction {
                 settingsFocus, homeAction, searchAction, playlistsAction, historyAction, settingsAction, homeSelection,
                 searchSelection, playlistsSelection, historySelection, settingsSelection, viewModel, actions, openState,
                 appState, compact, composer, rebinder00ChangedFlags, rebinder01ChangedFlags, rebinder02ChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

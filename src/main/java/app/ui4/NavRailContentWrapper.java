@@ -1,12 +1,12 @@
 package app.ui4;
 
 import compose.ComposeState;
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 import compose.Composer;
 import focus.ItemData;
 import function.ComposableLambdaFunction;
 import modifier.ModifierChain;
-import result.UnitValue;
+import kotlin.Unit;
 import size.SizeUnits;
 
 /** Restartable wrapper that draws the navigation rail content again with the captured arguments. */
@@ -98,6 +98,6 @@ public final class NavRailContentWrapper implements ComposableLambdaFunction {
         SizeUnits.navRailContent(title, headerTitle, headerLabel, navItemBar, firstContent, pinA, pinB, itemA, itemB,
                 pinC, pinD, pinE, itemC, pinF, pinG, itemD, pinH, pinI, itemE, pinJ, itemF, subtitle, drawerMenu,
                 isCompact, modifier, composer, rebinder00ChangedFlags, rebinder01ChangedFlags, rebinder02ChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

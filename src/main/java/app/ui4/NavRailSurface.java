@@ -10,11 +10,11 @@ import collections.Checks;
 import color.ColorSpace;
 import color.ColorSpaces;
 import color.Preconditions;
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 import compose.Composer;
 import compose.ComposerInternals;
 import compose.CompositionLocalMap;
-import compose.StringState;
+import runtime.StringState;
 import app.dispatch.ComposeNodeLambdas;
 import app.dispatch.NodeFactory;
 import function.ClickAction;
@@ -28,7 +28,7 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import modifier.Modifiers;
 import modifier.VerticalAlignment;
-import result.UnitValue;
+import kotlin.Unit;
 import app.search.ui.UiActionLambda;
 import size.SizeUnits;
 import sync.ColorLocals;
@@ -139,6 +139,6 @@ public final class NavRailSurface implements Function3Lambda {
             // Closes the reusable node opened above.
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

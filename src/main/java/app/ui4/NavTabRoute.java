@@ -1,7 +1,7 @@
 package app.ui4;
 
 import collections.Checks;
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 import function.ClickAction;
 
 /** Creates the selected state of one rail tab by comparing the route with that tab's route. */

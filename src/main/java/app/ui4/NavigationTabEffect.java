@@ -1,9 +1,9 @@
 package app.ui4;
 
 import base.Results;
-import base.Unit;
-import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
 import runtime.ComposeState;

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import android.graphics.Paint;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import checks.LongRef;
 import collections.Lists;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.PlaybackSink;
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.ui4;
 import animation.ComposableScope;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
-import graphics.ItemData;
+import focus.ItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
 import app.karaoke.KaraokeCommandBus;
 import modifier.ModifierChain;

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import app.sync.DrawerState;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
 import functions.Function1Lambda;
-import items.ItemData;
+import focus.ItemData;
 import keys.KeyCache;
 import app.ui.LambdaDispatcher;
 import navigation.NavController;

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import compose.ComposeState;
-import context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import function.ComposableLambdaFunction;
 import result.Results;
-import result.UnitValue;
+import kotlin.Unit;
 import scope.TaskScope;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
@@ -18,7 +18,7 @@ public final class SetOpenStateEffect extends SuspendBlock implements Composable
     /**
      * The arity of 2 matches invoke, which takes a scope and a continuation.
      */
-    public SetOpenStateEffect(DrawerState drawerState, ComposeState openState, ContinuationHandle continuation) {
+    public SetOpenStateEffect(DrawerState drawerState, ComposeState openState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
         this.openState = openState;
@@ -30,14 +30,14 @@ public final class SetOpenStateEffect extends SuspendBlock implements Composable
     @Override
     public final Object invoke(Object o, Object o1) {
         TaskScope scope = (TaskScope) o;
-        SetOpenStateEffect effect = (SetOpenStateEffect) create((ContinuationHandle) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        SetOpenStateEffect effect = (SetOpenStateEffect) create((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object o) {
+    public final Continuation create(Continuation continuation, Object o) {
         return new SetOpenStateEffect(this.drawerState, openState, continuation);
     }
 
@@ -49,6 +49,6 @@ public final class SetOpenStateEffect extends SuspendBlock implements Composable
         DrawerValue target = ((Boolean) openState.getValue()).booleanValue() ? DrawerValue.Open : DrawerValue.Closed;
         // Only the target is set here, and no animation is started from this code.
         this.drawerState.setTarget(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui4;
 
-import compose.StringState;
-import context.ContinuationHandle;
+import runtime.StringState;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import function.ComposableLambdaFunction;
 import result.Results;
-import result.UnitValue;
+import kotlin.Unit;
 import scope.TaskScope;
 
 /** Sets the given state to true when run. */
 public final class SetTrueEffect extends SuspendBlock implements ComposableLambdaFunction {
     public final StringState state;
 
-    public SetTrueEffect(StringState state, ContinuationHandle continuation) {
+    public SetTrueEffect(StringState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -23,14 +23,14 @@ public final class SetTrueEffect extends SuspendBlock implements ComposableLambd
     @Override
     public final Object invoke(Object o, Object o1) {
         TaskScope scope = (TaskScope) o;
-        SetTrueEffect effect = (SetTrueEffect) create((ContinuationHandle) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        SetTrueEffect effect = (SetTrueEffect) create((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object o) {
+    public final Continuation create(Continuation continuation, Object o) {
         return new SetTrueEffect(this.state, continuation);
     }
 
@@ -42,6 +42,6 @@ public final class SetTrueEffect extends SuspendBlock implements ComposableLambd
         // The state is set to true on every run. Running it more than once changes nothing
         // further.
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

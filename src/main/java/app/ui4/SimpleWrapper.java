@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
 import painting.ImagePainter;
 import runtime.ComposeUpdater;

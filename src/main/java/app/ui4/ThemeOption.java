@@ -1,7 +1,7 @@
 package app.ui4;
 
 import graphics.Brush;
-import model.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 import state.StateHelpers;
 
 /**

@@ -1,0 +1,6 @@
+// Same invented name as functions.* under the package "function" some callers use.
+package function;
+
+/** Invented name for kotlin.jvm.functions.Function0 (no arguments, one result). */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}
