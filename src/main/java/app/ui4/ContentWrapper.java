@@ -5,8 +5,8 @@ import app.sync.DrawerScope;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableLambdaFunction;
-import modifiers.ModifierChain;
-import painting.ImagePainter;
+import modifier.ModifierChain;
+import vector.ImagePainter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -45,7 +45,7 @@ public final class CounterResetEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object resume(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         float f = SettingsComponents.bottomSpacing;
         IntState counterState = this.counter;
         // Strict comparison: equal or lower targets do nothing, so rerunning with the same target

@@ -14,7 +14,7 @@ import graphics.Tint;
 import focus.ItemData;
 import java.util.List;
 import lists.ListState;
-import modifiers.ModifierChain;
+import modifier.ModifierChain;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.StringState;

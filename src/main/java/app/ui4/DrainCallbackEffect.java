@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -38,7 +38,7 @@ public final class DrainCallbackEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object resume(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.scope;
         float f = SettingsComponents.bottomSpacing;
         // Zero or negative counts do nothing.
@@ -49,7 +49,7 @@ public final class DrainCallbackEffect extends SuspendLambda implements Composab
             } catch (Throwable failure) {
                 // A failure from the request is captured and dropped; the effect still completes
                 // with Unit.
-                Results.createFailure(failure);
+                ResultKt.createFailure(failure);
             }
         }
         return Unit.INSTANCE;

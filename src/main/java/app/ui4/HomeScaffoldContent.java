@@ -16,11 +16,11 @@ import app.dispatch.ComposeNodeLambdas;
 import node.InitBlock;
 import app.dispatch.NodeComposables;
 import app.dispatch.NodeFactory;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.ThemeModifierNode;
 
 /**
@@ -78,17 +78,17 @@ public final class HomeScaffoldContent implements Function2 {
                 composer.useNode();
             }
 
-            SetterBlock setMeasurePolicy = ComposeNodeLambdas.setMeasureBlocks;
+            Function2 setMeasurePolicy = ComposeNodeLambdas.setMeasureBlocks;
             ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            SetterBlock setLocalMap = ComposeNodeLambdas.setLocalMap;
+            Function2 setLocalMap = ComposeNodeLambdas.setLocalMap;
             ComposeUpdater.set(composer, localMap, setLocalMap);
-            SetterBlock setKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
             ComposeUpdater.setInt(composer, compositeKeyHash, setKeyHash);
             InitBlock init = ComposeNodeLambdas.init;
             // Init runs after the measure policy, locals and key hash are set, but before the
             // modifier is set.
             ComposeUpdater.init(composer, init);
-            SetterBlock setModifier = ComposeNodeLambdas.setModifier;
+            Function2 setModifier = ComposeNodeLambdas.setModifier;
             ComposeUpdater.set(composer, materialized, setModifier);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(this.appState, "state");

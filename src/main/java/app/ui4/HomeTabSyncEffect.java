@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class HomeTabSyncEffect extends SuspendLambda implements Composable
 
     @Override
     public final Object resume(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // With the drawer closed isHomeTab is left as it was.
         if (this.navigator.getCurrentValue() == DrawerValue.Open) {
             boolean isHomeTab = Intrinsics.areEqual((String) this.currentTab.getValue(), "home");

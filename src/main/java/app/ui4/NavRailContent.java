@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
 import appstate.AppStateHolder;
-import compose.ComposeState;
+import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import compose.Composer;
 import focus.ItemData;

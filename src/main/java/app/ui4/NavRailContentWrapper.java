@@ -1,6 +1,6 @@
 package app.ui4;
 
-import compose.ComposeState;
+import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import compose.Composer;
 import focus.ItemData;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class NavigationTabEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object resume(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         StringState handledState = this.handled;
         // Runs only on a false→true edge: handled holds the enabled value seen last time, so
         // repeated runs while enabled do nothing.

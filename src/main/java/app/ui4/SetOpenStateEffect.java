@@ -1,12 +1,12 @@
 package app.ui4;
 
-import compose.ComposeState;
+import runtime.ComposeState;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import function.ComposableLambdaFunction;
-import result.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
 
@@ -29,7 +29,7 @@ public final class SetOpenStateEffect extends SuspendBlock implements Composable
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         SetOpenStateEffect effect = (SetOpenStateEffect) create((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class SetOpenStateEffect extends SuspendBlock implements Composable
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Reads the open state when the effect runs, not when it was created. True gives Open, and
         // anything else gives Closed.
         DrawerValue target = ((Boolean) openState.getValue()).booleanValue() ? DrawerValue.Open : DrawerValue.Closed;

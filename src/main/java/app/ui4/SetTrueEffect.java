@@ -4,9 +4,9 @@ import runtime.StringState;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import function.ComposableLambdaFunction;
-import result.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the given state to true when run. */
 public final class SetTrueEffect extends SuspendBlock implements ComposableLambdaFunction {
@@ -22,7 +22,7 @@ public final class SetTrueEffect extends SuspendBlock implements ComposableLambd
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         SetTrueEffect effect = (SetTrueEffect) create((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class SetTrueEffect extends SuspendBlock implements ComposableLambd
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result passed in holds a failure, before the state is written.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         // The state is set to true on every run. Running it more than once changes nothing
         // further.

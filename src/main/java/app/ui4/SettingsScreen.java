@@ -42,7 +42,7 @@ import runtime.BooleanState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerInternals;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.StringState;
 import scrolling.ScrollModifiers;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import painting.ImagePainter;
+import vector.ImagePainter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

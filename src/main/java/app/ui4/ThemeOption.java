@@ -1,6 +1,6 @@
 package app.ui4;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.karaoke.theme.ThemeMode;
 import state.StateHelpers;
 
