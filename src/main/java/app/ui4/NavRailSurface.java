@@ -5,22 +5,22 @@ import box.Arrangements;
 import box.BoxComposables;
 import box.BoxScope;
 import box.ColumnComposables;
-import box.MeasurePolicy;
+import B0.O;
 import collections.Checks;
 import color.ColorSpace;
 import color.ColorSpaces;
 import color.Preconditions;
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 import compose.Composer;
 import compose.ComposerInternals;
-import compose.CompositionLocalMap;
-import compose.StringState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.StringState;
 import app.dispatch.ComposeNodeLambdas;
 import app.dispatch.NodeFactory;
 import function.ClickAction;
 import function.Function1Lambda;
 import function.Function3Lambda;
-import image.ImagePainter;
+import vector.ImagePainter;
 import interaction.ColorUtils;
 import interaction.ColorValue;
 import modifier.Alignments;
@@ -28,7 +28,7 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import modifier.Modifiers;
 import modifier.VerticalAlignment;
-import result.UnitValue;
+import kotlin.Unit;
 import app.search.ui.UiActionLambda;
 import size.SizeUnits;
 import sync.ColorLocals;
@@ -76,7 +76,7 @@ public final class NavRailSurface implements Function3Lambda {
             ModifierChain aligned = surfaceScope.align(base, Modifiers.MATCH_PARENT);
             ModifierChain padded = BoxComposables.padding(aligned, navActions.labelPadding, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment verticalAlignment = Modifiers.CENTER;
-            MeasurePolicy measurePolicy = ColumnComposables.column(Arrangements.TOP, verticalAlignment, composer, 48);
+            O measurePolicy = ColumnComposables.column(Arrangements.TOP, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             ModifierChain materialized = ModifierFactory.materialize(composer, padded);
@@ -139,6 +139,6 @@ public final class NavRailSurface implements Function3Lambda {
             // Closes the reusable node opened above.
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

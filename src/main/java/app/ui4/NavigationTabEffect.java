@@ -1,9 +1,9 @@
 package app.ui4;
 
-import base.Results;
-import base.Unit;
-import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
 import runtime.ComposeState;
@@ -62,7 +62,7 @@ public final class NavigationTabEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object resume(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         StringState handledState = this.handled;
         // Runs only on a false→true edge: handled holds the enabled value seen last time, so
         // repeated runs while enabled do nothing.

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import painting.ImagePainter;
+import vector.ImagePainter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
