@@ -20,6 +20,9 @@ open class d_2(@JvmField val real: DrawScope) : drawing.DrawScope(), a1.c_2, Dra
     /** center */
     fun X(): Long = real.center.packedValue
 
+    /** drawContext, its transform set */
+    fun I(): B1.v_2 = B1.v_2(real.drawContext).also { it.l = k0.V_2(real.drawContext.transform) }
+
     /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) */
     fun Q(color: Long, topLeft: Long, size: Long, alpha: Float, st: c_2?, filter: k0.m_2?, blend: Int) =
         real.drawOval(u_2.real(color), Offset(topLeft), Size(size), alpha, style(st), filter?.real, BlendMode(blend))

@@ -13,7 +13,7 @@ public final class TimedState {
      * Rejects a null time up front, so time is never null once constructed.
      */
     public TimedState(i0_2 time, boolean enabled) {
-        Intrinsics.f(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
         this.enabled = enabled;
     }

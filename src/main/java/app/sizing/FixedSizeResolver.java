@@ -1,6 +1,6 @@
 package app.sizing;
 
-import app.request.SizeInput;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(SizeInput sizeInput) {
+    public final Object resolve(Continuation sizeInput) {
         return this.size;
     }
 

@@ -3,7 +3,7 @@ package app.sizing;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.request.SizeInput;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(SizeInput sizeInput) {
+    public final Object resolve(Continuation sizeInput) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer display side is used for both width and height, so the square covers either
         // orientation. For example, 1080x2400 gives 2400x2400.

@@ -1,10 +1,10 @@
 package app.sizing;
 
-import app.request.SizeInput;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * Returns Object, so callers cast the result. The resolvers shown here return a Size.
      */
-    Object resolve(SizeInput sizeInput);
+    Object resolve(Continuation sizeInput);
 }
