@@ -8,4 +8,11 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 class N_2(@JvmField val content: ContentDrawScope) : m0.d_2(content) {
     /** drawContent */
     fun a() = content.drawContent()
+
+    /** The canvas draw scope underneath (size c(), draw context l). */
+    @JvmField val k: Canvas = Canvas(content)
+
+    class Canvas(real: androidx.compose.ui.graphics.drawscope.DrawScope) : m0.d_2(real) {
+        @JvmField val l: B1.v_2 = I()
+    }
 }
