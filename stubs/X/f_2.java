@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composable lambda), so it can be handed to real composables as it is. i/h/p/l/g are invoke with 2/3/4/5/5 arguments.
  * It reports the arity of the app block (FunctionBase), so Kotlin casts to the composable function type hold.
  */
-public final class f_2 implements o6.e_2, o6.f_2, o6.g_2, o6.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>,
+public final class f_2 implements b6.e_2, o6.e_2, o6.f_2, o6.g_2, o6.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>,
         FunctionBase<Object> {
     public final ComposableLambda real;
     private final int arity;
