@@ -35,4 +35,6 @@ public abstract class ThemeColors {
     public static final long ink = offWhite;
     public static final long base = nearBlack;
     public static final long highlight = offWhite;
+    public static final long paletteColorH = offWhite;
+    public static final long paletteColorL = greyLilac;
 }
