@@ -31,6 +31,9 @@ class TopPick(
     @JvmField val channelHandle: String = channelName
     @JvmField val artworkUrl: String? = thumbnail
     @JvmField val image: String? = thumbnail
+    /** The hero card's names: its picture and the count on its badge. */
+    @JvmField val imageUrl: String? = thumbnail
+    @JvmField val count: Long? = viewCount
 
     /** Keys of the song in lazy lists: one per list the song can appear in twice. */
     val primaryKey: String get() = videoId
