@@ -35,7 +35,7 @@ public final class DrawGlow implements o6.c_2 {
             // Top-left offset packed with x high and y low; x is minus the padding, y also adds
             // the vertical offset.
             long floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
-            k0.m_2 colorFilter = new k0.m_2(5, HeroCardKt.shadowTint);
+            k0.m_2 colorFilter = new k0.m_2(5, HeroCardKt.dimmedColor);
             m0.d_2.p0(drawScope, blurredShadow.bitmap, floatToRawIntBits, colorFilter, 44);
         }
 

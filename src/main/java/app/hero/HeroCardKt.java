@@ -82,7 +82,7 @@ public abstract class HeroCardKt {
         } else {
             String countText = l7.g_2.u(count);
             long textColor = ThemeColors.paletteColorH;
-            O textStyle = O.a(TypographyStyles.badgeText, 0L, ratioScale.scaled(22), null, null, 0L, null, 0, ratioScale.scaled(28), null, 0, 16646141);
+            O textStyle = O.a(TypographyStyles.textBold, 0L, ratioScale.scaled(22), null, null, 0L, null, 0, ratioScale.scaled(28), null, 0, 16646141);
             float scale = ratioScale.scale;
             float inset = 13 * scale;
             k0_2.b(countText, v.c_2.p(p.z_2.g(v.c_2.o(modifier, inset), ThemeTokensProvider.defaultSurface, B.f_2.a(10 * scale)), inset, 4 * scale), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -294,7 +294,7 @@ public abstract class HeroCardKt {
             // the outer box below.
             composer.q(true);
             long titleColor = ((k0.u_2) animatedLabelColor.getValue()).a;
-            O titleStyle = O.a(TypographyStyles.titleText, 0L, ratioScale.scaled(26), null, null, 0L, null, 0, ratioScale.scaled(34), null, 0, 16646141);
+            O titleStyle = O.a(TypographyStyles.displaySemiBold, 0L, ratioScale.scaled(26), null, null, 0L, null, 0, ratioScale.scaled(34), null, 0, 16646141);
             // The title is limited to two lines and starts 19 scaled units below the image.
             k0_2.b(label, v.c_2.s(companion, 0.0F, 19 * scale, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 14, 3504, 51192);
             composer.q(true);
