@@ -1,0 +1,135 @@
+package app.search.ui
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import app.karaoke.device.TvInfo
+import app.karaoke.tv.InstallIdRepository
+import app.karaoke.tv.TvSessionRepository
+import app.logging.Logger
+import app.remote.SessionApi
+import app.search.SearchSessionHolder
+import app.search.SearchSource
+import app.toppicks.TopPick
+import app.youtube.repository.YouTubeRepository
+import innertube.InnerTubeClient
+import innertube.InnerTubeSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.KaraokeServer
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/** A search through SearchViewModel, as the search screen drives it, against the stand-in server's catalog. */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private lateinit var server: KaraokeServer.Handle
+    private val appJob = Job()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
+    private lateinit var session: TvSessionRepository
+    private lateinit var viewModel: SearchViewModel
+    private val searchSession = SearchSessionHolder()
+
+    @Before
+    fun start() {
+        server = KaraokeServer.start(0)
+        System.setProperty("karaoke.api.baseUrl", server.baseUrl())
+        val dir = Files.createTempDirectory("search").toFile()
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "settings.preferences_pb") }
+        val json = R6.h_2().apply { c = true }.build()
+        val client = U6.t_2(U6.s())
+        val tvInfo = TvInfo().apply { k = client }
+        val app = RuntimeEnvironment.getApplication()
+        session = TvSessionRepository(
+            SessionApi(client, json, I6.d_2.m), tvInfo, InstallIdRepository(store),
+            B1.o_2(app, 7), json, object : Logger {}, scope, store,
+        )
+        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(OkHttpClient()), Dispatchers.IO))
+        viewModel = SearchViewModel(youtube, SearchSource(youtube, session), searchSession, B1.o_2(app, 2), D4.e_2(15))
+        runBlocking { session.connect() }
+    }
+
+    @After
+    fun stop() {
+        viewModel.viewModelScope.coroutineContext[Job]?.cancel()
+        appJob.cancel()
+        server.stop()
+        System.clearProperty("karaoke.api.baseUrl")
+    }
+
+    @Test
+    fun searchShowsCatalogMatchesLoadsMoreAndLeavesBlockedOut() {
+        val catalog = Json.parseToJsonElement(File("stubs/server/catalog.json").readText()).jsonArray.map { it.jsonObject }
+        val popIds = catalog.filter { song -> song["tags"]?.jsonArray?.any { it.jsonPrimitive.content == "pop" } == true }
+            .map { it["videoId"]!!.jsonPrimitive.content }
+        assertTrue(popIds.size > 10)
+        val blocked = popIds.last()
+        server.command("block $blocked")
+        runBlocking { session.refreshBlockedVideos() }
+
+        // Typing shows suggestions after the debounce; an empty query returns to idle and searches nothing.
+        viewModel.updateQuery("paper")
+        val suggesting = await { it as? SuggestionsState }
+        assertEquals("paper", suggesting.rawQuery)
+        assertTrue(suggesting.suggestions.any { (it as String).contains("paper moon") })
+        viewModel.updateQuery(" ")
+        viewModel.search(" ")
+        assertEquals(IdleState, viewModel.statusFlow.value)
+
+        // Submitting searches "karaoke pop": the first page, without the blocked video, also goes to the session.
+        viewModel.updateQuery("pop")
+        viewModel.search("pop")
+        val first = await { it as? ResultsState }
+        val firstIds = ids(first)
+        assertEquals("pop", first.rawQuery)
+        assertTrue(firstIds.isNotEmpty() && popIds.containsAll(firstIds))
+        assertFalse(blocked in firstIds)
+        assertEquals(firstIds, searchSession.results.map { it.videoId })
+        assertTrue(viewModel.lastResult != null)
+
+        // More results (the screen's load-more action): the next page follows the shown songs.
+        viewModel.isLoading = true
+        viewModel.viewModelScope.launch { ResultLoader(viewModel, first, viewModel.lastResult, viewModel.queryCounter).invoke() }
+        val more = await { (it as? ResultsState)?.takeIf { s -> s.items.size > first.items.size } }
+        val moreIds = ids(more)
+        assertEquals(firstIds, moreIds.take(firstIds.size))
+        assertEquals(popIds.toSet() - blocked, moreIds.toSet())
+        assertEquals(moreIds, searchSession.results.map { it.videoId })
+        assertNull(viewModel.lastResult)
+        assertFalse(viewModel.isLoading)
+    }
+
+    private fun ids(state: ResultsState) = state.items.map { (it as TopPick).videoId }
+
+    /** Runs the main Looper (view-model coroutines, debounce) until the status gives a value. */
+    private fun <T> await(pick: (Any?) -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            pick(viewModel.statusFlow.value)?.let { return it }
+            assertTrue("no such search state in time: ${viewModel.statusFlow.value}", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+}
