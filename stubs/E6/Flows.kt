@@ -30,6 +30,8 @@ interface h_2 : FlowCollector<Any?> {
 class f0_2(initial: Any?) : MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial), d0_2, Q_2 {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
     fun k(value: Any?): Boolean = tryEmit(value)
+    /** Sets the value when expect is null (unconditional), else compare-and-set. */
+    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 /** MutableSharedFlow (SharedFlowImpl). */
