@@ -1,5 +1,7 @@
 package app.search.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
@@ -118,6 +120,32 @@ class SearchViewModelTest {
         assertEquals(moreIds, searchSession.results.map { it.videoId })
         assertNull(viewModel.lastResult)
         assertFalse(viewModel.isLoading)
+    }
+
+    @Test
+    fun voiceResultFillsTheQueryAndSearchesOrLeavesAClearedSearch() {
+        // The handler the search screen registers for the recognizer's activity result.
+        val handler = SpeechResultHandler(2, viewModel, SearchViewModel::class.java, "onVoiceSearchActivityResult",
+            "onVoiceSearchActivityResult(ILandroid/content/Intent;)Ljava/lang/String;", 0, 0)
+        fun spoken(vararg phrases: String) = Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*phrases))
+
+        // No match (RESULT_OK without results) and a cancel clear the voice panel and search nothing.
+        viewModel.clearEvents.value = ClearRequest
+        assertNull(handler.i(Activity.RESULT_OK, Intent()))
+        assertEquals(ClearEvent, viewModel.clearEvents.value)
+        viewModel.clearEvents.value = ClearRequest
+        assertNull(handler.i(Activity.RESULT_CANCELED, spoken("paper moon")))
+        assertEquals(ClearEvent, viewModel.clearEvents.value)
+        assertEquals("", viewModel.queryState.value)
+        assertEquals(IdleState, viewModel.statusFlow.value)
+
+        // Recognized: the first phrase that is not blank fills the query and runs the search.
+        viewModel.clearEvents.value = ClearRequest
+        assertEquals("paper moon", handler.i(Activity.RESULT_OK, spoken(" ", "paper moon", "paper mood")))
+        assertEquals(ClearEvent, viewModel.clearEvents.value)
+        assertEquals("paper moon", viewModel.queryState.value)
+        val results = await { (it as? ResultsState)?.takeIf { s -> s.rawQuery == "paper moon" } }
+        assertEquals(listOf("IeL2HPcHyGc"), ids(results))
     }
 
     private fun ids(state: ResultsState) = state.items.map { (it as TopPick).videoId }
