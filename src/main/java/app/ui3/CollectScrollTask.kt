@@ -7,7 +7,7 @@ import x.t_2
 
 suspend fun collectScroll(
     songList: t_2,
-    indexState: b0_2<Int>,
+    indexState: b0_2,
 ) {
     // Each emitted change of the supplied value reruns the highlight check.
     val snapshot = r_2.D(IndexSupplier(songList, 0))

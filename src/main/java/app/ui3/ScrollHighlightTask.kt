@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 suspend fun scrollHighlight(
     songList: t_2,
-    indexState: b0_2<Int>,
+    indexState: b0_2,
 ) {
     // Waits so layout info reflects the latest list before checking visibility.
     delay(150L)
@@ -27,7 +27,7 @@ suspend fun scrollHighlight(
         highlighted.m < layoutInfo.l ||
         (highlighted.m + highlighted.n) > layoutInfo.m
     ) {
-        val scrollToIndex = indexState.value
+        val scrollToIndex = indexState.value as Int
         // Places the target three rows below the top, clamped at 0, e.g. index 10 scrolls to 7 and
         // index 2 to 0.
         val targetIndex = if (scrollToIndex - 3 < 0) 0 else scrollToIndex - 3
