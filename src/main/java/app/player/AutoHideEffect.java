@@ -1,13 +1,13 @@
 package app.player;
 
-import concurrency.CoroutineScope;
-import core.Results;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import focus.ItemData;
 import functions.ComposableLambdaFunction;
 import runtime.StringState;
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Effect coroutine that hides a visible overlay and moves focus when autoHide is false. The
@@ -19,10 +19,10 @@ public final class AutoHideEffect extends SuspendLambda implements ComposableLam
     public final StringState visibleState;
 
     public AutoHideEffect(boolean autoHide, ItemData interactionSource, StringState visibleState, Continuation completion) {
+        super(2, completion);
         this.autoHide = autoHide;
         this.interactionSource = interactionSource;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AutoHideEffect extends SuspendLambda implements ComposableLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Does nothing when autoHide is true, or when the overlay is already hidden.
         if (!this.autoHide) {
             float padding = PlayerControls.overlayPadding;
