@@ -1,6 +1,11 @@
-// Same invented name as functions.* under the package "function" some callers use.
+// Invented name for kotlin.jvm.functions.Function0 as the rail's callers use it: onClick is the call (invoke hands on to it).
 package function;
 
-/** Invented name for kotlin.jvm.functions.Function0 (no arguments, one result). */
 public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+    Object onClick();
+
+    @Override
+    default Object invoke() {
+        return onClick();
+    }
 }

@@ -5,4 +5,9 @@ public interface DrawerState {
     DrawerValue getCurrentValue();
 
     void setCurrentValue(DrawerValue value);
+
+    /** snapTo(value): moves to the value at once, with no animation. */
+    default void snapTo(DrawerValue value) {
+        setCurrentValue(value);
+    }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.NavSupport;
 import collections.BoundFunctionRef;
 import collections.Checks;
 import collections.ReferenceOwner;
-import compose.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.StringState;
 import focus.ItemData;
 import function.Function1Lambda;

@@ -8,7 +8,7 @@ import functions.ComposableLambdaFunction;
 import focus.ItemData;
 import runtime.IntState;
 import runtime.StringState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect: raises counter up to targetCount and fires one action, once per increase.

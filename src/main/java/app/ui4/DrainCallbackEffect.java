@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.ComposableLambdaFunction;
 import focus.ItemData;
 import runtime.IntState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that requests onDrain when the counter is positive.

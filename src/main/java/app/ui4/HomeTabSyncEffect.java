@@ -9,7 +9,7 @@ import functions.ComposableLambdaFunction;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
 import runtime.StringState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks whether the home tab is current while the drawer is open.

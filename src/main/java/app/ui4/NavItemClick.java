@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
-import compose.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.StringState;
 import function.ClickAction;
 import kotlin.Unit;

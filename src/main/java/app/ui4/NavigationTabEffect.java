@@ -9,7 +9,7 @@ import functions.ComposableLambdaFunction;
 import runtime.ComposeState;
 import runtime.IntState;
 import runtime.StringState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHelpers;
 
 /**
