@@ -49,11 +49,11 @@ import app.theme.ThemeColors;
 import app.theme.ThemeTokens;
 import app.theme.ThemeTokensProvider;
 
-import update.UpdateAvailable;
-import update.UpdateState;
+import app.update.UpdateAvailable;
+import app.update.UpdateState;
 import update.UpdateStates;
 
-import whatsnew.UpdateScreenKt;
+import app.whatsnew.WhatsNewKt;
 import whatsnew.WhatsNewLambda;
 
 public abstract class SettingsScreenKt {
@@ -450,7 +450,7 @@ public abstract class SettingsScreenKt {
             p6.h_2 onSingersOnlyChanged = (p6.h_2) singersOnlyCallback;
             composer.q(false);
             UpdateState updateState = (UpdateState) updateStateState.getValue();
-            String versionName = ((PackageInfo) ((b6.o_2) screenViewModel.appUpdater.appInfo.packageInfo).getValue()).versionName;
+            String versionName = ((PackageInfo) ((b6.o_2) screenViewModel.updateRepository.appInfo.packageInfo).getValue()).versionName;
             // A missing versionName shows as an empty string rather than null.
             String versionLabel = versionName == null ? "" : versionName;
             composer.a0(-798531555);
@@ -712,7 +712,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onDismissUpdate = (Function0) rememberedDismiss;
                 composer.q(false);
-                UpdateScreenKt.UpdateScreen(updateState, onDismissUpdate, onUpdateNow, onRestartAction, updateModifier,
+                WhatsNewKt.UpdateScreen(updateState, onDismissUpdate, onUpdateNow, onRestartAction, updateModifier,
                         requestCount, composer, dirty >> 21 & 0x38e);
                 composer.q(false);
                 v0_2 scope = composer.s();
