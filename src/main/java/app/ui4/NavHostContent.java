@@ -8,8 +8,8 @@ import focus.ItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaImpl;
-import lists.ListUtils;
+import kotlin.collections.ArraysKt;
+
 import navigation.IntNavType;
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
@@ -127,7 +127,7 @@ public final class NavHostContent implements Function1 {
 
         // The same PlayerScreenContent instance is wrapped once here, so every composition of
         // "main" shares its captured states.
-        SessionComposables.composable(builder, "main", null, new ComposableLambdaImpl(512622599, mainContent, true), 254);
+        SessionComposables.composable(builder, "main", null, new X.f_2(512622599, mainContent, true), 254);
 
         // A builder without a type falls back to the string type
         ArgBuilderFactory startIndexFactory = new ArgBuilderFactory(6);
@@ -170,7 +170,7 @@ public final class NavHostContent implements Function1 {
         // Each placeholder name must equal one of the argument names declared above, or that value
         // is not extracted from the route.
         SessionComposables.composable(builder, "player/{startIndex}?startVideoId={startVideoId}&origin={origin}",
-                ListUtils.asList(arguments), BubbleSpec.instance, 252);
+                ArraysKt.asList(arguments), ContentCache.cachedContent, 252);
         return Unit.INSTANCE;
     }
 }
