@@ -33,7 +33,7 @@ public final class CounterResetEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CounterResetEffect) create((Continuation) p2, (CoroutineScope) p1)).resume(Unit.INSTANCE);
+        return ((CounterResetEffect) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CounterResetEffect extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         float f = SettingsComponents.bottomSpacing;
         IntState counterState = this.counter;

@@ -25,7 +25,7 @@ public final class DrainCallbackEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DrainCallbackEffect) create((Continuation) p2, (CoroutineScope) p1)).resume(Unit.INSTANCE);
+        return ((DrainCallbackEffect) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DrainCallbackEffect extends SuspendLambda implements Composab
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.scope;
         float f = SettingsComponents.bottomSpacing;

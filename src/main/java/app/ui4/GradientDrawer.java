@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.dispatch.DrawContentScope;
-import canvas.DrawScope;
+import drawing.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawcache.ContentDrawScope;

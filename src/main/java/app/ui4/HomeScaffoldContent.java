@@ -1,6 +1,6 @@
 package app.ui4;
 
-import box.BoxMeasure;
+import foundation.BoxMeasure;
 import box.ModifierCompanion;
 import effects.ThemeState;
 import holder.AppStateHolder;

@@ -25,15 +25,15 @@ public final class HomeTabSyncEffect extends SuspendLambda implements Composable
         StringState isHomeTab, 
         Continuation completion
     ) {
+        super(2, completion);
         this.navigator = navigator;
         this.currentTab = currentTab;
         this.isHomeTab = isHomeTab;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((HomeTabSyncEffect) create((Continuation) p2, (CoroutineScope) p1)).resume(Unit.INSTANCE);
+        return ((HomeTabSyncEffect) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HomeTabSyncEffect extends SuspendLambda implements Composable
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // With the drawer closed isHomeTab is left as it was.
         if (this.navigator.getCurrentValue() == DrawerValue.Open) {

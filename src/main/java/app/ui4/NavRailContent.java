@@ -4,7 +4,7 @@ import android.support.v4.media.session.NavSupport;
 import appstate.AppStateHolder;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import compose.Composer;
+import runtime.Composer;
 import focus.ItemData;
 import function.ClickAction;
 import function.ComposableLambdaFunction;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import compose.Composer;
+import runtime.Composer;
 import focus.ItemData;
 import function.ComposableLambdaFunction;
 import modifier.ModifierChain;

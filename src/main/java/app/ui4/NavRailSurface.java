@@ -11,7 +11,7 @@ import color.ColorSpace;
 import color.ColorSpaces;
 import color.Preconditions;
 import runtime.ComposeUpdater;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerInternals;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StringState;

@@ -32,6 +32,7 @@ public final class NavigationTabEffect extends SuspendLambda implements Composab
     public final IntState historyTap;
 
     public NavigationTabEffect(boolean enabled, StringState lastEnabled, StringState pendingFlag, StringState tabState, IntState homeScroll, IntState searchScroll, IntState playlistsScroll, IntState historyScroll, IntState settingsScroll, IntState homeTap, IntState searchTap, IntState playlistsTap, IntState historyTap, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.handled = lastEnabled;
         this.pendingFlag = pendingFlag;
@@ -45,12 +46,11 @@ public final class NavigationTabEffect extends SuspendLambda implements Composab
         this.searchTap = searchTap;
         this.playlistsTap = playlistsTap;
         this.historyTap = historyTap;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NavigationTabEffect)create((Continuation)p2, (CoroutineScope)p1)).resume(Unit.INSTANCE);
+        return ((NavigationTabEffect)create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NavigationTabEffect extends SuspendLambda implements Composab
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         StringState handledState = this.handled;
         // Runs only on a false→true edge: handled holds the enabled value seen last time, so

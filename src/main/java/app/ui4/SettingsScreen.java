@@ -7,7 +7,7 @@ import checks.KeyHashHelpers;
 import functions.ClickAction;
 import functions.ComposableLambdaFunction;
 import functions.Function1Lambda;
-import helpers.StringHelpers;
+import util.StringHelpers;
 import input.KeyModifiers;
 import focus.ItemData;
 import java.util.Map;
