@@ -51,7 +51,7 @@ public final class UpdateContent implements Function2 {
             }
             // Songs flow values feed the value slot and update state feeds the mode slot of
             // KaraokeContent.
-            AppScaffold.Scaffold((ThemeMode) P.r_2.n(tvSessionRepository2.statusFlow, composer).getValue(), X.k_2.d(972950722, new KaraokeContent(mainActivity, songsState, updateState), composer), composer, 48);
+            AppScaffold.Scaffold((ThemeMode) P.r_2.n(tvSessionRepository2.getSeasonalThemeFlow(), composer).getValue(), X.k_2.d(972950722, new KaraokeContent(mainActivity, songsState, updateState), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }
