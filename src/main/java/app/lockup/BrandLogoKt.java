@@ -75,7 +75,7 @@ public abstract class BrandLogoKt {
         if (recomposeScope != null) {
             // Registers a restart with the original changed bits so a later recomposition redraws
             // with the same size and modifier.
-            recomposeScope.d = new LogoRestartLambda(size, modifier, changed, 0);
+            recomposeScope.d = new SizedComposable(size, modifier, changed, 0);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class BrandLogoKt {
         }
         v0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LogoRestartLambda(size, usedModifier, changed, 1);
+            recomposeScope.d = new SizedComposable(size, usedModifier, changed, 1);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class BrandLogoKt {
         }
         v0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitleRestartLambda(modifier, changed);
+            recomposeScope.d = new ComposeWrapper(modifier, changed);
         }
     }
 
