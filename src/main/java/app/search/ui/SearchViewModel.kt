@@ -97,6 +97,15 @@ class SearchViewModel(
         viewModelScope.launch { SearchRunner(this@SearchViewModel, rawQuery, id).invoke() }
     }
 
+    companion object {
+        /** fetchResults as its resumable state (SearchContinuation) calls it: a null text is the saved query. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchResults(owner: SearchViewModel, text: String?, continuation: SearchContinuation): Any? =
+            (SearchViewModel::fetchResults as (SearchViewModel, String, kotlin.coroutines.Continuation<Unit>) -> Any?)
+                .invoke(owner, text ?: continuation.savedQuery, continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     fun clearSearch() {
         clearEvents.value = VoiceSearchError()
         // Each call gets a new id, so only the latest delayed reset takes effect.
