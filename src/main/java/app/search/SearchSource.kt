@@ -1,7 +1,8 @@
-// The search screen's source (the "api" of SearchViewModel): YouTube search pages as songs, the karaoke session's blocked videos left out.
+// The search screen's source (the "api" of SearchViewModel; InstallerHelper kind 7's searchKaraoke / loadMore / filterBlocked under the names the search calls, while InstallerHelper is pending): YouTube search pages as songs, the session's blocked videos left out.
 package app.search
 
 import app.karaoke.tv.TvSessionRepository
+import app.result.Failure
 import app.result.Outcome
 import app.result.Success
 import app.toppicks.PageCursor
@@ -14,14 +15,25 @@ class SearchSource(private val youtube: YouTubeRepository, @JvmField val session
     suspend fun searchVideos(query: String): Outcome<PickPage> =
         youtube.searchFiltered(karaokeQuery(query), null, 0).map { PickPage(B(it.items), it.nextCursor) }
 
-    /** The next page after [filter]: the songs already shown followed by the new ones not among them. */
+    /**
+     * The songs already shown followed by the new ones of the pages after [filter]: up to three next pages are
+     * fetched until one adds a song not yet shown.
+     */
     suspend fun searchFiltered(query: String, seen: List<*>, filter: PageCursor?): Outcome<PickPage> {
-        val shown = seen.filterIsInstance<TopPick>()
-        if (filter == null) return Success(PickPage(shown, null))
-        return youtube.nextPage(filter, null, 0).map { page ->
-            val ids = shown.map { it.videoId }.toHashSet()
-            PickPage(shown + B(page.items).filter { ids.add(it.videoId) }, page.nextCursor)
+        var page = PickPage(seen.filterIsInstance<TopPick>(), filter)
+        val shown = page.items.size
+        for (attempt in 0 until 3) {
+            val next = page.nextCursor ?: break
+            when (val outcome = youtube.nextPage(next, null, 0)) {
+                is Success -> {
+                    val ids = page.items.map { it.videoId }.toHashSet()
+                    page = PickPage(page.items + B(outcome.value.items).filter { ids.add(it.videoId) }, outcome.value.nextCursor)
+                    if (page.items.size > shown) break
+                }
+                is Failure -> return outcome
+            }
         }
+        return Success(page)
     }
 
     /** Leaves out the videos the session has blocked, in the given order. */
