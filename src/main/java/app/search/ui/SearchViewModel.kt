@@ -40,6 +40,8 @@ class SearchViewModel(
     @JvmField var pendingClearId = 0
 
     val queryState = MutableStateFlow("")
+    /** The query field's text under the name the screen's Java reads. */
+    @JvmField val query = queryState
 
     init {
         viewModelScope.launch { SearchInitCollector(this@SearchViewModel).invoke() }
