@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Map;
 
-import app.hashing.HashCombiner;
+import core.HashCombiner;
 
 import collections.Checks;
 
