@@ -163,6 +163,10 @@ public class VideoPlayer {
         return durationMs == TIME_UNSET ? 0 : durationMs;
     }
 
+    public float getVolume() {
+        return volume;
+    }
+
     public void setVolume(float value) {
         verifyApplicationThread();
         volume = Math.max(0f, Math.min(1f, value));

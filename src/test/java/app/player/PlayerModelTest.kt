@@ -83,8 +83,8 @@ class PlayerModelTest {
     private fun serverState(): String = Regex("state=(\\w+)").find(server.command("state"))!!.groupValues[1]
 
     /** Runs the main looper (the model's coroutines) until [done], waiting for the network in between. */
-    private fun settle(done: () -> Boolean) {
-        for (i in 0 until 500) {
+    private fun settle(rounds: Int = 500, done: () -> Boolean) {
+        for (i in 0 until rounds) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -97,8 +97,9 @@ class PlayerModelTest {
         val model = open(FIRST)
         // One pass of the main looper starts the model's steps; PLAYING can only follow a later pass.
         shadowOf(Looper.getMainLooper()).idle()
+        // The TV started this song itself, so it also tells the session to play it now (before PLAYING can go out).
         for (i in 0 until 500) {
-            if (serverState() == "STARTING") break
+            if (serverState() == "STARTING" && server.command("state").contains("[PLAY_NOW]")) break
             Thread.sleep(10)
         }
         assertEquals("STARTING", serverState())
@@ -115,6 +116,30 @@ class PlayerModelTest {
         settle { model.queue.current()?.videoId == SECOND }
         assertTrue(server.command("state").contains("[QUEUE]"))
         assertEquals(CloudSpec.REMOTE_QUEUE, model.queue.current()!!.source)
+        // A queue song opens behind the "NOW SINGING" intro, which reveals after 6.3 s and clears 1.2 s later.
+        // (Coroutine delays on the main dispatcher run by the wall clock here.)
+        assertEquals(IntroPhase.SHOWING, model.state.value.intro?.phase)
+        assertEquals(0f, model.player.volume)
+        settle(1000) { model.state.value.intro?.phase == IntroPhase.REVEALING }
+        assertEquals(1f, model.player.volume)
+        settle(500) { model.state.value.intro == null }
+    }
+
+    @Test
+    fun aPauseCommandFromAPhonePausesAndIsReported() {
+        val model = open(FIRST)
+        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 500) {
+            if (server.command("state").contains("[PLAY_NOW]")) break
+            Thread.sleep(10)
+        }
+        settle { model.player.playbackState == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        settle { serverState() == "PLAYING" }
+        server.command("cmd pause")
+        settle { !model.player.playWhenReady && serverState() == "PAUSED" }
+        server.command("cmd resume")
+        settle { model.player.isPlaying && serverState() == "PLAYING" }
     }
 
     @Test
