@@ -2,11 +2,11 @@ package app.ui4;
 
 import app.flow.ItemEvents;
 import app.sync.DrawerScope;
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableLambdaFunction;
-import modifiers.ModifierChain;
-import painting.ImagePainter;
+import modifier.ModifierChain;
+import vector.ImagePainter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
