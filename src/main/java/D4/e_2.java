@@ -27,8 +27,12 @@ public class e_2 implements app.logging.Logger {
     }
 
     /** Kind 26: encodes content as a QR code matrix of width x height. */
-    public T4.b_2 g(String content, S4.a_2 format, int width, int height, Map<?, ?> hints) throws WriterException {
-        return new T4.b_2(new QRCodeWriter().encode(content, format.real, width, height, S4.b_2.real(hints)));
+    public T4.b_2 g(String content, S4.a_2 format, int width, int height, Map<?, ?> hints) {
+        try {
+            return new T4.b_2(new QRCodeWriter().encode(content, format.real, width, height, S4.b_2.real(hints)));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 
     @Override

@@ -15,6 +15,11 @@ import v.a0_2;
 public abstract class ShareQrScreenKt {
 	public static final float cardPadding = 8;
 
+	/** The player's name for this composable. */
+	public static final void QrCode(String content, float size, d0.p_2 modifier, float padding, P.q_2 composer, int changed, int defaults) {
+		ShareQrScreen(content, size, modifier, padding, composer, changed, defaults);
+	}
+
 	public static final void ShareQrScreen(String content, float size, d0.p_2 modifier, float padding, P.q_2 composer, int changed, int defaults) {
 		p6.k_2.f(content, "content");
 		composer.c0(2118701254);
