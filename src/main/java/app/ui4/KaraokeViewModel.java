@@ -3,7 +3,8 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.ReadOnlySharedFlow;
+import app.karaoke.theme.ThemeMode;
+import app.state.MessageChannel;
 import flow.SharedFlows;
 import kotlinx.coroutines.flow.StateFlow;
 import app.karaoke.tv.TvSessionRepository;
@@ -22,7 +23,11 @@ public final class KaraokeViewModel extends ViewModel {
     public final StateFlow queue;
     public final StateFlow updateState;
     public final MutableSharedFlow mutableEvents;
-    public final ReadOnlySharedFlow events;
+    public final MessageChannel events;
+    public final StateFlow seasonalTheme;
+    public final StateFlow showUpNext;
+    public final StateFlow singersOnlyControls;
+    public final UpdateManager appUpdater;
 
     public KaraokeViewModel(TvSessionRepository karaokeRepository, UpdateManager updateRepository, UpNextSettingRepository playbackPreferences) {
         super();
@@ -40,6 +45,26 @@ public final class KaraokeViewModel extends ViewModel {
         // rather than replayed later.
         this.mutableEvents = SharedFlows.mutable(0, 1, null, 5);
         // Consumers get a read-only view; only this class can emit.
-        this.events = new ReadOnlySharedFlow(this.mutableEvents);
+        this.events = new MessageChannel(this.mutableEvents);
+        this.seasonalTheme = karaokeRepository.getSeasonalThemeFlow();
+        this.showUpNext = this.upNextEnabled;
+        this.singersOnlyControls = karaokeRepository.getTwoLineSubtitlesFlow();
+        this.appUpdater = updateRepository;
+    }
+
+    public final void onThemeSelected(ThemeMode theme) {
+        SettingsActions.selectTheme(this, theme);
+    }
+
+    public final void onShowUpNextChanged(boolean enabled) {
+        SettingsActions.setShowUpNext(this, enabled);
+    }
+
+    public final void onSingersOnlyControlsChanged(boolean enabled) {
+        SettingsActions.setSingersOnlyControls(this, enabled);
+    }
+
+    public final void onUpdateNow() {
+        SettingsActions.updateNow(this);
     }
 }
