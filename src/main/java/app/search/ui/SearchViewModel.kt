@@ -40,6 +40,8 @@ class SearchViewModel(
     @JvmField var pendingClearId = 0
 
     val queryState = MutableStateFlow("")
+    /** The query field's text under the name the screen's Java reads. */
+    @JvmField val query = queryState
 
     init {
         viewModelScope.launch { SearchInitCollector(this@SearchViewModel).invoke() }
@@ -95,6 +97,15 @@ class SearchViewModel(
         lastResult = null
         isLoading = false
         viewModelScope.launch { SearchRunner(this@SearchViewModel, rawQuery, id).invoke() }
+    }
+
+    companion object {
+        /** fetchResults as its resumable state (SearchContinuation) calls it: a null text is the saved query. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchResults(owner: SearchViewModel, text: String?, continuation: SearchContinuation): Any? =
+            (SearchViewModel::fetchResults as (SearchViewModel, String, kotlin.coroutines.Continuation<Unit>) -> Any?)
+                .invoke(owner, text ?: continuation.savedQuery, continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     fun clearSearch() {
