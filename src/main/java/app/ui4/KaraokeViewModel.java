@@ -67,4 +67,8 @@ public final class KaraokeViewModel extends ViewModel {
     public final void onUpdateNow() {
         SettingsActions.updateNow(this);
     }
+
+    public final void onRestartNow() {
+        SettingsActions.restartNow(this);
+    }
 }
