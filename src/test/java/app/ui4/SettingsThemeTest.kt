@@ -29,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import server.KaraokeServer
 import session.SessionPair
 import update.UpdateStorage
+import android.content.Intent
+import app.update.state.DownloadPending
+import app.update.state.DownloadReady
 import java.io.File
 import java.nio.file.Files
 
@@ -41,6 +44,7 @@ class SettingsThemeTest {
     private lateinit var session: TvSessionRepository
     private lateinit var upNext: UpNextSettingRepository
     private lateinit var viewModel: KaraokeViewModel
+    private lateinit var updates: UpdateManager
 
     @Before
     fun start() {
@@ -57,7 +61,7 @@ class SettingsThemeTest {
             B1.o_2(app, 7), json, logger, scope, store,
         )
         upNext = UpNextSettingRepository(store, logger, scope)
-        val updates = UpdateManager(OkHttpClient(), store, SessionPair(app, 12), UpdateStorage(File(app.filesDir, "updates")), scope, Dispatchers.IO)
+        updates = UpdateManager(OkHttpClient(), store, SessionPair(app, 12), UpdateStorage(File(app.filesDir, "updates")), scope, Dispatchers.IO)
         viewModel = KaraokeViewModel(session, updates, upNext)
         runBlocking { session.connect() }
     }
@@ -95,5 +99,26 @@ class SettingsThemeTest {
         viewModel.onSingersOnlyControlsChanged(true)
         assertTrue(server.command("state"), idleUntil { server.command("state").contains("singersOnly=true") })
         assertTrue(idleUntil { viewModel.showUpNext.value == false && viewModel.singersOnlyControls.value == true })
+    }
+
+    @Test
+    fun updateNowDownloadsAndRestartNowOpensSettingsThenTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(idleUntil { updates.stateFlow.value is DownloadPending })
+        viewModel.onUpdateNow()
+        assertTrue(idleUntil { updates.stateFlow.value is DownloadReady })
+        val apk = (updates.stateFlow.value as DownloadReady).file
+        assertEquals(File(app.filesDir, "updates").canonicalFile, apk.parentFile!!.canonicalFile)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        viewModel.onRestartNow()
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        viewModel.onRestartNow()
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://" + app.packageName + ".updates/updates/" + apk.name, install.data.toString())
     }
 }
