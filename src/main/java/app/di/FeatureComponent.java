@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.karaoke.tv.TvSessionRepository;
 
@@ -18,9 +18,9 @@ public final class FeatureComponent implements T5.e_2, W5.a_2 {
     public final ScreenFactory fourthScreen;
     public final ScreenFactory fifthScreen;
     public final ScreenFactory sixthScreen;
-    public final M_2 lifecycle;
+    public final SavedStateHandle lifecycle;
 
-    public FeatureComponent(AppComponent appComponent, SessionScope parentComponent, M_2 lifecycle) {
+    public FeatureComponent(AppComponent appComponent, SessionScope parentComponent, SavedStateHandle lifecycle) {
         this.component = appComponent;
         this.lifecycle = lifecycle;
         // Ids 0 to 5 pick the screen each factory creates; unlike the scoped providers these

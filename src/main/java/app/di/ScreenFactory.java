@@ -14,7 +14,7 @@ import U1.B_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import image.ImageCache;
 
@@ -43,7 +43,7 @@ import app.toppicks.TopPicksRepository;
 import app.update.UpdateManager;
 
 
-import app.player.N_2;
+import app.player.PlayerModel;
 
 import app.youtube.repository.YouTubeRepository;
 
@@ -113,7 +113,7 @@ public final class ScreenFactory implements X5.b_2 {
         if (i != 5) {
             throw new AssertionError(this.id);
         }
-        M_2 lifecycle = this.featureScope.lifecycle;
+        SavedStateHandle lifecycle = this.featureScope.lifecycle;
         Context appContext = this.component.context.k;
         l7.g_2.i(appContext);
         l7.g_2.i(appContext);
@@ -138,7 +138,7 @@ public final class ScreenFactory implements X5.b_2 {
         O1.a_2.i(!playerBuilder.t);
         playerBuilder.t = true;
         D_2 player = new D_2(playerBuilder);
-        return new N_2(
+        return new PlayerModel(
                 lifecycle,
                 player,
                 new YoutubeSource(new YouTubeRepository((InnerTubeSession) this.featureScope.component.outputSession.get(), 1)),

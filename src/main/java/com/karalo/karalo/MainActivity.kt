@@ -11,7 +11,11 @@ import app.di.FlagsProvider
 import app.di.MainActivityCallbacks
 import app.di.SessionScope
 import app.di.UpdateContent
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.karaoke.KaraokeCommandBus
@@ -53,14 +57,15 @@ open class MainActivity : c.l_2() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
-            val feature = FeatureComponent(Graph.component(this@MainActivity), Graph.session(this@MainActivity), null)
+            val handle = if (extras[SAVED_STATE_REGISTRY_OWNER_KEY] != null && extras[VIEW_MODEL_STORE_OWNER_KEY] != null) extras.createSavedStateHandle() else SavedStateHandle()
+            val feature = FeatureComponent(Graph.component(this@MainActivity), Graph.session(this@MainActivity), handle)
             val factory = when (modelClass.java.name) {
                 "app.history.P_2", "app.history.PlayHistoryViewModel" -> feature.firstScreen
                 "app.hero.HomeViewModel" -> feature.secondScreen
                 "app.ui3.PlaylistsViewModel" -> feature.thirdScreen
                 "app.search.ui.SearchViewModel" -> feature.fourthScreen
                 "app.ui4.KaraokeViewModel" -> feature.fifthScreen
-                "app.player.N_2", "app.player.PlayerModel" -> feature.sixthScreen
+                "app.player.PlayerModel" -> feature.sixthScreen
                 else -> throw IllegalArgumentException("No view model factory for ${modelClass.java.name}")
             }
             return factory.get() as T
