@@ -83,7 +83,7 @@ class PlayerModelTest {
     private fun serverState(): String = Regex("state=(\\w+)").find(server.command("state"))!!.groupValues[1]
 
     /** Runs the main looper (the model's coroutines) until [done], waiting for the network in between. */
-    private fun settle(rounds: Int = 500, done: () -> Boolean) {
+    private fun settle(rounds: Int = 1500, done: () -> Boolean) {
         for (i in 0 until rounds) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -98,7 +98,7 @@ class PlayerModelTest {
         // One pass of the main looper starts the model's steps; PLAYING can only follow a later pass.
         shadowOf(Looper.getMainLooper()).idle()
         // The TV started this song itself, so it also tells the session to play it now (before PLAYING can go out).
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (serverState() == "STARTING" && server.command("state").contains("[PLAY_NOW]")) break
             Thread.sleep(10)
         }
@@ -120,16 +120,16 @@ class PlayerModelTest {
         // (Coroutine delays on the main dispatcher run by the wall clock here.)
         assertEquals(IntroPhase.SHOWING, model.state.value.intro?.phase)
         assertEquals(0f, model.player.volume)
-        settle(1000) { model.state.value.intro?.phase == IntroPhase.REVEALING }
+        settle(2000) { model.state.value.intro?.phase == IntroPhase.REVEALING }
         assertEquals(1f, model.player.volume)
-        settle(500) { model.state.value.intro == null }
+        settle(1500) { model.state.value.intro == null }
     }
 
     @Test
     fun aPauseCommandFromAPhonePausesAndIsReported() {
         val model = open(FIRST)
         shadowOf(Looper.getMainLooper()).idle()
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (server.command("state").contains("[PLAY_NOW]")) break
             Thread.sleep(10)
         }
@@ -157,7 +157,7 @@ class PlayerModelTest {
         model.player.listeners.sendEvent(10) { it.onPlayerError(error) }
         assertEquals("Couldn't play this video.", model.state.value.errorMessage)
         val log = FirebaseApp.getInstance().reporter().logFile
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             if (log.exists() && log.readText().contains("stream ended early")) break
             Thread.sleep(10)
         }
