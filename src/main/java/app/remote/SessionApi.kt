@@ -15,6 +15,7 @@ import app.karaoke.dto.TvNameDto
 import app.karaoke.error.ApiError
 import java.io.IOException
 import kotlin.coroutines.resume
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -76,7 +77,7 @@ class SessionApi internal constructor(
         token: String,
         body: TBody,
     ): Result<TOut> {
-        val encodedBody = json.encodeToString(serializer<TBody>(), body)
+        val encodedBody = json.encodeToString(serializer(typeOf<TBody>()), body)
         return withContext(scope) {
             suspendCancellableCoroutine<Result<TOut>> { cont ->
                 val call = client.newCall(
@@ -90,7 +91,7 @@ class SessionApi internal constructor(
                             cont.resume(Result.Failure(mapHttpError(response.code, raw)))
                             return@suspendCancellableCoroutine
                         }
-                        cont.resume(Result.Success(json.decodeFromString(serializer<TOut>(), raw)))
+                        cont.resume(Result.Success(json.decodeFromString(serializer(typeOf<TOut>()), raw) as TOut))
                     }
                 } catch (e: Throwable) {
                     if (!cont.isCancelled) {

@@ -111,6 +111,16 @@ public class PlayHistoryViewModelTest {
         assertTrue(viewModel.state.getValue().songs.isEmpty());
     }
 
+    @Test
+    public void pausingReachesTheServer() throws Exception {
+        PlayHistoryViewModel viewModel = new PlayHistoryViewModel(repository, new SearchSessionHolder());
+        settle(viewModel);
+        HistoryToggler pause = new HistoryToggler(null, viewModel, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pause.invoke(scope, c));
+        assertTrue(viewModel.state.getValue().isPaused());
+        assertEquals("history is paused: not recorded", server.command("played " + FIRST));
+    }
+
     /** Lets the view model's load run: it resumes on the main looper, which this test thread drives. */
     private static void settle(PlayHistoryViewModel viewModel) throws InterruptedException {
         for (int i = 0; i < 500 && viewModel.loadJob.isActive(); i++) {
