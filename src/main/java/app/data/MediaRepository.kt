@@ -4,6 +4,8 @@ package app.data
 import app.filter.PickFilter
 import app.karaoke.tv.TvSessionRepository
 import app.result.Outcome
+import app.toppicks.PageCursor
+import app.toppicks.PickPage
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 
@@ -25,4 +27,12 @@ open class MediaRepository(
     /** A YouTube search, blocked videos left out. */
     suspend fun searchKaraoke(query: String): Outcome<List<TopPick>> =
         youtube.searchWithFilter(query, null, 0).map(::filterTopPicks)
+
+    /** A playlist's first page: a YouTube search for its query, blocked videos left out. */
+    suspend fun load(query: String): Outcome<PickPage> =
+        youtube.searchFiltered(query, null, 0).map { PickPage(filterTopPicks(it.items), it.nextCursor) }
+
+    /** The page after [cursor]: the songs shown so far, then the new ones with blocked videos left out. */
+    suspend fun loadMore(query: String, items: List<Any?>, cursor: PageCursor): Outcome<PickPage> =
+        youtube.nextPage(cursor, null, 0).map { PickPage(items.filterIsInstance<TopPick>() + filterTopPicks(it.items), it.nextCursor) }
 }

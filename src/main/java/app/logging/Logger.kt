@@ -6,6 +6,9 @@ interface Logger {
         android.util.Log.i(TAG, message)
     }
 
+    /** The playlist screen's name for log. */
+    fun report(message: String) = log(message)
+
     fun warn(message: String) {
         android.util.Log.w(TAG, message)
     }

@@ -63,6 +63,9 @@ class TopPicksRepository(
         }
     }
 
+    /** The playlist screen's name for getUnseenPage; seen holds the songs already shown. */
+    suspend fun fetch(seen: List<Any?>, page: Int): Result<PickPage> = getUnseenPage(seen.filterIsInstance<TopPick>(), page)
+
     suspend fun getUnseenPage(
         seenPickList: List<TopPick>,
         page: Int,

@@ -112,7 +112,7 @@ public final class ViewStateUpdater implements E6.h_2 {
             case 7:
                 Set set3 = (Set) value;
                 HomeViewModel viewModel3 = (HomeViewModel) this.captured;
-                f0_2 homeStateFlow = viewModel3.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow homeStateFlow = viewModel3.stateFlow;
                 // Retries until the compare-and-set succeeds; both lists are recomputed on every
                 // attempt.
                 while (true) {
@@ -126,7 +126,7 @@ public final class ViewStateUpdater implements E6.h_2 {
                     if (listState2 instanceof LoadedItems) {
                         listState2 = new LoadedItems(viewModel3.repository.B(((LoadedItems) listState2).items));
                     }
-                    if (homeStateFlow.i(currentHome, HomeUiState.copy(homeState, listState, listState2, null, 4))) {
+                    if (homeStateFlow.compareAndSet(currentHome, HomeUiState.copy(homeState, listState, listState2, null, 4))) {
                         return b6.z_2.a;
                     }
                 }
