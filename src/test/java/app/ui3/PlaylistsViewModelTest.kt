@@ -1,5 +1,3 @@
-// Kept out of the test build until PlaylistsViewModel compiles (see the histplay report: MediaRepository.load/loadMore,
-// TopPicksRepository.fetch, Logger.report, PlaylistsUiState's HashCombiner import); it passed with those filled in. Then move to src/test/java.
 package app.ui3
 
 import android.os.Looper
