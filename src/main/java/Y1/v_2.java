@@ -62,4 +62,13 @@ public final class v_2 {
     public static int d(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
     }
+    /** Joins two strings (the outlined concatenation of a base URL and a path). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** Builds the IllegalStateException its callers throw. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }
