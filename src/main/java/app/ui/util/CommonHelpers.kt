@@ -64,7 +64,7 @@ import app.sync.DrawerValue as w_2
 
 import i0.x_2
 
-import app.home.ui.c_2
+import j0.c_2
 
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -108,7 +108,7 @@ fun textBeforeSelection(textFieldValue: u_2, historySizeFor: Int): g_2 {
     val end = if (((historySizeFor xor sum) and (start xor sum)) < 0) text.l_3.length else sum
     // The end is clamped to the text length, so asking for more characters than remain returns
     // only what is left.
-    return text.subSequence(start, minOf(end, text.l_3.length))
+    return g_2(text.real.subSequence(start, minOf(end, text.l_3.length)))
 }
 
 fun extendSelectedText(textFieldValue: u_2, count: Int): g_2 {
@@ -116,7 +116,7 @@ fun extendSelectedText(textFieldValue: u_2, count: Int): g_2 {
     val end = N_2.f(textFieldValue.b)
     val start = end - count
     // On integer overflow the start falls back to 0
-    return text.subSequence(maxOf(0, if (((end xor start) and (count xor end)) < 0) 0 else start), N_2.f(textFieldValue.b))
+    return g_2(text.real.subSequence(maxOf(0, if (((end xor start) and (count xor end)) < 0) 0 else start), N_2.f(textFieldValue.b)))
 }
 
 fun collectImageAssets(json: b_2, baseUrl: String): List<r7.a_2> {
@@ -805,7 +805,7 @@ fun ProvideViewModelScope(screen: a0.c_2, scope: X.f_2, navController: P.q_2, na
     restartScope.d = E0.T_2(navOptions, screen, scope, 2)
 }
 
-fun arrayRangeToString(objArr: Array<Any?>, fromIndex: Int, toIndex: Int, this_collection: c6.f_2): String {
+fun arrayRangeToString(objArr: Array<Any?>, fromIndex: Int, toIndex: Int, this_collection: c6.f_2<*>): String {
     // Capacity guess: about three characters per element plus the two brackets.
     val builder = StringBuilder(toIndex * 3 + 2)
     builder.append("[")
@@ -916,8 +916,8 @@ fun decodeOrientedBitmap(data: ByteArray, offset: Int): Bitmap {
     // Decodes the first offset bytes, but EXIF is read from the whole array.
     val decodeByteArray = BitmapFactory.decodeByteArray(data, 0, offset, null)
         ?: throw K_2.a(
-            IllegalStateException(),
-            "Could not decode image data"
+            "Could not decode image data",
+            IllegalStateException()
         )
     val exifInterface = ByteArrayInputStream(data).use { stream ->
         D1.g_2(stream)
@@ -1109,7 +1109,7 @@ fun selectedText(textFieldValue: u_2): g_2 {
     val range = textFieldValue.b
     // The bounds come from the range's two ends in this order; a reversed selection then still
     // gives a forward slice.
-    return text.subSequence(N_2.f(range), N_2.e(range))
+    return g_2(text.real.subSequence(N_2.f(range), N_2.e(range)))
 }
 
 abstract class CommonHelpers {
@@ -1196,7 +1196,7 @@ fun findEmojiFontProvider(context: Context): B1.y_2? {
             }
             fontRequest = n1.c_2(
                 authority, packageName, "emojicompat-emoji-font",
-                Collections.singletonList(arrayList)
+                Collections.singletonList<List<ByteArray>>(arrayList)
             )
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
