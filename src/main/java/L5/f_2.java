@@ -6,13 +6,13 @@ import app.ui.util.CommonHelpersKt;
 
 public final class f_2 implements o6.e_2 {
     private final KaraokeCommandBus karaokeSessionHolder;
-    private final d5.a_2 searchSessionHolder;
+    private final app.search.SearchSessionHolder searchSessionHolder;
     private final String track;
     private final d0.p_2 modifier;
     private final boolean frameId;
     private final int changed;
 
-    public f_2(KaraokeCommandBus karaokeSessionHolder, d5.a_2 searchSessionHolder, String track, d0.p_2 modifier, boolean frameId, int changed) {
+    public f_2(KaraokeCommandBus karaokeSessionHolder, app.search.SearchSessionHolder searchSessionHolder, String track, d0.p_2 modifier, boolean frameId, int changed) {
         this.karaokeSessionHolder = karaokeSessionHolder;
         this.searchSessionHolder = searchSessionHolder;
         this.track = track;

@@ -20,7 +20,7 @@ import app.update.UpdateState;
 import app.theme.ThemeTokens;
 import app.theme.ThemeTokensProvider;
 
-import app.ui.util.CommonHelpers;
+import app.ui.util.CommonHelpersKt;
 
 import v.a0_2;
 
@@ -59,7 +59,7 @@ public final class KaraokeContent implements Function2 {
             String value = (String) this.valueState.getValue();
             // Active while the update state is anything but idle.
             boolean isActive = !Intrinsics.areEqual((UpdateState) this.modeState.getValue(), UpdateStates.INSTANCE);
-            CommonHelpers.SearchPlayerContent(karaokeCommandBus, searchSessionHolder, value, z_2.f(a0_2.c, ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).pageBackground, null, 6), isActive, composer, 0);
+            CommonHelpersKt.SearchPlayerContent(karaokeCommandBus, searchSessionHolder, value, z_2.f(a0_2.c, ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).pageBackground, null, 6), isActive, composer, 0);
         }
         return Unit.INSTANCE;
     }
