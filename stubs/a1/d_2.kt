@@ -5,4 +5,7 @@ package a1
 
 import androidx.compose.ui.unit.Density
 
-class d_2(density: Float, fontScale: Float) : c_2, Density by Density(density, fontScale)
+class d_2(density: Float, fontScale: Float) : c_2, Density by Density(density, fontScale) {
+    /** density */
+    val k: Float get() = density
+}
