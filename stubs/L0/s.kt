@@ -1,0 +1,11 @@
+// R8's name for androidx.compose.ui.semantics.SemanticsProperties: i is Disabled, u is VerticalScrollAxisRange.
+@file:Suppress("ClassName")
+
+package L0
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+object s {
+    @JvmField val i = SemanticsProperties.Disabled
+    @JvmField val u = SemanticsProperties.VerticalScrollAxisRange
+}
