@@ -1,10 +1,12 @@
-// R8's merged holder of androidx.compose.ui.layout top-level modifiers: k is Modifier.layout, m is Modifier.onSizeChanged.
+// R8's merged holder of androidx.compose.ui.layout top-level functions: k is Modifier.layout, m is Modifier.onSizeChanged, f is boundsInWindow.
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package B0
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
 
@@ -19,4 +21,8 @@ object z_2 {
     /** onSizeChanged: the block gets the size as an a1.l_2. */
     @JvmStatic fun m(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain =
         modifier.ModifierChain.of(m.onSizeChanged { block.invoke(a1.l_2(it.packedValue)) })
+
+    /** boundsInWindow(clipBounds) as a j0.c_2 */
+    @JvmStatic fun f(coordinates: LayoutCoordinates, clipBounds: Boolean): j0.c_2 =
+        coordinates.boundsInWindow(clipBounds).let { j0.c_2(it.left, it.top, it.right, it.bottom) }
 }
