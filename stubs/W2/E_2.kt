@@ -32,6 +32,24 @@ class E_2(@JvmField val a: Context) : navigation.NavController {
     @JvmField val m: MutableMap<Int, String> = LinkedHashMap()
     @JvmField val n: MutableMap<String, ArrayDeque<k_2>> = LinkedHashMap()
 
+    /** saveState: the saved-state slots under the keys the restore step reads; null when there is nothing to save. */
+    fun saveState(): android.os.Bundle? {
+        val b = android.os.Bundle()
+        val k = "android-support-nav:controller:"
+        d?.let { b.putBundle(k + "navigatorState", it) }
+        e?.let { b.putParcelableArray(k + "backStack", it) }
+        if (m.isNotEmpty()) {
+            b.putIntArray(k + "backStackDestIds", m.keys.toIntArray())
+            b.putStringArrayList(k + "backStackIds", ArrayList(m.values))
+        }
+        if (n.isNotEmpty()) {
+            b.putStringArrayList(k + "backStackStates", ArrayList(n.keys))
+            for ((id, states) in n) b.putParcelableArray(k + "backStackStates:" + id, states.toTypedArray())
+        }
+        if (f) b.putBoolean(k + "deepLinkHandled", true)
+        return if (b.isEmpty) null else b
+    }
+
     /** Sets the graph; the first destination is the start one (a route without arguments). */
     fun setGraph(graph: List<NavDestination>, startRoute: String?) {
         destinations = graph

@@ -14,7 +14,7 @@ public final class f_2 implements o6.a_2 {
     public Object b() {
         switch (kind) {
             case 16:
-                return new W2.E_2((android.content.Context) a);
+                return c7.d_2.c((android.content.Context) a);
             default:
                 throw new IllegalStateException("A1.f_2 kind " + kind);
         }
