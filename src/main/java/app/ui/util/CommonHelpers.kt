@@ -532,7 +532,7 @@ fun SearchPlayerContent(
         val navigationChanged = composer.g(showNavigation) or composer.f(navigationState)
         remembered = composer.M()
         if (navigationChanged || remembered === empty) {
-            remembered = L5.g_2(
+            remembered = app.ui4.NavigationTabEffect(
                 showNavigation, showNavigationState, sharedFlagState, navigationState, selectedPageState,
                 firstIndexState, secondIndexState, thirdIndexState, fourthIndexState, firstOffsetState,
                 secondOffsetState, thirdOffsetState, fourthOffsetState, null
@@ -603,7 +603,7 @@ fun SearchPlayerContent(
         val drawerChanged = composer.h(drawerState) or composer.f(navigationState)
         remembered = composer.M()
         if (drawerChanged || remembered === empty) {
-            remembered = L5.j_2(drawerState, navigationState, drawerFlagState, null)
+            remembered = app.ui4.HomeTabSyncEffect(drawerState, navigationState, drawerFlagState, null)
             composer.l0(remembered)
         }
         val drawerEffect = remembered as o6.e_2
