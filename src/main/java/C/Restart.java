@@ -1,14 +1,14 @@
-// Re-runs a composable for a restart lambda: looks the public static function up by name and arity, so a restart
+// Re-runs a composable for a restart lambda (used by C and animation): looks the public static function up by name and arity, so a restart
 // lambda compiles apart from the composable it re-runs.
 package C;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-final class Restart {
+public final class Restart {
     private Restart() {}
 
-    static Object call(String owner, String name, Object... args) {
+    public static Object call(String owner, String name, Object... args) {
         try {
             for (Method m : Class.forName(owner).getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
@@ -28,7 +28,7 @@ final class Restart {
     }
 
     /** updateChangedFlags(changed | 1): the force bit set, as the runtime does for a restart. */
-    static int changed(int changed) {
+    public static int changed(int changed) {
         return P.r_2.F(changed | 1);
     }
 }

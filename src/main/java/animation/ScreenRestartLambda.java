@@ -18,7 +18,7 @@ public final class ScreenRestartLambda implements o6.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        return Restart.call("app.ui4.SettingsScreenKt", "SettingsScreen", modifier, focusTrigger, testTab, screenViewModel, composer,
+        return C.Restart.call("app.ui4.SettingsScreenKt", "SettingsScreen", modifier, focusTrigger, testTab, screenViewModel, composer,
                 P.r_2.F(changed | 1));
     }
 }

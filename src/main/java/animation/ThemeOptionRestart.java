@@ -18,6 +18,6 @@ public final class ThemeOptionRestart implements o6.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        return Restart.call("app.ui4.SettingsScreenKt", "showThemeOption", theme, selected, onSelect, modifier, composer, P.r_2.F(changed | 1));
+        return C.Restart.call("app.ui4.SettingsScreenKt", "showThemeOption", theme, selected, onSelect, modifier, composer, P.r_2.F(changed | 1));
     }
 }
