@@ -1,20 +1,19 @@
 package app.ui4;
 
 import foundation.BoxMeasure;
-import box.ModifierCompanion;
+import ui.ModifierCompanion;
 import effects.ThemeState;
 import holder.AppStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.MeasurePolicy;
-import modifier.Alignment;
-import modifier.AlignmentCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import ui.Alignments;
 import modifier.ComposedModifier;
 import modifier.ModifierChain;
 import app.dispatch.ComposeNodeLambdas;
-import node.InitBlock;
-import app.dispatch.NodeComposables;
+import app.dispatch.NodeBlock;
 import app.dispatch.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
@@ -57,15 +56,15 @@ public final class HomeScaffoldContent implements Function2 {
             composer.skipToGroupEnd();
         }else{
             // Outer box
-            ModifierChain modifier = ModifierCompanion.modifier;
-            Alignment alignment = AlignmentCompanion.alignment;
+            ModifierChain modifier = ModifierCompanion.INSTANCE;
+            Alignment alignment = Alignments.alignment;
             MeasurePolicy measurePolicy = BoxMeasure.measure(alignment, false);
             // The key hash is read before startNode, so it identifies the position of this call
             // rather than the node being built.
             Integer compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifier.materialize(composer, modifier);
-            NodeComposables.instance.getClass();
+            ComposeNodeLambdas.instance.getClass();
             NodeFactory factory = ComposeNodeLambdas.constructor;
 
             composer.startNode();
@@ -84,7 +83,7 @@ public final class HomeScaffoldContent implements Function2 {
             ComposeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
             ComposeUpdater.setInt(composer, compositeKeyHash, setKeyHash);
-            InitBlock init = ComposeNodeLambdas.init;
+            NodeBlock init = ComposeNodeLambdas.init;
             // Init runs after the measure policy, locals and key hash are set, but before the
             // modifier is set.
             ComposeUpdater.init(composer, init);
@@ -123,7 +122,7 @@ public final class HomeScaffoldContent implements Function2 {
             // box, and the second endGroup closes the outer box.
             composer.endGroup(true);
 
-            SideRail.NavigationRail(this.navActions, this.drawerMenu, null, composer, 0);
+            NavigationRailKt.NavigationRail(this.navActions, this.drawerMenu, null, composer, 0);
             composer.endGroup(true);
         }
 

@@ -3,20 +3,18 @@ package app.ui4;
 import app.sync.DrawerState;
 import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import focus.ItemData;
-import keys.KeyCache;
 import app.ui.LambdaDispatcher;
 import navigation.NavController;
 import resources.FontResources;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerInternals;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.StringState;
-import sizing.FillModifier;
-import sizing.ModifierCompanion;
+import foundation.FillModifier;
+import foundation.ModifierCompanion;
 
 /**
  * Composable body that remembers four dispatcher callbacks and a NavHostContent, then hands them
@@ -76,12 +74,12 @@ public final class ScreenContent implements ComposableLambdaFunction {
       // Low two bits equal to 2 mean the caller reports nothing changed. The body is skipped only
       // when that holds and the composer is also skipping; otherwise it recomposes.
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-         FillModifier modifier = ModifierCompanion.fill;
+         FillModifier modifier = ModifierCompanion.fillMaxSize;
          // This group and the one at 105 must open and close in the same order on every pass, or
          // remembered slots get read back under the wrong keys.
          composer.startReplaceableGroup(-1102933247);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerInternals.EMPTY;
+         Object empty = ComposerInternals.EMPTY;
          // The first pass finds the empty marker and stores a new dispatcher. Later passes reuse
          // that same instance, so the callback identity stays stable.
          if (remembered == empty) {
@@ -89,30 +87,30 @@ public final class ScreenContent implements ComposableLambdaFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         Function1Lambda firstCallback = (Function1Lambda)remembered;
+         Function1 firstCallback = (Function1)remembered;
          // Each remember call is keyed and read in a fixed sequence. Reordering these four blocks
          // would swap which dispatcher number each slot returns.
-         remembered = KeyCache.remember(-1102931232, composer, false);
+         remembered = Y1.v_2.i(-1102931232, composer, false);
          if (remembered == empty) {
             remembered = new LambdaDispatcher(26);
             composer.updateRememberedValue(remembered);
          }
 
-         Function1Lambda secondCallback = (Function1Lambda)remembered;
-         remembered = KeyCache.remember(-1102929119, composer, false);
+         Function1 secondCallback = (Function1)remembered;
+         remembered = Y1.v_2.i(-1102929119, composer, false);
          if (remembered == empty) {
             remembered = new LambdaDispatcher(27);
             composer.updateRememberedValue(remembered);
          }
 
-         Function1Lambda thirdCallback = (Function1Lambda)remembered;
-         remembered = KeyCache.remember(-1102927008, composer, false);
+         Function1 thirdCallback = (Function1)remembered;
+         remembered = Y1.v_2.i(-1102927008, composer, false);
          if (remembered == empty) {
             remembered = new LambdaDispatcher(28);
             composer.updateRememberedValue(remembered);
          }
 
-         Function1Lambda fourthCallback = (Function1Lambda)remembered;
+         Function1 fourthCallback = (Function1)remembered;
          composer.endGroup(false);
          composer.startReplaceableGroup(-1102922200);
          // Only titleState, owner, selectedState, scrollState and navigator are compared. A change
@@ -133,7 +131,7 @@ public final class ScreenContent implements ComposableLambdaFunction {
             composer.updateRememberedValue(content);
          }
 
-         ComposableLambdaFunction screenBody = (ComposableLambdaFunction)content;
+         Function1 screenBody = (Function1)content;
          composer.endGroup(false);
          // The constant passed here is the changed-flags word for screenLayout, and 0 is its
          // defaults mask.
