@@ -6,13 +6,11 @@ import functions.ClickAction;
 import focus.ItemData;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
-import platform.SaveableEntry;
 import runtime.IntState;
 import runtime.StringState;
-import saveable.RegistryEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableHolder;
-import saveable.SaveableRegistry;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import state.StateHelpers;
 
 /**
@@ -57,7 +55,7 @@ public final class ModeSwitchAction implements ClickAction {
             default: {
                 SaveableHolder pane = (SaveableHolder) owner;
                 boolean changed = false;
-                SaveableRegistry newState = (SaveableRegistry) state;
+                SaveableStateRegistry newState = (SaveableStateRegistry) state;
                 // Only a registry or key change counts as changed; saver, value and inputs are
                 // updated silently.
                 if (pane.registry != newState) {
@@ -72,11 +70,11 @@ public final class ModeSwitchAction implements ClickAction {
                 pane.saver = (Saver) callback;
                 pane.value = extra;
                 pane.inputs = (Object[]) args;
-                RegistryEntry toolbarNav = pane.entry;
+                SaveableStateRegistry.Entry toolbarNav = pane.entry;
                 // Re-registers only when already registered and identity changed, so an
                 // unregistered holder stays unregistered.
                 if (toolbarNav != null && changed) {
-                    ((SaveableEntry) toolbarNav).unregister();
+                    toolbarNav.unregister();
                     pane.entry = null;
                     pane.register();
                 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import animation.ComposableScope;
 import app.sync.DrawerState;
 import app.sync.DrawerValue;
 import focus.ItemData;
@@ -96,7 +95,7 @@ public final class PlayerScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        m.k_2 scope = (m.k_2) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
