@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -73,6 +74,8 @@ class TvSessionRepository(
   val seekEvents: SharedFlow<Float> = _seekEvents.asSharedFlow()
   private val _currentPlayback = MutableStateFlow<KaraokeContentItem?>(null)
   val currentPlayback: StateFlow<KaraokeContentItem?> = _currentPlayback.asStateFlow()
+  /** The queue item id of the song now playing (null when none): the history reloads when it changes. */
+  val playbackFlow: E6.d0_2 = E6.V_2.j(currentPlayback.map { it?.queueItemId })
   private val _seasonalThemeFlow = MutableStateFlow(ThemeMode.DEFAULT)
   val seasonalThemeFlow = _seasonalThemeFlow.asStateFlow()
   private val _blockedVideosFlow = MutableStateFlow<Set<String>>(emptySet())
