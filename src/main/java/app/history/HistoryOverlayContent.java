@@ -33,7 +33,7 @@ public final class HistoryOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.q_2 $composer = (P.q_2) obj;
         ((Integer) obj2).getClass();
-        HistoryScreenKt.HistoryScreen(this.content, this.enabled, this.modifier, this.width, this.height, this.shape, this.state, $composer, P.r_2.F(this.flags | 1));
+        HistoryScreenKt.HistoryScreen((o6.e_2) this.content, this.enabled, this.modifier, this.width, this.height, this.shape, this.state, $composer, P.r_2.F(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that scrolls the list forward to index and then refreshes the view model with its
  * current item count.
  */
-public final class ScrollToIndexJob extends h6.i_2 implements Function2 {
+public final class ScrollToIndexJob extends h6.i_2 implements o6.e_2 {
     public final int index;
     public final PlayHistoryViewModel state;
     public final P.h0_2 scrollState;
@@ -22,7 +22,7 @@ public final class ScrollToIndexJob extends h6.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         ScrollToIndexJob job = (ScrollToIndexJob) s((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         job.u(unit);
