@@ -10,7 +10,7 @@ import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 
 open class MediaRepository(
-    private val youtube: YouTubeRepository,
+    protected val youtube: YouTubeRepository,
     @JvmField val session: TvSessionRepository,
 ) : PickFilter {
     /** Leaves out the videos the session has blocked, in the given order. */

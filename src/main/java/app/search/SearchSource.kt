@@ -1,6 +1,7 @@
-// The search screen's source (the "api" of SearchViewModel; InstallerHelper kind 7's searchKaraoke / loadMore / filterBlocked under the names the search calls, while InstallerHelper is pending): YouTube search pages as songs, the session's blocked videos left out.
+// The search screen's source (the "api" of SearchViewModel; InstallerHelper kind 7's searchKaraoke / loadMore / filterBlocked under the names the search calls, while InstallerHelper is pending): YouTube search pages as songs, the session's blocked videos left out by MediaRepository's filter.
 package app.search
 
+import app.data.MediaRepository
 import app.karaoke.tv.TvSessionRepository
 import app.result.Failure
 import app.result.Outcome
@@ -10,7 +11,7 @@ import app.toppicks.PickPage
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 
-class SearchSource(private val youtube: YouTubeRepository, @JvmField val session: TvSessionRepository) {
+class SearchSource(youtube: YouTubeRepository, session: TvSessionRepository) : MediaRepository(youtube, session) {
     /** First page of a search; "karaoke " is put in front of the query when missing. */
     suspend fun searchVideos(query: String): Outcome<PickPage> =
         youtube.searchFiltered(karaokeQuery(query), null, 0).map { PickPage(B(it.items), it.nextCursor) }
@@ -34,12 +35,6 @@ class SearchSource(private val youtube: YouTubeRepository, @JvmField val session
             }
         }
         return Success(page)
-    }
-
-    /** Leaves out the videos the session has blocked, in the given order. */
-    fun B(items: List<*>): List<TopPick> {
-        val blocked = session.blockedVideosFlow.value
-        return items.filterIsInstance<TopPick>().filterNot { it.videoId in blocked }
     }
 
     companion object {
