@@ -1,9 +1,12 @@
-// Stand-in for tv-material3's IconButtonDefaults (not served): c = MediumButtonSize (dp); a(...) = colors with the library's defaults where the mask says so.
+// Stand-in for tv-material3's IconButtonDefaults (not served): a = ContainerShape, c = MediumButtonSize (dp); a(...) = colors with the library's defaults where the mask says so.
 package g3;
 
 public final class y_2 {
     private y_2() {}
 
+    /** ContainerShape: fully rounded. */
+    public static final B.e_2 a = new B.e_2(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50),
+            androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50));
     public static final float c = 40f;
 
     /** colors(content, focusedContainer, focusedContent, pressedContainer, pressedContent); the container and disabled colors always take defaults; mask bit i+1 = argument i defaulted. */

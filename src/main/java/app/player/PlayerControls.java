@@ -20,7 +20,7 @@ import app.ui3.FocusLambda;
 
 import app.lockup.GraphicsLayerScale;
 
-import mode.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 
 import app.ui4.DrawOrSetter;
 
@@ -236,15 +236,15 @@ public final class PlayerControls {
             n |= composer.h(content) ? 16384 : 8192;
         }
         if ((n & 9361) != 9360 || !composer.B()) {
-            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.LocalThemeTokens);
+            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.tokensCache);
             tokens.getClass();
             g3.e_2 defaultColors;
             // Halloween mode paints every state with the accent colors; other modes pass zeros
             // with mask 255, which means theme defaults.
-            if (tokens.mode == ThemeMode.HALLOWEEN) {
+            if (tokens.seasonalTheme == ThemeMode.HALLOWEEN) {
                 composer.a0(584692828);
-                long accent = tokens.accentColor;
-                long onAccent = tokens.onAccentColor;
+                long accent = tokens.accent;
+                long onAccent = tokens.onAccent;
                 defaultColors = g3.y_2.a(accent, accent, onAccent, accent, onAccent, composer, 193);
                 composer.q(false);
             } else {
@@ -375,7 +375,7 @@ public final class PlayerControls {
             float cornerRadius = 3;
             v.o_2.a(p.z_2.g(track, trackColor, B.f_2.a(cornerRadius)), composer, 0);
             // Filled part of the track, proportional to the playback progress
-            v.o_2.a(p.z_2.g(boxScope.a(v.a0_2.d(v.a0_2.c(companion, clamp), barHeight), centerStart), ((ThemeTokens) composer.j(ThemeTokensProvider.LocalThemeTokens)).accentColor, B.f_2.a(cornerRadius)), composer, 0);
+            v.o_2.a(p.z_2.g(boxScope.a(v.a0_2.d(v.a0_2.c(companion, clamp), barHeight), centerStart), ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).accent, B.f_2.a(cornerRadius)), composer, 0);
             int dotSizePx = ((a1.c_2) composer.j(y0_2.h)).R(dotSize);
             // Centers the dot on the progress point. For a 400 px track at 0.25 with a 40 px dot,
             // the offset is 100 - 20 = 80.
