@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.KeyEvent;
 
-import app.focus.ItemData;
+import focus.ItemData;
 
 import app.keys.KeyCode;
 import app.keys.KeyCodeMapper;
@@ -26,10 +26,10 @@ public final class KeyEventMatcher implements Function1Lambda {
     }
 
     @Override // app.lambda.Function1Lambda
-    public final Object matches(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         ItemData itemData;
-        KeyEventWrapper keyEventWrapper = (KeyEventWrapper) obj;
+        KeyEventWrapper keyEventWrapper = KeyEventWrapper.of(obj);
         switch (this.caseIndex) {
             case 0:
                 KeyEvent keyEvent = keyEventWrapper.event;
