@@ -68,15 +68,15 @@ public abstract class SearchBarKt {
          // SearchState subtype needs its own branch here.
          if (p6.k_2.a(state, VoiceListening.INSTANCE)) {
             description = "Voice search, listening";
-         } else if (state instanceof VoiceUnavailable) {
+         } else if (state instanceof VoiceSearchError) {
             description = "Voice search, unavailable";
          } else {
-            if (!p6.k_2.a(state, VoiceIdle.INSTANCE)) {
+            if (!p6.k_2.a(state, ClearEvent.INSTANCE)) {
                throw new B6.r_2();
             }
             description = "Voice search";
          }
-         ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.local);
+         ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.tokensCache);
          B.e_2 shape = B.f_2.a;
          g3.q_2 shapes = new g3.q_2(shape, shape, shape, shape, shape);
          long surface = tokens.surface;

@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.core.ActionLambda;
 import app.ui.core.CallbackLambda;
-import app.ui.core.SnapshotStateFactory;
 import app.ui.core.SuggestionLambda;
 
 import app.ui3.ActionContinuation;
@@ -31,7 +30,6 @@ import app.ui3.LocalDefaultProvider;
 import app.ui3.PairLambda;
 import app.ui3.VideoSelectionHandler;
 
-import helpers.ComposerOps;
 
 import java.util.Collection;
 
@@ -382,16 +380,16 @@ public abstract class SearchScreenKt {
             b0_2 stringState = (b0_2) objRememberedValue;
             // These five states are created once per composition slot and survive recomposition.
             // The two int states start at 0.
-            Object objCached = ComposerOps.cached(697714915, composer, false);
-            i0.x_2 itemDataCreate = (i0.x_2) (objCached == empty ? SnapshotStateFactory.create(composer) : objCached);
-            Object objCached2 = ComposerOps.cached(697717155, composer, false);
-            i0.x_2 itemDataCreate2 = (i0.x_2) (objCached2 == empty ? SnapshotStateFactory.create(composer) : objCached2);
-            Object objCached3 = ComposerOps.cached(697719267, composer, false);
-            i0.x_2 itemDataCreate3 = (i0.x_2) (objCached3 == empty ? SnapshotStateFactory.create(composer) : objCached3);
-            Object objCached4 = ComposerOps.cached(697742855, composer, false);
-            h0_2 intState = (h0_2) (objCached4 == empty ? ComposerOps.rememberIntState(0, composer) : objCached4);
-            Object objCached5 = ComposerOps.cached(697745063, composer, false);
-            h0_2 intState2 = (h0_2) (objCached5 == empty ? ComposerOps.rememberIntState(0, composer) : objCached5);
+            Object objCached = Y1.v_2.i(697714915, composer, false);
+            i0.x_2 itemDataCreate = (i0.x_2) (objCached == empty ? C.P_2.f(composer) : objCached);
+            Object objCached2 = Y1.v_2.i(697717155, composer, false);
+            i0.x_2 itemDataCreate2 = (i0.x_2) (objCached2 == empty ? C.P_2.f(composer) : objCached2);
+            Object objCached3 = Y1.v_2.i(697719267, composer, false);
+            i0.x_2 itemDataCreate3 = (i0.x_2) (objCached3 == empty ? C.P_2.f(composer) : objCached3);
+            Object objCached4 = Y1.v_2.i(697742855, composer, false);
+            h0_2 intState = (h0_2) (objCached4 == empty ? Y1.v_2.g(0, composer) : objCached4);
+            Object objCached5 = Y1.v_2.i(697745063, composer, false);
+            h0_2 intState2 = (h0_2) (objCached5 == empty ? Y1.v_2.g(0, composer) : objCached5);
             composer.q(false);
             Object[] objArr = new Object[0];
             composer.a0(697775463);
@@ -407,7 +405,7 @@ public abstract class SearchScreenKt {
             b0_2 stringState2 = (b0_2) a0.j_2.e(objArr, clickAction, composer, 48);
             composer.a0(697777571);
             Object objRememberedValue3a = composer.M();
-            i0.x_2 itemDataCreate4 = (i0.x_2) (objRememberedValue3a == empty ? SnapshotStateFactory.create(composer) : objRememberedValue3a);
+            i0.x_2 itemDataCreate4 = (i0.x_2) (objRememberedValue3a == empty ? C.P_2.f(composer) : objRememberedValue3a);
             composer.q(false);
             composer.a0(697780329);
             // The selection handler is rebuilt when the message state or onResultClick changes.
