@@ -27,7 +27,7 @@ class SearchViewModel(
 
     @JvmField val statusFlow = E6.f0_2(IdleState)
     @Suppress("UNCHECKED_CAST")
-    val status = statusFlow.asStateFlow() as StateFlow<SearchStatus>
+    @JvmField val status = statusFlow.asStateFlow() as StateFlow<SearchStatus>
 
     private var lastQuery: String? = null
     @JvmField var lastResult: PickOptions? = null
