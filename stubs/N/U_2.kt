@@ -1,0 +1,7 @@
+// R8's merged class N.U_2, the use CommonHelpers makes of it: U_2(5) is the rail items' shape, a pill (corners at 50 percent).
+package N
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class U_2(@JvmField val kind: Int) : Shape by RoundedCornerShape(50)
