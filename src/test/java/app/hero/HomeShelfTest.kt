@@ -38,48 +38,37 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import server.KaraokeServer
+import testing.Backend
 import java.io.File
 import java.nio.file.Files
 
 /** Home's shelf through HomeViewModel, as the DI builds it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShelfTest {
-    private lateinit var server: KaraokeServer.Handle
-    private val appJob = Job()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
-    private lateinit var session: TvSessionRepository
+    private lateinit var backend: Backend
+    private val server get() = backend.server
+    private val session get() = backend.session
     private lateinit var viewModel: HomeViewModel
     private val searchSession = SearchSessionHolder()
 
     @Before
     fun start() {
-        server = KaraokeServer.start(0)
-        System.setProperty("karaoke.api.baseUrl", server.baseUrl())
-        val dir = Files.createTempDirectory("home").toFile()
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "settings.preferences_pb") }
-        val json = R6.h_2().apply { c = true }.build()
-        val client = U6.t_2(U6.s())
-        val tvInfo = TvInfo().apply { k = client }
-        session = TvSessionRepository(
-            SessionApi(client, json, I6.d_2.m), tvInfo, InstallIdRepository(store),
-            B1.o_2(RuntimeEnvironment.getApplication(), 7), json, object : Logger {}, scope, store,
-        )
-        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(OkHttpClient()), Dispatchers.IO))
+        backend = Backend("home")
+        val store = backend.store
+        val youtube = backend.youtube
         val media = MediaRepository(youtube, session)
         val logger = D4.e_2(15)
         viewModel = HomeViewModel(
             media, TopPicksRepository(session, youtube, media, logger), session, searchSession,
             LoadingSource(w1.i_2.of(store), logger), logger,
         )
-        runBlocking { session.connect() }
+        backend.connect()
     }
 
     @After
     fun stop() {
         viewModel.viewModelScope.coroutineContext[Job]?.cancel()
-        appJob.cancel()
-        server.stop()
-        System.clearProperty("karaoke.api.baseUrl")
+        backend.stop()
     }
 
     @Test

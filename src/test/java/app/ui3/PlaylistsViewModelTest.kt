@@ -30,31 +30,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.KaraokeServer
+import testing.Backend
 import java.io.File
 import java.nio.file.Files
 
 /** A playlist's songs through PlaylistsViewModel, against the stand-in server's catalog. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsViewModelTest {
-    private lateinit var server: KaraokeServer.Handle
-    private val appJob = Job()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
+    private lateinit var backend: Backend
     private lateinit var viewModel: PlaylistsViewModel
 
     @Before
     fun start() {
-        server = KaraokeServer.start(0)
-        System.setProperty("karaoke.api.baseUrl", server.baseUrl())
-        val dir = Files.createTempDirectory("playlists").toFile()
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "settings.preferences_pb") }
-        val json = R6.h_2().apply { c = true }.build()
-        val client = U6.t_2(U6.s())
-        val session = TvSessionRepository(
-            SessionApi(client, json, I6.d_2.m), TvInfo().apply { k = client }, InstallIdRepository(store),
-            B1.o_2(RuntimeEnvironment.getApplication(), 7), json, object : Logger {}, scope, store,
-        )
-        runBlocking { session.connect() }
-        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(OkHttpClient()), Dispatchers.IO))
+        backend = Backend("playlists")
+        val session = backend.session
+        backend.connect()
+        val youtube = backend.youtube
         val media = MediaRepository(youtube, session)
         val logger = D4.e_2(15)
         viewModel = PlaylistsViewModel(media, TopPicksRepository(session, youtube, media, logger), SearchSessionHolder(), logger)
@@ -63,9 +54,7 @@ class PlaylistsViewModelTest {
     @After
     fun stop() {
         viewModel.viewModelScope.coroutineContext[Job]?.cancel()
-        appJob.cancel()
-        server.stop()
-        System.clearProperty("karaoke.api.baseUrl")
+        backend.stop()
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.KaraokeServer
+import testing.Backend
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -46,38 +47,25 @@ import java.time.Duration
 /** A search through SearchViewModel, as the search screen drives it, against the stand-in server's catalog. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private lateinit var server: KaraokeServer.Handle
-    private val appJob = Job()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob(appJob))
-    private lateinit var session: TvSessionRepository
+    private lateinit var backend: Backend
+    private val server get() = backend.server
+    private val session get() = backend.session
     private lateinit var viewModel: SearchViewModel
     private val searchSession = SearchSessionHolder()
 
     @Before
     fun start() {
-        server = KaraokeServer.start(0)
-        System.setProperty("karaoke.api.baseUrl", server.baseUrl())
-        val dir = Files.createTempDirectory("search").toFile()
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "settings.preferences_pb") }
-        val json = R6.h_2().apply { c = true }.build()
-        val client = U6.t_2(U6.s())
-        val tvInfo = TvInfo().apply { k = client }
+        backend = Backend("search")
         val app = RuntimeEnvironment.getApplication()
-        session = TvSessionRepository(
-            SessionApi(client, json, I6.d_2.m), tvInfo, InstallIdRepository(store),
-            B1.o_2(app, 7), json, object : Logger {}, scope, store,
-        )
-        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(OkHttpClient()), Dispatchers.IO))
+        val youtube = backend.youtube
         viewModel = SearchViewModel(youtube, SearchSource(youtube, session), searchSession, B1.o_2(app, 2), D4.e_2(15))
-        runBlocking { session.connect() }
+        backend.connect()
     }
 
     @After
     fun stop() {
         viewModel.viewModelScope.coroutineContext[Job]?.cancel()
-        appJob.cancel()
-        server.stop()
-        System.clearProperty("karaoke.api.baseUrl")
+        backend.stop()
     }
 
     @Test
