@@ -39,7 +39,7 @@ public final class DrawInvoker implements o6.e_2 {
          }
          default: {
             int changed = P.r_2.F(this.flags | 1);
-            KaraokeScreens.pulseBar(this.width, changed, this.duration, composer);
+            KaraokeScreens.DividerLine(this.width, changed, this.duration, composer);
             return b6.z_2.a;
          }
       }

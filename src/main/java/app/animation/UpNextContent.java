@@ -105,8 +105,8 @@ public abstract class UpNextContent {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.localTokens);
-            boolean animationDisabled = SearchResultsKt.isAnimationDisabled(composer);
+            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.tokensCache);
+            boolean animationDisabled = SearchResultsKt.isAnimationDisabled(composer.real, 0);
             // Wrapping in state lets the inner content read the latest tick and callback without
             // restarting this group.
             b0_2 visibleState = P.r_2.A(visibilityTick, composer);
@@ -119,7 +119,7 @@ public abstract class UpNextContent {
         if (scope != null) {
             // The restart uses the original changed flags, not the computed dirty bits, so
             // parameter comparison reruns on recompose.
-            scope.d = new BannerRestartLambda(upNext, visibilityTick, onFinished, modifier, changed, 0);
+            scope.d = new DrawAction(upNext, visibilityTick, onFinished, modifier, changed, 0);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class UpNextContent {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(scale, color, changed);
+            scope.d = new DrawInvoker(scale, color, changed);
         }
     }
 
