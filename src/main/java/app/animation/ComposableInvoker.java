@@ -4,7 +4,7 @@ import O0.O;
 
 import app.home.ui.SearchResultsKt;
 import app.search.ui.SearchScreenKt;
-import app.search.ui.SearchState;
+import app.search.ui.SearchUiState;
 import app.ui4.KaraokeViewModel;
 import app.ui4.SettingsScreenKt;
 
@@ -37,7 +37,7 @@ public final class ComposableInvoker implements o6.e_2 {
                 ((Integer) obj2).getClass();
                 // Here $changed is a real argument and flags carries the change bits, so the
                 // forced bit goes on flags instead.
-                SearchScreenKt.SearchEffects((SearchState) this.primary, this.$changed, (i0.x_2) this.secondary, (i0.x_2) this.$modifier, composer2, P.r_2.F(this.flags | 1));
+                SearchScreenKt.SearchEffects((SearchUiState) this.primary, this.$changed, (i0.x_2) this.secondary, (i0.x_2) this.$modifier, composer2, P.r_2.F(this.flags | 1));
                 return b6.z_2.a;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
@@ -48,7 +48,7 @@ public final class ComposableInvoker implements o6.e_2 {
                 P.q_2 composer4 = (P.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = P.r_2.F(this.$changed | 1);
-                SearchResultsKt.ErrorMessage((String) this.primary, (d0.p_2) this.$modifier, (o6.a_2) this.secondary, composer4, changed2, this.flags);
+                SearchResultsKt.ErrorMessage((String) this.primary, (d0.p_2) this.$modifier, (o6.a_2) this.secondary, composer4.real, changed2, this.flags);
                 return b6.z_2.a;
             case 4:
                 P.q_2 composer5 = (P.q_2) obj;

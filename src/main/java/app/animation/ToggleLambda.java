@@ -211,9 +211,9 @@ public final class ToggleLambda implements o6.f_2 {
                d0.p_2 size = a0_2.j(translated, 70.0f * widthUnit);
                B.e_2 shape = B.f_2.a;
                float elevation = widthUnit * 1.5f;
-               T_2 borderBrush = new T_2(UpNextContent.borderColor);
+               T_2 borderBrush = new T_2(UpNextContent.titleColor);
                float borderWidth = 0.12f * widthUnit;
-               d0.p_2 card = p.z_2.g(h0.g_2.h(size, elevation, shape, UpNextContent.ambientShadowColor, UpNextContent.spotShadowColor, 4), UpNextContent.cardColor, shape).c(new p.F_2(borderWidth, borderBrush, shape));
+               d0.p_2 card = p.z_2.g(h0.g_2.h(size, elevation, shape, UpNextContent.highlightColor, UpNextContent.panelBackground, 4), UpNextContent.cardColor, shape).c(new p.F_2(borderWidth, borderBrush, shape));
                float inset = widthUnit * 0.65f;
                d0.p_2 cardPadded = v.c_2.r(card, inset, inset, 1.8f * widthUnit, inset);
                W_2 rowPolicy = U_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -244,7 +244,7 @@ public final class ToggleLambda implements o6.f_2 {
                D0.f_2 composeNodeSetter4 = D0.g_2.c;
                P.r_2.C(composer, materialized, composeNodeSetter4);
                final ThemeTokens themeTokens = this.theme;
-               UpNextContent.Label(widthUnit, 0, themeTokens.accent, composer);
+               UpNextContent.showLabel(widthUnit, 0, themeTokens.accent, composer);
                // The weight is the constant 1.0, so this check never fires.
                if (1.0f <= 0.0d) {
                   w.a_2.a("invalid weight; must be greater than zero");
@@ -303,15 +303,15 @@ public final class ToggleLambda implements o6.f_2 {
                boolean changed14 = composer.h(channel3) | composer.h(channel4);
                Object rememberedValue12 = composer.M();
                if (changed14 || rememberedValue12 == emptyMarker) {
-                  rememberedValue12 = new DualChannelLambda(channel3, 0, channel4);
+                  rememberedValue12 = new DispatchLambda(channel3, 0, channel4);
                   composer.l0(rememberedValue12);
                }
                o6.c_2 itemTransform = (o6.c_2) rememberedValue12;
                composer.q(false);
                d0.p_2 itemModifier = k0.A_2.y(measured2, itemTransform);
                UpNextUi upNextUi2 = (UpNextUi) this.subject;
-               long contentColor = themeTokens.contentColor;
-               UpNextContent.Item(upNextUi2, widthUnit, contentColor, itemModifier, composer, 0);
+               long contentColor = themeTokens.accentLight;
+               UpNextContent.showUpNextList(upNextUi2, widthUnit, contentColor, itemModifier, composer, 0);
                // This group must be closed by the first `q(false)` below whether or not the
                // overflow copy is drawn. Otherwise the group structure would differ between the
                // two branches.
@@ -328,7 +328,7 @@ public final class ToggleLambda implements o6.f_2 {
                   }
                   o6.c_2 overflowTransform = (o6.c_2) rememberedValue13;
                   composer.q(false);
-                  UpNextContent.Item(upNextUi2, widthUnit, themeTokens.contentColor, k0.A_2.y(fillWidth2, overflowTransform), composer, 0);
+                  UpNextContent.showUpNextList(upNextUi2, widthUnit, themeTokens.accentLight, k0.A_2.y(fillWidth2, overflowTransform), composer, 0);
                }
                // The group closures must match the openings in reverse order. The first closes the
                // overflow group, the next closes the inner box node and the last closes the row
@@ -377,7 +377,7 @@ public final class ToggleLambda implements o6.f_2 {
                final ThemeTokens themeTokens2 = this.theme;
                // The icon sits in a fixed-size box filled with the theme's icon background and
                // clipped to the shared icon shape.
-               d0.p_2 iconBox = p.z_2.g(a0_2.g(d0.m_2.a, SettingsScreenKt.iconBoxSize), themeTokens2.iconBackground, SettingsScreenKt.iconBoxShape);
+               d0.p_2 iconBox = p.z_2.g(a0_2.g(d0.m_2.a, SettingsScreenKt.largeSpacing), themeTokens2.accentSoft, SettingsScreenKt.playbackIcon);
                O boxPolicy2 = v.o_2.d(center, false);
                int hashCode4 = Long.hashCode(composer2.T);
                q0_2 currentCompositionLocalMap4 = composer2.l();
@@ -393,7 +393,7 @@ public final class ToggleLambda implements o6.f_2 {
                P.r_2.u(composer2, Integer.valueOf(hashCode4), composeNodeSetter7);
                P.r_2.y(composer2, nodeInit2);
                P.r_2.C(composer2, materialized4, composeNodeSetter8);
-               float iconSize = SettingsScreenKt.iconSize;
+               float iconSize = SettingsScreenKt.iconPadding;
                app.sync.C_2.a((q0.f_2) this.subject, null, a0_2.g(d0.m_2.a, iconSize), themeTokens2.accent, composer2, 432, 0);
                // This closes the icon box before the text column opens, so the column becomes a
                // sibling of the icon inside the row rather than a child.
@@ -426,7 +426,7 @@ public final class ToggleLambda implements o6.f_2 {
                // The subtitle keeps the theme's base style but overrides the font size to 14 and
                // the line height to 20.
                O0.O subtitleStyle = O0.O.a(((l0_2) composer2.j(compositionLocal2)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0, c7.d_2.x(20), null, 0, 16646141);
-               long statusColor = ThemeColors.muted;
+               long statusColor = ThemeColors.greyLilac;
                // The subtitle must be drawn while `statusColor` still holds the muted color. The
                // status label below reuses the same variable after it may be switched to the theme
                // color.
@@ -448,9 +448,9 @@ public final class ToggleLambda implements o6.f_2 {
                // when disabled. Together with the track color, this is all the visual state the
                // toggle has.
                d0.h_2 thumbAlignment = enabled2 ? d0.c_2.p : d0.c_2.n;
-               d0.p_2 track = a0_2.h(d0.m_2.a, SettingsScreenKt.toggleWidth, SettingsScreenKt.toggleHeight);
+               d0.p_2 track = a0_2.h(d0.m_2.a, SettingsScreenKt.sectionSpacing, SettingsScreenKt.itemSpacing);
                B.e_2 shape2 = B.f_2.a;
-               d0.p_2 trackPadded = v.c_2.o(p.z_2.g(track, enabled2 ? themeTokens2.accent : themeTokens2.inactive, shape2), SettingsScreenKt.togglePadding);
+               d0.p_2 trackPadded = v.c_2.o(p.z_2.g(track, enabled2 ? themeTokens2.accent : themeTokens2.outline, shape2), SettingsScreenKt.dividerWidth);
                O boxPolicy3 = v.o_2.d(thumbAlignment, false);
                int hashCode6 = Long.hashCode(composer2.T);
                q0_2 currentCompositionLocalMap6 = composer2.l();
@@ -468,7 +468,7 @@ public final class ToggleLambda implements o6.f_2 {
                P.r_2.C(composer2, materialized6, composeNodeSetter8);
                // The thumb is always drawn in the theme color. Only its alignment and the track
                // color reflect `enabled`.
-               v.o_2.a(p.z_2.g(a0_2.g(d0.m_2.a, SettingsScreenKt.thumbSize), ((g3.r_2) composer2.j(g3.s.a)).d(), shape2), composer2, 0);
+               v.o_2.a(p.z_2.g(a0_2.g(d0.m_2.a, SettingsScreenKt.textSpacing), ((g3.r_2) composer2.j(g3.s.a)).d(), shape2), composer2, 0);
                // These two closures end the track box and then the row node, in the reverse of
                // their opening order.
                composer2.q(true);

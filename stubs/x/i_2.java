@@ -1,0 +1,12 @@
+// R8's name for foundation's LazyListItemProviderImpl (internal): held as the public LazyLayoutItemProvider it implements.
+package x;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+public final class i_2 {
+    public final LazyLayoutItemProvider real;
+
+    public i_2(LazyLayoutItemProvider real) {
+        this.real = real;
+    }
+}
