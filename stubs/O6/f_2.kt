@@ -13,4 +13,13 @@ interface f_2 : SerialDescriptor {
     companion object {
         @JvmStatic fun of(descriptor: SerialDescriptor): f_2 = descriptor as? f_2 ?: object : f_2, SerialDescriptor by descriptor {}
     }
+
+    /** kind */
+    fun c(): Any = kind
+    /** elementsCount */
+    fun e(): Int = elementsCount
+    /** getElementAnnotations */
+    fun j(index: Int): List<Annotation> = getElementAnnotations(index)
+    /** getElementName */
+    fun f(index: Int): String = getElementName(index)
 }

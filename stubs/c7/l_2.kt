@@ -43,4 +43,7 @@ object l_2 {
             ) { g3.Real.call(content, currentComposer) }
         }
     }
+
+    /** the composition's trace path to a group (and slot) of the reader's table: the location found */
+    @JvmStatic fun b0(reader: P.N0_2, group: Int, slot: Int?): java.util.ArrayList<Any?> = arrayListOf(c0.i_2(group, slot))
 }

@@ -12,4 +12,8 @@ interface Q_2 : Shape {
         /** The argument when it already is a Q_2, else a Q_2 over it. */
         @JvmStatic fun of(s: Shape): Q_2 = s as? Q_2 ?: W(s)
     }
+
+    /** createOutline(size, layoutDirection, density), size packed as two float bits */
+    fun a(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
 }

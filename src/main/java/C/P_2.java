@@ -25,4 +25,9 @@ public final class P_2 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** intState += by (the increment outline) */
+    public static void t(P.h0_2 state, int by) {
+        state.j(state.i() + by);
+    }
 }
