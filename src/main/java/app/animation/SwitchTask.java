@@ -38,7 +38,7 @@ import events.NowPlayingChanged;
 
 import app.history.HistoryCacheKey;
 
-import items.ListItem;
+import app.player.ReactionSlot;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ import queue.KaraokeQueueManager;
 import app.ui4.SettingsScreenKt;
 import app.ui4.ThemeOption;
 
-import theme.AppTheme;
+import app.karaoke.theme.ThemeMode;
 
 import y.S_2;
 
@@ -199,7 +199,7 @@ public final class SwitchTask implements o6.a_2 {
                 P_2.t((h0_2) this.primary, 1);
                 return unit;
             case 9: {
-                AppTheme selectedTheme = ((ThemeOption) this.secondary).theme;
+                ThemeMode selectedTheme = ((ThemeOption) this.secondary).theme;
                 ((o6.c_2) this.primary).a(selectedTheme);
                 return unit;
             }
@@ -235,12 +235,12 @@ public final class SwitchTask implements o6.a_2 {
                                     throw new B6.r_2();
                                 }
                                 long selectionRange = manager.n().b;
-                                int marker = N_2.c;
+                                Object marker = N_2.c;
                                 // Low 32 bits, e.g. 0x0000000500000009 gives 9.
                                 offsetBits = selectionRange & 0xffffffffL;
                             } else {
                                 long selectionRange = manager.n().b;
-                                int marker = N_2.c;
+                                Object marker = N_2.c;
                                 // High 32 bits, e.g. 0x0000000500000009 gives 5.
                                 offsetBits = selectionRange >> 32;
                             }
@@ -339,7 +339,7 @@ public final class SwitchTask implements o6.a_2 {
             case 16: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 R6.c_2 json = (R6.c_2) this.secondary;
-                boolean ignoreCase = json.a.m;
+                boolean ignoreCase = json.real.getConfiguration().getDecodeEnumsCaseInsensitive();
                 O6.f_2 descriptor = (O6.f_2) this.primary;
                 int lowercase = 1;
                 // Keys are lowercased only when the json config flag is set and the descriptor
@@ -477,7 +477,7 @@ public final class SwitchTask implements o6.a_2 {
                 return !p6.k_2.a(nowPlaying, (NowPlaying) this.secondary) ? new NowPlayingChanged(nowPlaying) : null;
             }
             default:
-                ((b0.q_2) this.primary).remove((ListItem) this.secondary);
+                ((b0.q_2) this.primary).remove((ReactionSlot) this.secondary);
                 return unit;
         }
     }
