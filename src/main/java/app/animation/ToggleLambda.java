@@ -303,7 +303,7 @@ public final class ToggleLambda implements o6.f_2 {
                boolean changed14 = composer.h(channel3) | composer.h(channel4);
                Object rememberedValue12 = composer.M();
                if (changed14 || rememberedValue12 == emptyMarker) {
-                  rememberedValue12 = new DispatchLambda(channel3, 0, channel4);
+                  rememberedValue12 = new DualChannelLambda(channel3, 0, channel4);
                   composer.l0(rememberedValue12);
                }
                o6.c_2 itemTransform = (o6.c_2) rememberedValue12;
