@@ -20,7 +20,7 @@ import drawing.ContentDrawArea;
 
 import flow.StateCell;
 
-import ui.LifecycleWatcher;
+import app.ui4.LifecycleEventHandler;
 import ui.Palette;
 import ui.PanelMetrics;
 
@@ -125,7 +125,7 @@ import unit.Length;
 
 import dispatch.HandlerDispatcher;
 
-import search.Track;
+import app.toppicks.TopPick;
 import search.TrackFilters;
 
 import player.PlayerModel;
@@ -443,9 +443,9 @@ public final class DispatchLambda implements Action {
             // tracks, tracks without a duration and those outside 60 to 900 seconds are rejected
             // before any text is checked.
             case 8: {
-                Track topPick = (Track) obj;
+                TopPick topPick = (TopPick) obj;
                 Guard.checkParameter(topPick, "it");
-                if (!((Set) ((StateCell) ((PlayerModel) ((Bundle) owner).second).hiddenTracks.flow).getValue()).contains(topPick.id)) {
+                if (!((Set) ((StateCell) ((PlayerModel) ((Bundle) owner).second).hiddenTracks.flow).getValue()).contains(topPick.videoId)) {
                     String str = (String) extra;
                     Guard.checkParameter(str, "rawQuery");
                     Long duration = topPick.duration;
@@ -455,7 +455,7 @@ public final class DispatchLambda implements Action {
                         // passes.
                         if (60L <= seconds && seconds < 901L) {
                             String title = Helpers.normalize(topPick.title);
-                            String artist = Helpers.normalize(topPick.artist);
+                            String artist = Helpers.normalize(topPick.channelName);
                             String query = Helpers.normalize(str);
                             RegexRule separator = TrackFilters.separator;
                             separator.getClass();
@@ -563,7 +563,7 @@ public final class DispatchLambda implements Action {
                         index = -1;
                         break;
                     }
-                    if (Guard.areEqual(((Track) iterator.next()).id, obj)) {
+                    if (Guard.areEqual(((TopPick) iterator.next()).videoId, obj)) {
                         break;
                     }
                     index++;
@@ -572,7 +572,7 @@ public final class DispatchLambda implements Action {
                 // indexes 15 to 19 do. A key not in the list never calls it, and with five tracks
                 // or fewer any found key does.
                 if (index >= 0 && index >= tracks.size() - 5) {
-                    ((Producer) this.extra).produce();
+                    ((kotlin.jvm.functions.Function0) this.extra).invoke();
                 }
                 return Empty.INSTANCE;
             }
@@ -670,7 +670,7 @@ public final class DispatchLambda implements Action {
                 Guard.checkParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The observer is added to the lifecycle before the handle is returned, and the
                 // handle gets that same instance.
-                LifecycleWatcher observer = new LifecycleWatcher((MutableValue) this.extra, 0);
+                LifecycleEventHandler observer = new LifecycleEventHandler((MutableValue) this.extra, 0);
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.owner;
                 lifecycleOwner.g().f(observer);
                 return new DisposeHandle(lifecycleOwner, 4, observer);

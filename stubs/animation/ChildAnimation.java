@@ -1,0 +1,5 @@
+// Stand-in for animation-core's child animation of a transition.
+package animation;
+
+public class ChildAnimation {
+}

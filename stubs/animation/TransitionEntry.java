@@ -1,0 +1,5 @@
+// Stand-in for animation-core's Transition.TransitionAnimationState.
+package animation;
+
+public class TransitionEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose ui's DefaultFontFamily.
+package font;
+
+public final class DefaultFamily extends Family {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose ui's FontFamily (the kinds the resolver tells apart).
+package font;
+
+public class Family {
+}
