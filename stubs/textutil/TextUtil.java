@@ -14,10 +14,19 @@ public final class TextUtil {
     }
 
     public static List<String> split(String text, char[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (new String(delimiters).indexOf(text.charAt(i)) >= 0) {
+                parts.add(text.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
     }
 
     public static boolean containsText(String text, String other) {
-        return kotlin.text.StringsKt.contains$default(text, other, false, 2, null);
+        return text.contains(other);
     }
 }

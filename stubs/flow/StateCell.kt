@@ -1,0 +1,6 @@
+// Invented name for kotlinx.coroutines' MutableStateFlow.
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface StateCell : MutableStateFlow<Any?>
