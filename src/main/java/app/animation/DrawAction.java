@@ -99,7 +99,7 @@ public final class DrawAction implements o6.e_2 {
             String text = (String)this.target;
             o6.a_2 action = (o6.a_2)this.scope;
             d0.p_2 modifier = (d0.p_2)this.state;
-            SongComponents.ToggleChip(text, this.animated, action, modifier, composer, changed);
+            SongComponents.TextButton(text, this.animated, action, modifier, composer, changed);
             return b6.z_2.a;
          }
          case 4: {
