@@ -1,4 +1,4 @@
-// Stand-in for animation-core's transition animate coroutine: the transition settles where it is launched.
+// Stand-in for animation-core's transition animate coroutine: the stand-in transition holds no animations, so the job ends at once.
 package animation;
 
 public final class AnimateJob implements o6.e_2 {

@@ -29,9 +29,17 @@ public final class DisposeHandle implements DisposableEffectResult {
             case 9:
                 ((animation.TransitionModel) first).children.remove(second);
                 break;
-            default:
-                // kind 0: nothing was registered, so nothing is undone
+            default: {
+                // kind 0: a press still held when the effect leaves is cancelled and forgotten
+                runtime.MutableValue pressState = (runtime.MutableValue) first;
+                Object press = pressState.getValue();
+                if (press instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                    ((interaction.Interactions) second).tryEmit(
+                            new androidx.compose.foundation.interaction.PressInteraction.Cancel((androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                }
+                pressState.setValue(null);
                 break;
+            }
         }
     }
 }
