@@ -51,4 +51,7 @@ public final class n_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** the class's one instance (R8's INSTANCE read before the default onTextLayout lambda) */
+    public static final n_2 a = new n_2();
 }

@@ -8,4 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 object s {
     @JvmField val i = SemanticsProperties.Disabled
     @JvmField val u = SemanticsProperties.VerticalScrollAxisRange
+    @JvmField val e = SemanticsProperties.SelectableGroup // e: SelectableGroup
+    @JvmField val z = SemanticsProperties.LinkTestMarker // z: LinkTestMarker
 }
