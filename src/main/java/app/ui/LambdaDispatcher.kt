@@ -28,7 +28,9 @@ import java.util.ArrayList
 /**
  * Several single-argument lambdas sharing one class; [caseIndex] selects which one runs.
  */
-class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any?, o6.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     /**
      * The cast in each branch assumes the caller pairs this instance's case with the matching
      * argument type; a mismatch throws ClassCastException.
