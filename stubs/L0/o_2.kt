@@ -43,6 +43,9 @@ class o_2(@JvmField val real: SemanticsNode) {
 
     /** findCoordinatorToGetBounds */
     fun d(): LayoutCoordinates? = real.findCoordinatorToGetBounds()
+
+    /** the node id */
+    @JvmField val g: Int = real.id
 }
 
 /** AnnotatedString argument in the callers' O0.g_2 form or real. */

@@ -10,4 +10,5 @@ object s {
     @JvmField val u = SemanticsProperties.VerticalScrollAxisRange
     @JvmField val e = SemanticsProperties.SelectableGroup // e: SelectableGroup
     @JvmField val z = SemanticsProperties.LinkTestMarker // z: LinkTestMarker
+    @JvmField val a = SemanticsProperties.ContentDescription // a: ContentDescription
 }

@@ -12,4 +12,9 @@ public final class g_2 implements b2.i_2 {
             @Override public boolean asynchronous() { return false; }
         };
     }
+
+    /** Navigation's NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider): a new entry with a fresh id. */
+    public static W2.j_2 s(android.content.Context context, navigation.NavDestination destination, android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+        return new W2.j_2(destination, arguments, java.util.UUID.randomUUID().toString());
+    }
 }

@@ -72,4 +72,9 @@ class E_2(@JvmField val a: Context) : navigation.NavController {
         stack.value = entries.dropLast(1)
         return true
     }
+
+    /** the host's lifecycle state (g) and the view-model store owner for entries (p), set by the host */
+    @JvmField var hostLifecycleState: Any? = null
+    @JvmField var p: Any? = null
+    fun g(): Any? = hostLifecycleState
 }

@@ -6,4 +6,16 @@ public abstract class O {
     public navigation.NavDestination c(navigation.NavDestination destination) {
         return destination;
     }
+
+    /** The navigator's state: h is the controller it belongs to. */
+    public static final class State {
+        public W2.E_2 h;
+    }
+
+    public final State state = new State();
+
+    /** getState() */
+    public State b() {
+        return state;
+    }
 }

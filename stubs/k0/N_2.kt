@@ -19,4 +19,19 @@ class N_2(@JvmField val real: GraphicsLayerScope) : a1.c_2, GraphicsLayerScope b
     fun e(v: Long) { real.ambientShadowColor = u_2.real(v) }
     fun q(v: Long) { real.spotShadowColor = u_2.real(v) }
     fun g(v: Int) { real.compositingStrategy = CompositingStrategy(v) }
+
+    /** the mutated-fields flags */
+    @JvmField var k: Int = 0
+    /** rotationX */
+    var t: Float get() = real.rotationX; set(v) { real.rotationX = v }
+    /** rotationY */
+    var u: Float get() = real.rotationY; set(v) { real.rotationY = v }
+    /** cameraDistance */
+    var w: Float get() = real.cameraDistance; set(v) { real.cameraDistance = v }
+    /** renderEffect = v */
+    fun h(v: RenderEffect?) { real.renderEffect = v }
+    /** blendMode */
+    var G: Int get() = real.blendMode.value; set(v) { real.blendMode = BlendMode(v) }
+    /** colorFilter */
+    var F: ColorFilter? get() = real.colorFilter; set(v) { real.colorFilter = v }
 }

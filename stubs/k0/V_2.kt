@@ -12,4 +12,7 @@ class V_2(@JvmField val real: DrawTransform) {
     fun G(sx: Float, sy: Float, pivot: Long) = real.scale(sx, sy, Offset(pivot))
 
     fun F(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
+
+    /** the draw context this transform belongs to (B1.v_2), set by whoever builds the context */
+    @JvmField var l_3: Any? = null
 }

@@ -33,4 +33,13 @@ class NavDestination(@JvmField val q: String, @JvmField val arguments: List<Name
         }
         return bundle
     }
+
+    /** addInDefaultArgs: the arguments with every declared nullable argument present (null when not given) */
+    fun b(args: Bundle?): Bundle? {
+        if (args == null && arguments.isEmpty()) return null
+        val out = Bundle()
+        for (a in arguments) if (a.argument != null && a.argument.nullable) out.putString(a.name, null)
+        if (args != null) out.putAll(args)
+        return out
+    }
 }

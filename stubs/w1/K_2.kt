@@ -23,4 +23,7 @@ class K_2(@JvmField val real: DataStore<*>) {
             return data
         }
     }
+
+    /** the storage connection: the real DataStore owns its own, so this one is never opened here */
+    @JvmField val i: Lazy<y1.h_2> = lazy { throw UnsupportedOperationException("the real DataStore owns its storage connection") }
 }

@@ -60,4 +60,7 @@ class v_2 : w3.f_2 {
     override fun shutdown() {
         callback?.let { connectivity?.unregisterNetworkCallback(it) }
     }
+
+    /** DrawContext: the graphics layer being drawn into (n0.b_2), or null */
+    @JvmField var m: Any? = null
 }
