@@ -51,4 +51,11 @@ object A_2 {
     @JvmStatic fun i(center: Long, radius: Float, colors: List<*>, stops: List<*>?, tileMode: Int): android.graphics.Shader =
         O.Sk(RadialGradientShader(Offset(center), radius, colors.map { u_2.real((it as graphics.ColorOps).value) },
             stops?.map { (it as Number).toFloat() }, TileMode(tileMode)))
+
+    /** ImageBitmap(width, height, config) */
+    @JvmStatic fun g(w: Int, h: Int, config: Int): f_2 = f_2(android.graphics.Bitmap.createBitmap(w, h,
+        when (config) { 1 -> android.graphics.Bitmap.Config.ALPHA_8; 2 -> android.graphics.Bitmap.Config.RGB_565; 3 -> android.graphics.Bitmap.Config.RGBA_F16; else -> android.graphics.Bitmap.Config.ARGB_8888 }))
+
+    /** Canvas(imageBitmap) */
+    @JvmStatic fun a(image: f_2): B1.v_2.Canvas = B1.v_2.Canvas(androidx.compose.ui.graphics.Canvas(image.real))
 }

@@ -28,4 +28,8 @@ open class f_2(bitmap: android.graphics.Bitmap) {
             return org.jetbrains.skia.Image.makeRaster(info, bytes, w * 4).toComposeImageBitmap()
         }
     }
+
+    /** the android bitmap (a) and its config (a(): 0 argb8888, 1 alpha8, 2 rgb565, 3 f16) */
+    @JvmField val a: android.graphics.Bitmap = bitmap
+    fun a(): Int = when (a.config) { android.graphics.Bitmap.Config.ALPHA_8 -> 1; android.graphics.Bitmap.Config.RGB_565 -> 2; android.graphics.Bitmap.Config.RGBA_F16 -> 3; else -> 0 }
 }

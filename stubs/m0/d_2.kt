@@ -65,5 +65,11 @@ open class d_2(@JvmField val real: DrawScope) : drawing.DrawScope(), a1.c_2, Dra
             s.real.drawImage(image.real, if (bit(mask, 1)) Offset.Zero else Offset(topLeft),
                 colorFilter = if (bit(mask, 4)) null else filter?.real as ColorFilter?)
         }
+
+        /** drawPath(path, brush, alpha, style); the path a k0.i_2 or a real one */
+        @JvmStatic fun v(s: d_2, path: Any?, brush: q_2?, alpha: Float, st: c_2?, mask: Int) {
+            s.real.drawPath((path as? k0.i_2)?.real ?: path as androidx.compose.ui.graphics.Path, (brush ?: return).brush(),
+                if (bit(mask, 2)) 1f else alpha, if (bit(mask, 3)) Fill else style(st))
+        }
     }
 }

@@ -8,4 +8,10 @@ public final class b_2 {
     public static S0.p_2 I(S0.D_2[] fonts) {
         return new S0.p_2(fonts);
     }
+
+    /** IntSize.toSize(): packed ints to packed floats */
+    public static long A0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }
