@@ -1,4 +1,4 @@
-// R8's lambda group C.V_2: disposable-effect results; kind 1 clears a platform cache on dispose.
+// R8's lambda group C.V_2: disposable-effect results; kind 1 clears a platform cache on dispose, kind 3 closes a text context-menu provider.
 @file:Suppress("ClassName")
 
 package C
@@ -9,6 +9,7 @@ class V_2(@JvmField val captured: Any?, @JvmField val kind: Int) : DisposableEff
     override fun dispose() {
         when (kind) {
             1 -> (captured as E0.B0_2).clear()
+            3 -> (captured as J.c_2).a()
         }
     }
 }

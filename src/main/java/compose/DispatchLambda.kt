@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package compose
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
@@ -11,7 +14,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import app.loading.TimedState
-import app.loading.triangleWave
+import app.loading.AnimationUtils.triangleWave
 import app.player.PlayerModel
 import app.player.ReactionSlot
 import app.ui.core.ActionLambda
@@ -22,6 +25,7 @@ import app.ui.lazy.LazyItemSource
 import app.ui.lazy.LazyLayoutInfo
 import app.ui.lazy.LazyListParams
 import app.ui.scroll.ScrollState
+import app.ui.scroll.applyDelta
 import app.util.Channel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -36,7 +40,7 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
         2 -> (target as PositionCalc).let { it.apply(it.scope, p1 as Offset, it.source) }
         3 -> {
             (p1 as GraphicsLayerScope).alpha =
-                0.35f + 0.4f * (if ((target as TimedState).enabled) 1f else triangleWave((target.time.value as Long), 2500))
+                0.35f + 0.4f * (if ((target as TimedState).enabled) 1f else triangleWave((target.time.value as Long), 2500, 0, false, 12))
         }
 
         // Negated on the way in and out, so the delta and its result use the opposite sign
@@ -75,7 +79,7 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
 
         11 -> {
             val drawScope = p1 as DrawScope
-            val color1 = (target as ReactionSlot).reaction.color
+            val color1 = k0.u_2.real((target as ReactionSlot).reaction.color)
             val gradient = listOf(
                 color1.copy(alpha = 0.55f),
                 Color.Unspecified

@@ -1,5 +1,8 @@
 package app.ui.core
 
+import C.V_2
+import C.Z0_2
+import C.e0_2
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.search.ui.SearchViewModel
@@ -12,7 +15,9 @@ import kotlin.math.min
  * One Function1 implementation serves many unrelated callbacks; kind selects the branch and fixes
  * what type target and the argument must have, and a mismatch throws ClassCastException.
  */
-class ActionLambda(val target: Any?, val kind: Int): Function1<Any?, Any?> {
+class ActionLambda(val target: Any?, val kind: Int): Function1<Any?, Any?>, o6.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
 
     /**
      * The adapter is not stored; this form always builds a kind 6 lambda whose target is the given
@@ -247,7 +252,7 @@ class ActionLambda(val target: Any?, val kind: Int): Function1<Any?, Any?> {
             20 -> {
                 val value = result
                 val f = (target as a0.c_2).m
-                f?.d(value)
+                f?.d(value!!)
                     ?: true
             }
 
