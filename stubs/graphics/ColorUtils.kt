@@ -10,4 +10,7 @@ object ColorUtils {
     @JvmStatic fun toArgb(color: Long): Int = k0.u_2.real(color).toArgb()
 
     @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<Any?, Any?>): modifier.ModifierChain = k0.A_2.y(m, block)
+
+    /** Paint(): a new paint */
+    @JvmStatic fun create(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }

@@ -56,4 +56,7 @@ object FontResources {
             }
         }
     }
+
+    /** listOf(element) (CollectionsKt, R8 merged here) */
+    @JvmStatic fun of(element: String): List<String> = listOf(element)
 }

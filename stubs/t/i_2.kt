@@ -3,4 +3,7 @@ package t
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class i_2 : MutableInteractionSource by MutableInteractionSource()
+class i_2 : MutableInteractionSource by MutableInteractionSource() {
+    /** interactions */
+    val a get() = interactions
+}

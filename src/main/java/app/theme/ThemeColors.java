@@ -37,4 +37,9 @@ public abstract class ThemeColors {
     public static final long highlight = offWhite;
     public static final long paletteColorH = offWhite;
     public static final long paletteColorL = greyLilac;
+
+    // The icon colours StaticValueProvider's vector art uses: a body fill, its outline and a foreground line colour.
+    public static final long fill = darkPlum;
+    public static final long outline = violet;
+    public static final long foreground = offWhite;
 }
