@@ -82,7 +82,7 @@ public final class StaticValueProvider implements ClickAction {
                 // twentieth.
                 return new SyncState(Palette.primary, Palette.onPrimary, Palette.primaryContainer, Palette.onPrimaryContainer, Palette.inversePrimary, Palette.secondary, Palette.onSecondary, Palette.secondaryContainer, Palette.onSecondaryContainer, Palette.tertiary, Palette.onTertiary, Palette.tertiaryContainer, Palette.onTertiaryContainer, Palette.background, Palette.onBackground, Palette.surface, Palette.onSurface, Palette.surfaceVariant, Palette.onSurfaceVariant, Palette.primary, Palette.inverseSurface, Palette.inverseOnSurface, Palette.error, Palette.onError, Palette.errorContainer, Palette.onErrorContainer, Palette.outline, Palette.outlineVariant, Palette.scrim);
             case 10:
-                return new DrawerState(DrawerValue.Closed);
+                return new g3.v_2(DrawerValue.Closed);
             case 11:
                 return new SyncQueue();
             case 12:
