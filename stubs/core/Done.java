@@ -1,0 +1,8 @@
+// Invented name for kotlin.Unit: INSTANCE is Unit itself.
+package core;
+
+public final class Done {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Done() {}
+}
