@@ -114,10 +114,4 @@ class SearchViewModel(
         val id = ++pendingClearId
         viewModelScope.launch { DebounceReset(this@SearchViewModel, id).invoke() }
     }
-
-    /** A picked suggestion becomes the query and is searched at once. */
-    fun applySuggestion(suggestion: String) {
-        updateQuery(suggestion)
-        search(suggestion)
-    }
 }
