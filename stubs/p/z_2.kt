@@ -59,4 +59,10 @@ object z_2 {
 
     /** Canvas(modifier, onDraw): the app's draw block gets the DrawScope as m0.d_2. */
     @JvmStatic fun b(m: Modifier, onDraw: (Any?) -> Any?, composer: P.q_2, changed: Int) = Calls.canvas(m, onDraw, composer, changed)
+
+    /** Modifier.scrollingContainer(state, orientation, overscroll, enabled, reverseScrolling, flingBehavior, interactionSource): the lazy
+     * list's own scrolling, which LazyColumn/LazyRow attach from these settings (y.p_2.a reads them off the returned modifier). */
+    @JvmStatic fun r(m: Modifier, state: Any?, orientation: Any?, overscroll: OverscrollEffect?, enabled: Boolean, reverseScrolling: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, interactionSource: Any?): d0.p_2 =
+        y.p_2.ScrollingContainer(m, flingBehavior, overscroll, enabled)
 }

@@ -12,4 +12,25 @@ class t_2(@JvmField val real: LazyListState) {
 
     override fun equals(other: Any?) = other is t_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, prefetchStrategy) */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    constructor(prefetchStrategy: y.l_2, index: Int, offset: Int) : this(LazyListState(index, offset, prefetchStrategy.real))
+
+    // The members the lazy list's layout reads: LazyColumn/LazyRow attach the real remeasurement, await-layout and item-animation
+    // modifiers, beyond-bounds info and prefetch state of [real] themselves, so these hand on the empty modifier.
+    /** remeasurementModifier */
+    @JvmField val l: d0.p_2 = d0.m_2.a
+    /** awaitLayoutModifier */
+    @JvmField val m: d0.p_2 = d0.m_2.a
+    /** itemAnimator (its modifier is i) */
+    @JvmField val n_3: ItemAnimator = ItemAnimator(d0.m_2.a)
+    /** beyondBoundsInfo */
+    @JvmField val o: Any = real
+    /** prefetchState */
+    @JvmField val p_3: y.I_2 = y.I_2()
+    /** internalInteractionSource */
+    val g: androidx.compose.foundation.interaction.InteractionSource get() = real.interactionSource
+
+    class ItemAnimator(@JvmField val i: d0.p_2)
 }
