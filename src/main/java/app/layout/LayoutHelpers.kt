@@ -11,7 +11,6 @@ import P.i0_2
 import P.l_2
 import P.q_2
 import P.r_2
-import actions.ControlsToggle
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -21,24 +20,18 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ui3.CallbackAdapter
-import callbacks.KeyFocusHandler
+import app.ui3.KeyEventMatcher as KeyFocusHandler
 import d0.p_2
-import factories.IntStateFactory
-import app.lockup.FocusBoundsContent
-import focus.FocusEdges
-import focus.FocusIndexRestart
-import app.lockup.FocusItemSlot
-import focus.FocusRegistry
-import app.lockup.FocusRequesters
-import focus.FocusRestoreEffect
+import app.lockup.FocusBoundsContent as FocusRowRestart
+import app.lockup.FirstItemFocus as FocusEdges
+import app.lockup.FocusItemSlot as FocusIndexRestart
+import app.lockup.FocusRequesters as FocusRegistry
 import app.lockup.FocusRowContent
 import focus.FocusRowDefaults
-import focus.FocusRowRestart
-import app.lockup.FocusTarget
+import app.lockup.FocusTarget as SelectionFocus
 import focus.MessageTexts
-import focus.ScrollListener
-import focus.SelectionFocus
-import format.TitleFormatter
+import app.lockup.CardLockup as ScrollListener
+import app.text.TextFormatter as TitleFormatter
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -53,26 +46,23 @@ import k0.y_2
 import app.karaoke2.KaraokeScreens
 import p.u_2
 import p.z_2
-import player.ClickAction
-import player.ControlsFocusEffect
+import app.player.ChooseFocusLambda as ControlsFocusEffect
 import app.player.ControlsState
-import player.ControlsVisibilityEffect
-import player.InitialFocusEffect
-import player.PlayerAction
+import app.player.RequestFocusLambda as InitialFocusEffect
+import app.player.ClickAction as PlayerAction
 import app.player.PlayerControls
-import app.player.PlayerControlsContent
+import app.player.PlayerUiState
 import app.player.PlayerModel
-import player.PlayerOverlayRestart
+import app.player.PlayerControlsContent as PlayerOverlayRestart
 import player.PlayerTexts
 import app.player.ReactionsPanel
 import r.m_2
 import r.o0_2
-import recompose.SelectedItemRestart
-import scale.ScaleFactor
+import app.ui4.DelegatingComposable as SelectedItemRestart
+import app.theme.RatioScale as ScaleFactor
 import scrolling.CenteredScrollSpec
 import scrolling.DefaultScrollSpec
-import upnext.CountUpdater
-import upnext.UpNextCallback
+import app.animation.IntSinkLambda as CountUpdater
 import app.animation.UpNextContent
 import v.P_2
 import v.a0_2
@@ -328,7 +318,7 @@ abstract class LayoutHelpers {
 
         @JvmStatic
         fun showBanner(
-            content: PlayerControlsContent,
+            content: PlayerUiState,
             controlsVisible: Boolean,
             playbackPositionMs: Long,
             totalDurationMs: Long,
@@ -382,13 +372,13 @@ abstract class LayoutHelpers {
             } else {
                 // An error takes precedence over the loading indicator. Only one of the two is
                 // shown.
-                val error = content.error
+                val error = content.errorMessage
                 if (error != null) {
                     composer.a0(-1886043508)
-                    val errorText = content.error
+                    val errorText = content.errorMessage
                     j0.g_2.b(errorText ?: "", a0_2.c, null, composer, 48, 4)
                     composer.q(false)
-                } else if (content.loading) {
+                } else if (content.isLoading) {
                     composer.a0(-1886040017)
                     k1.j_2.c(a0_2.c, composer, 6)
                     composer.q(false)
@@ -398,13 +388,13 @@ abstract class LayoutHelpers {
                 }
                 composer.a0(-1886020192)
                 val companion = d0.m_2.a
-                val message = content.message
-                val messageFullScreen = content.messageFullScreen
+                val message = content.notice
+                val messageFullScreen = content.hasError
                 // The inline message is hidden when it is full-screen or when a song intro is
                 // present.
-                if (message != null && !messageFullScreen && content.songIntro == null) {
+                if (message != null && !messageFullScreen && content.intro == null) {
                     MessageTexts.OutlinedMessage(
-                        message, PlayerTexts.messageStyle, v.c_2.o(boxScope.a(companion, d0.c_2.q), 24), 0.0f,
+                        message, PlayerTexts.messageStyle, v.c_2.o(boxScope.a(companion, d0.c_2.q), 24f), 0.0f,
                         composer, 48, 8
                     )
                 }
@@ -419,13 +409,13 @@ abstract class LayoutHelpers {
                     val upNextChanged = composer.h(upNext) or callbackChanged
                     var finishedHolder = composer.M()
                     if (upNextChanged || finishedHolder === l_2.a) {
-                        finishedHolder = UpNextCallback(onUpNextFinished, 23, upNext)
+                        finishedHolder = o6.a_2 { onUpNextFinished.a(upNext.key) }
                         composer.l0(finishedHolder)
                     }
                     val onFinished = finishedHolder as o6.a_2
                     composer.q(false)
                     val upNextModifier = boxScope.a(companion, d0.c_2.l)
-                    UpNextContent.UpNextCard(upNext, content.playing, onFinished, upNextModifier, composer, 0)
+                    UpNextContent.showBanner(upNext, content.isPlaying, onFinished, upNextModifier, composer, 0)
                 }
                 composer.q(false)
                 composer.a0(-1885999285)
@@ -435,13 +425,13 @@ abstract class LayoutHelpers {
                 composer.q(false)
                 // Controls are suppressed while a full-screen message covers the player.
                 if (controlsVisible && !messageFullScreen) {
-                    val song = content.song
+                    val song = content.item
                     val title = song?.title
                     // A missing song or title is formatted as an empty string.
                     val displayTitle = TitleFormatter.format(title ?: "")
                     val controlsModifier = boxScope.a(companion, d0.c_2.r)
-                    PlayerControls.Content(
-                        displayTitle, content.playing, content.playbackInfo, playbackPositionMs, totalDurationMs,
+                    PlayerControls.TitleOverlayContent(
+                        displayTitle, content.isPlaying, content.isIdle, playbackPositionMs, totalDurationMs,
                         playFocusRequester, seekFocusRequester, onPrimaryAction, onSecondaryAction, onSeek,
                         onToggleControls, controlsModifier, composer, dirty and 0x7ffffc00, dirty1 and 0xe
                     )
@@ -483,7 +473,7 @@ abstract class LayoutHelpers {
                     val scope = c7.d_2.n(owner, composer)
                     composer.b0(1729797275)
                     val extras: I1.b_2 = if (owner is androidx.lifecycle.k_2) owner.e() else I1.a_2.b
-                    val viewModel = l7.g_2.L(PlayerModel::class.java, owner, scope, extras, composer)
+                    val viewModel = l7.g_2.L<PlayerModel>(PlayerModel::class.java, owner, scope, extras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = viewModel as PlayerModel
@@ -521,20 +511,20 @@ abstract class LayoutHelpers {
                 val modelChanged = composer.h(model)
                 var clickHolder = composer.M()
                 if (modelChanged || clickHolder === empty) {
-                    clickHolder = ClickAction(model, position, duration, null)
+                    clickHolder = PlayerPositionEffect(model, position, duration, null)
                     composer.l0(clickHolder)
                 }
                 val onModel = clickHolder as o6.e_2
                 composer.q(false)
                 r_2.f(composer, model, onModel)
-                val visible = controlsState.isVisible
-                val playing = (uiState.value as PlayerControlsContent).playing
-                val focusIndex = controlsState.focusIndex.i()
+                val visible = controlsState.getVisible()
+                val playing = (uiState.value as PlayerUiState).isPlaying
+                val focusIndex = controlsState.progress.i()
                 composer.a0(-1077361623)
                 val uiChanged = composer.f(uiState)
                 var visibilityHolder = composer.M()
                 if (uiChanged || visibilityHolder === empty) {
-                    visibilityHolder = ControlsVisibilityEffect(controlsState, uiState, null)
+                    visibilityHolder = ControlsAutoHideEffect(controlsState, uiState, null)
                     composer.l0(visibilityHolder)
                 }
                 val onVisibility = visibilityHolder as o6.e_2
@@ -552,7 +542,7 @@ abstract class LayoutHelpers {
                 val onStart = initialFocusHolder as o6.e_2
                 composer.q(false)
                 r_2.f(composer, unit, onStart)
-                val visibleKey = controlsState.isVisible
+                val visibleKey = controlsState.getVisible()
                 composer.a0(-1077352322)
                 var focusHolder = composer.M()
                 if (focusHolder === empty) {
@@ -616,8 +606,8 @@ abstract class LayoutHelpers {
                 val viewFactory = viewHolder as o6.c_2
                 composer.q(false)
                 d1.k_2.a(viewFactory, fillSize, null, composer, 48)
-                val content = uiState.value as PlayerControlsContent
-                val controlsVisible = controlsState.isVisible
+                val content = uiState.value as PlayerUiState
+                val controlsVisible = controlsState.getVisible()
                 val positionMs = position.i()
                 val durationMs = duration.i()
                 composer.a0(-707640273)
@@ -654,7 +644,7 @@ abstract class LayoutHelpers {
                 // The toggle callback is stored once, since controlsState itself is remembered for
                 // the whole lifetime.
                 if (toggleHolder === empty) {
-                    toggleHolder = ControlsToggle(controlsState, 5)
+                    toggleHolder = o6.a_2 { controlsState.setVisible(!controlsState.getVisible()) }
                     composer.l0(toggleHolder)
                 }
                 val onToggleControls = toggleHolder as o6.a_2
@@ -677,13 +667,13 @@ abstract class LayoutHelpers {
                     content, controlsVisible, positionMs, durationMs, playFocus, seekFocus, onPrimaryAction,
                     onSecondaryAction, onSeek, onToggleControls, finishedFunction as o6.c_2, composer, 1769478, 6
                 )
-                ReactionsPanel.Content(model.reactions, fillSize, composer, 48)
-                val songIntro = (uiState.value as PlayerControlsContent).songIntro
+                ReactionsPanel.drawReactionBar(model.reactions, fillSize, composer, 48)
+                val songIntro = (uiState.value as PlayerUiState).intro
                 composer.a0(-707614634)
                 if (songIntro != null) {
                     // The song intro is drawn last so that it sits above the banner and the
                     // reactions.
-                    KaraokeScreens.SongIntroScreen(songIntro, fillSize, composer, 48)
+                    KaraokeScreens.KaraokeIntro(songIntro, fillSize, composer, 48)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -997,7 +987,7 @@ abstract class LayoutHelpers {
                 var factoryHolder = composer.M()
                 val empty = l_2.a
                 if (factoryHolder === empty) {
-                    factoryHolder = IntStateFactory(18)
+                    factoryHolder = o6.a_2 { h0_2(0) }
                     composer.l0(factoryHolder)
                 }
                 val factory = factoryHolder as o6.a_2
@@ -1013,7 +1003,7 @@ abstract class LayoutHelpers {
                             ((dirtyAll and 0xe) == 4) or ((dirtyAll and 0x70) == 32)
                     var focusHolder = composer.M()
                     if (focusChanged || focusHolder === empty) {
-                        val effect = FocusBoundsContent(focusIndex, state, focusRequester, handledIndex, null)
+                        val effect = FocusIndexEffect(focusIndex, state, focusRequester, handledIndex, null)
                         composer.l0(effect)
                         focusHolder = effect
                     }
@@ -1029,7 +1019,7 @@ abstract class LayoutHelpers {
                         ((dirtyAll and 0x70) == 32)
                 var scrollHolder = composer.M()
                 if (scrollChanged || scrollHolder === empty) {
-                    scrollHolder = FocusItemSlot(scrollIndex, state, focusRequester, null)
+                    scrollHolder = ScrollIndexEffect(scrollIndex, state, focusRequester, null)
                     composer.l0(scrollHolder)
                 }
                 val onScroll = scrollHolder as o6.e_2
@@ -1065,7 +1055,7 @@ abstract class LayoutHelpers {
                         composer.h(context)
                 var effectHolder = composer.M()
                 if (effectChanged || effectHolder === l_2.a) {
-                    effectHolder = FocusRequesters(state, listener, items, context, null)
+                    effectHolder = CardPrefetchEffect(state, listener, items, context, null)
                     composer.l0(effectHolder)
                 }
                 val effect = effectHolder as o6.e_2
@@ -1123,7 +1113,7 @@ abstract class LayoutHelpers {
                 val indexChanged = ((dirty and 0xe) == 4) or composer.d(selectedIndex) or ((dirty and 0xe000) == 16384)
                 var effectHolder = composer.M()
                 if (indexChanged || effectHolder === l_2.a) {
-                    effectHolder = FocusTarget(selectedIndex, state, focusRequester, null)
+                    effectHolder = SelectedItemFocusEffect(selectedIndex, state, focusRequester, null)
                     composer.l0(effectHolder)
                 }
                 val effect = effectHolder as o6.e_2
@@ -1306,15 +1296,15 @@ abstract class LayoutHelpers {
             // Matching is by primitive class name. The else branch is only reachable for a
             // primitive name not listed here, and it keeps the type.
             val boxed: Class<*> = when (type.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
-                "void" -> java.lang.Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
+                "double" -> Double::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "void" -> Void::class.javaObjectType
+                "boolean" -> Boolean::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "short" -> Short::class.javaObjectType
                 else -> type
             }
             return boxed as Class<T>

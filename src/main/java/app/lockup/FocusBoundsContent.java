@@ -23,13 +23,13 @@ public final class FocusBoundsContent implements o6.e_2 {
     public final Object focusKey;
     public final i0.x_2 targetRequester;
     public final o6.c_2 onItemFocused;
-    public final RowOptions options;
+    public final CardLockup options;
     public final X.f_2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FocusBoundsContent(List items, o6.c_2 itemKey, d0.p_2 modifier, P_2 contentPadding, v.f_2 arrangement, i0.x_2 focusRequester, int startIndex, int endIndex, i0.x_2 firstRequester, i0.x_2 lastRequester, Object focusKey, i0.x_2 targetRequester, o6.c_2 onItemFocused, RowOptions options, X.f_2 content, int changed, int changed1, int defaults, int kind) {
+    public FocusBoundsContent(List items, o6.c_2 itemKey, d0.p_2 modifier, P_2 contentPadding, v.f_2 arrangement, i0.x_2 focusRequester, int startIndex, int endIndex, i0.x_2 firstRequester, i0.x_2 lastRequester, Object focusKey, i0.x_2 targetRequester, o6.c_2 onItemFocused, CardLockup options, X.f_2 content, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemKey = itemKey;
@@ -67,7 +67,7 @@ public final class FocusBoundsContent implements o6.e_2 {
                 int defaults = this.defaults;
                 // The argument order must match the target signature exactly, because several
                 // parameters share the same type.
-                k1.k_2.d(this.items, this.itemKey, this.modifier, this.contentPadding, this.arrangement, this.focusRequester, this.startIndex, this.endIndex, this.firstRequester, this.lastRequester, this.focusKey, this.targetRequester, this.onItemFocused, this.options, content, composer, updatedChanged, updatedChanged1, defaults);
+                app.layout.LayoutHelpers.focusRow(this.items, this.itemKey, this.modifier, this.contentPadding, this.arrangement, this.focusRequester, this.startIndex, this.endIndex, this.firstRequester, this.lastRequester, this.focusKey, this.targetRequester, this.onItemFocused, this.options, content, composer, updatedChanged, updatedChanged1, defaults);
                 return b6.z_2.a;
             }
             default: {
@@ -76,7 +76,7 @@ public final class FocusBoundsContent implements o6.e_2 {
                 int updatedChanged1 = P.r_2.F(this.changed1);
                 X.f_2 content = this.content;
                 int defaults = this.defaults;
-                k1.k_2.d(this.items, this.itemKey, this.modifier, this.contentPadding, this.arrangement, this.focusRequester, this.startIndex, this.endIndex, this.firstRequester, this.lastRequester, this.focusKey, this.targetRequester, this.onItemFocused, this.options, content, composer, updatedChanged, updatedChanged1, defaults);
+                app.layout.LayoutHelpers.focusRow(this.items, this.itemKey, this.modifier, this.contentPadding, this.arrangement, this.focusRequester, this.startIndex, this.endIndex, this.firstRequester, this.lastRequester, this.focusKey, this.targetRequester, this.onItemFocused, this.options, content, composer, updatedChanged, updatedChanged1, defaults);
                 return b6.z_2.a;
             }
         }

@@ -24,7 +24,7 @@ public final class FocusItemSlot implements o6.e_2 {
         P.q_2 composer = (P.q_2) obj;
         ((Integer) obj2).intValue();
         // OR with 1 marks the call as forced before the flags are normalized.
-        k1.k_2.e(this.state, this.focusRequester, this.startIndex, this.endIndex, composer, P.r_2.F(this.changed | 1));
+        app.layout.LayoutHelpers.focusIndexEffects(this.state, this.focusRequester, this.startIndex, this.endIndex, composer, P.r_2.F(this.changed | 1));
         return b6.z_2.a;
     }
 }
