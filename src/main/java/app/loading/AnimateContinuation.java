@@ -3,12 +3,12 @@ package app.loading;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimateContinuation extends ContinuationImpl {
-    public Animator state;
+    public HeroPositionStore state;
     public Object result;
     public int label;
-    public final Animator animator;
+    public final HeroPositionStore animator;
 
-    public AnimateContinuation(final Animator animator, final ContinuationImpl continuation) {
+    public AnimateContinuation(final HeroPositionStore animator, final ContinuationImpl continuation) {
         super(continuation);
         this.animator = animator;
     }
@@ -19,6 +19,6 @@ public final class AnimateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed before animate re-enters with
         // it.
         this.label |= Integer.MIN_VALUE;
-        return animator.animate(this);
+        return animator.readLastIndex(this);
     }
 }

@@ -15,7 +15,7 @@ class HeroPositionStore(
         /**
          * Shared by read and save, so both always use the same preference entry.
          */
-        private val heroLastIndexKey = intPreferencesKey("hero_last_index")
+        @JvmField val heroLastIndexKey = intPreferencesKey("hero_last_index")
     }
 
     /**

@@ -3,15 +3,15 @@ package app.loading;
 import A1.c_2;
 import A1.g_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h6.SuspendLambda;
 
-import o6.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexLambda extends SuspendLambda implements Function2 {
+public final class IndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final int index;
@@ -39,7 +39,7 @@ public final class IndexLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final g_2 key = Animator.key;
+        final g_2 key = new g_2(HeroPositionStore.heroLastIndexKey);
         // Rethrows if the resumed result holds a failure, before anything is written.
         b6.a_2.e(obj);
         final c_2 prefsEditor = (c_2) collector;

@@ -101,7 +101,7 @@ public abstract class LoadingComponents {
             Object rememberedValue = composer.M();
             final P.e_2 empty = P.l_2.a;
             if (z || rememberedValue == empty) {
-                rememberedValue = new UiActionLambda(9, pulse);
+                rememberedValue = new UiActionLambda(9, pulse::invoke);
                 composer.l0(rememberedValue);
             }
             final Function1 lambda = (Function1) rememberedValue;
@@ -126,7 +126,7 @@ public abstract class LoadingComponents {
         final v0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope reuses the original flags, not the dirty ones.
-            recomposeScopeEndRestartGroup.d = new ScreenContentFunction(pulse, i, 1);
+            recomposeScopeEndRestartGroup.d = new ScreenContentFunction(pulse::invoke, i, 1);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class LoadingComponents {
             }
             // Null entries are dropped here, so at most three images are drawn and duplicates of
             // the shown or pending index never appear.
-            final ArrayList list = c6.k_2.d0(new Integer[]{shownValue, pendingValue, extraIndex});
+            final ArrayList list = new ArrayList(c6.k_2.d0(new Integer[]{shownValue, pendingValue, extraIndex}));
             composer.a0(-288113520);
             for (final Number number : (ArrayList<Number>) list) {
                 final int intValue = number.intValue();

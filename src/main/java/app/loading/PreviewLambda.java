@@ -29,7 +29,7 @@ public final class PreviewLambda implements Function2 {
                 LoadingComponents.spacer(r_2.F(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                PlayerScreenKt.PlayerPreview(r_2.F(changed | 1), composer);
+                PlayerScreenKt.PlayerPreview(r_2.F(changed | 1), (runtime.Composer) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,12 @@ package app.loading;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunContinuation extends ContinuationImpl {
-    public Animator state;
+    public HeroPositionStore state;
     public Object result;
     public int label;
-    public final Animator animator;
+    public final HeroPositionStore animator;
 
-    public RunContinuation(final Animator animator, final ContinuationImpl completion) {
+    public RunContinuation(final HeroPositionStore animator, final ContinuationImpl completion) {
         super(completion);
         this.animator = animator;
     }
@@ -18,6 +18,6 @@ public final class RunContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so run sees a resumed frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return animator.run(0, this);
+        return animator.saveLastIndex(0, this);
     }
 }

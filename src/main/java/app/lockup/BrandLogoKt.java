@@ -51,7 +51,7 @@ public abstract class BrandLogoKt {
             if (accentChanged || remembered == P.l_2.a) {
                 q0.e_2 vectorBuilder = new q0.e_2("LumoraLockup", 484.4F, 144.0F, 484.4F, 144.0F, 0L, 0, false, 224);
                 int fillType = q0.G_2.a;
-                c6.u_2 noClip = c6.u_2.k;
+                List noClip = c6.u_2.k;
                 // The mark, scaled up, on the left
                 vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.5F, 1.5F, 0.0F, 0.0F, noClip);
                 addMarkShapes(vectorBuilder, accent);

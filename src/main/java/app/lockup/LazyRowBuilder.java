@@ -1,6 +1,5 @@
 package app.lockup;
 
-import app.lists.IndexedKey;
 import app.ui.core.ItemKeyLambda;
 import app.ui3.ItemTypeSelector;
 
@@ -38,7 +37,7 @@ public final class LazyRowBuilder implements o6.c_2 {
         // The size is read once here, so items must not change length while this row content is in
         // use.
         int size = list.size();
-        IndexedKey indexedKey = new IndexedKey(keyLambda, 7, list);
+        A3.f_2 indexedKey = new A3.f_2(keyLambda, 7, list);
         ItemTypeSelector itemTypeSelector = new ItemTypeSelector(1, list);
         RowItemRenderer renderer = new RowItemRenderer(list, itemKey, this.firstItemFocus, this.focusTarget, this.focusRequesters, this.onItemFocused, this.itemContent);
         // The count, key factory, type selector and renderer all read the same list, so their
