@@ -8,4 +8,7 @@ public interface e_2 extends androidx.compose.foundation.gestures.BringIntoViewS
     default float calculateScrollDistance(float offset, float size, float containerSize) {
         return a(offset, size, containerSize);
     }
+
+    /** BringIntoViewSpec.Companion */
+    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion a = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion;
 }
