@@ -51,7 +51,7 @@ public final class DismissDialogLambda implements o6.e_2 {
                     int flags = P.r_2.F(changed | 1);
                     // Variant 1 casts the same fields to song types, so only the constructor with
                     // SongIntroUi first may create it.
-                    KaraokeScreens.singingContent((SongIntroUi) this.first, (SongIntroPalette) second, (SequenceOwner) this.third, flag, dimension, composer, flags);
+                    KaraokeScreens.IntroTitle((SongIntroUi) this.first, (SongIntroPalette) second, (SequenceOwner) this.third, flag, dimension, composer, flags);
                     return b6.z_2.a;
                 }
         }

@@ -42,7 +42,7 @@ public final class ProgressIndicatorLambda implements o6.e_2 {
 					changedArg.intValue();
 					int flags = P.r_2.F(changed | 1);
 					// Variant 1 requires value to be an IntroDecoration.
-					AnimatedBackdrop.drawVariant((IntroDecoration) this.value, size, this.strokeWidth, composer, flags);
+					AnimatedBackdrop.drawVariant((IntroDecoration) this.value, size, this.strokeWidth, (runtime.Composer) composer, flags);
 					return b6.z_2.a;
 				}
 		}

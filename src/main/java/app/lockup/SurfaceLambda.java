@@ -83,7 +83,7 @@ public final class SurfaceLambda implements o6.f_2 {
                     P.r_2.C(composer2, materializedModifier, D0.g_2.c);
                     // The indicator comes first so that, in the row, it sits to the left of the
                     // text.
-                    SongComponents.ToggleIndicator(0, composer2, this.active);
+                    SongComponents.RadioIndicator(0, (runtime.Composer) composer2, this.active);
                     O0.O textStyle2 = SongTextStyles.defaultTextStyle(composer2);
                     // The start padding reuses the row's 16 so the gap after the indicator equals
                     // the row's edge inset.
