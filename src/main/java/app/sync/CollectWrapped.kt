@@ -1,8 +1,8 @@
 package app.sync
 
 import app.flow.ItemEvents
-import app.flow.ItemValue
-import app.flow.ValueWrapper
+import app.flow.ShowItemEvent as ItemValue
+import app.flow.HideItemEvent as ValueWrapper
 
 internal suspend fun ItemEvents.collectWrapped(value: ItemValue) {
     // Emits a ValueWrapper around the value.
