@@ -1,6 +1,7 @@
 package app.relocation
 
-import android.support.v4.media.session.Q
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.geometry.Rect
 
 class BringIntoViewRequestJob(
@@ -8,8 +9,8 @@ class BringIntoViewRequestJob(
     private val request: () -> Rect?,
 ) {
     suspend fun run() {
-        // The provider is passed on rather than a rect, so the bounds are read only when Q asks
+        // The provider is passed on rather than a rect, so the bounds are read only when bringIntoView asks
         // for them.
-        Q(owner, request)
+        owner.bringIntoView(request)
     }
 }

@@ -1,6 +1,6 @@
 package app.relocation
 
-import android.support.v4.media.session.Q
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
@@ -9,11 +9,11 @@ class BringIntoViewRequesterImpl {
     val requesters: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()
 
     /**
-     * Calls Q for each registered node in turn, passing the same rect and suspending for each.
+     * Calls bringIntoView for each registered node in turn, passing the same rect and suspending for each.
      */
     suspend fun bringIntoView(rect: Rect?) {
         requesters.forEach {
-            Q(it) { rect }
+            it.bringIntoView { rect }
         }
     }
 }
