@@ -6,12 +6,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import app.lockup.CardLockup
 import app.player.ControlsState
-import app.player.PlayerModel
 import app.player.PlayerUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 
 /** A LaunchedEffect block (Function2 of scope and continuation) that runs [run]. */
 abstract class LayoutEffect : o6.e_2 {
@@ -42,7 +40,7 @@ class ScrollIndexEffect(
     override suspend fun run() = state.real.scrollToItem(scrollIndex, 0)
 }
 
-/** As items come into view, hands each one (once) to the lockup's card callback. */
+/** As items come into view, hands each one (once) to the lockup's callback (its thumbnail mapper; the image stand-in loads when drawn). */
 class CardPrefetchEffect(
     private val state: x.t_2, private val lockup: CardLockup, private val items: List<*>, @Suppress("unused") private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -79,20 +77,6 @@ class FocusRestoreEffect(
             if (state.real.layoutInfo.visibleItemsInfo.none { it.index == index }) state.real.scrollToItem(index, 0)
             withFrameNanos { }
             (focusMap[index] as? i0.x_2)?.real?.requestFocus()
-        }
-    }
-}
-
-/** While the overlay is shown, copies the player's position and duration (ms, never negative) into the overlay's states. */
-class PlayerPositionEffect(
-    private val model: PlayerModel, private val position: P.i0_2, private val duration: P.i0_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LayoutEffect() {
-    override suspend fun run() {
-        while (kotlin.coroutines.coroutineContext.isActive) {
-            position.j(model.player.currentPosition.coerceAtLeast(0L))
-            duration.j(model.player.duration.coerceAtLeast(0L))
-            delay(500)
         }
     }
 }

@@ -49,6 +49,7 @@ import p.z_2
 import app.player.ChooseFocusLambda as ControlsFocusEffect
 import app.player.ControlsState
 import app.player.RequestFocusLambda as InitialFocusEffect
+import player.ClickAction
 import app.player.ClickAction as PlayerAction
 import app.player.PlayerControls
 import app.player.PlayerUiState
@@ -511,7 +512,7 @@ abstract class LayoutHelpers {
                 val modelChanged = composer.h(model)
                 var clickHolder = composer.M()
                 if (modelChanged || clickHolder === empty) {
-                    clickHolder = PlayerPositionEffect(model, position, duration, null)
+                    clickHolder = ClickAction(model, position, duration, null)
                     composer.l0(clickHolder)
                 }
                 val onModel = clickHolder as o6.e_2
