@@ -1,29 +1,36 @@
-// R8 lambda group (Function1) of the player screen: 10 = the lifecycle effect (stopping the screen pauses playback), 11 = the video view factory.
+// R8's lambda group r.a_2 (missing from the tree); kind 12: the intro header's progress track, filled in the palette's accent as the long lane runs.
+// Kinds 10 and 11 are the player screen's: 10 the lifecycle effect (stopping the screen pauses playback), 11 the video view factory.
 @file:Suppress("ClassName")
 
 package r
 
-import android.content.Context
-import android.graphics.Color
-import android.view.View
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import app.player.PlayerModel
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 
 class a_2(private val first: Any?, private val kind: Int, private val second: Any?) : o6.c_2 {
-    override fun a(p1: Any?): Any? = when (kind) {
-        10 -> {
-            val lifecycle = (first as LifecycleOwner).lifecycle
-            val model = second as PlayerModel
-            val observer = LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_STOP && !model.isPaused()) model.togglePlayPause()
+    override fun a(p1: Any?): Any? {
+        when (kind) {
+            12 -> {
+                val scope = (p1 as m0.d_2).real
+                val progress = ((second as app.karaoke2.SequenceOwner).longLane.getValue() as Number).toFloat()
+                scope.drawRect(k0.u_2.real((first as app.theme.SongIntroPalette).accent), size = Size(scope.size.width * progress, scope.size.height))
             }
-            lifecycle.addObserver(observer)
-            (p1 as P.I_2).onDispose { lifecycle.removeObserver(observer) }
+            10 -> {
+                val lifecycle = (first as androidx.lifecycle.LifecycleOwner).lifecycle
+                val model = second as app.player.PlayerModel
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && !model.isPaused()) model.togglePlayPause()
+                }
+                lifecycle.addObserver(observer)
+                return (p1 as P.I_2).onDispose { lifecycle.removeObserver(observer) }
+            }
+            // The video surface: a black view the player's frames are shown on.
+            11 -> return android.view.View(p1 as android.content.Context).apply {
+                setBackgroundColor(android.graphics.Color.BLACK)
+                tag = (second as app.player.PlayerModel).player
+            }
+            else -> throw IllegalStateException("r.a_2 kind $kind")
         }
-        // The video surface: a black view the player's frames are shown on.
-        11 -> View(p1 as Context).apply { setBackgroundColor(Color.BLACK); tag = (second as PlayerModel).player }
-        else -> throw IllegalStateException("no lambda of kind $kind")
+        return Unit
     }
 }
