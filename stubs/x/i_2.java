@@ -9,4 +9,9 @@ public final class i_2 {
     public i_2(LazyLayoutItemProvider real) {
         this.real = real;
     }
+
+    /** Item(index, key), with the app's composer. */
+    public void a(int index, Object key, P.q_2 composer, int changed) {
+        real.Item(index, key, composer.real, 0);
+    }
 }
