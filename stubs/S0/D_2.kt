@@ -3,4 +3,7 @@
 
 package S0
 
-class D_2(@JvmField val a: Int, @JvmField val weight: x_2, @JvmField val d: w_2)
+class D_2(@JvmField val a: Int, @JvmField val weight: x_2, @JvmField val d: w_2) {
+    /** The loading strategy (FontLoadingStrategy): 0 blocking, 1 optional local, 2 async. */
+    @JvmField var e: Int = 0
+}

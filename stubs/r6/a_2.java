@@ -30,4 +30,20 @@ public final class a_2 {
         }
         return b6.a_2.d((kotlin.jvm.functions.Function0<?>) block);
     }
+
+    /** Applies font variation settings to a typeface (through a Paint, as ui-text does on API 26+); no settings keeps it. */
+    public static android.graphics.Typeface u0(android.graphics.Typeface typeface, S0.w_2 settings, android.content.Context context) {
+        if (typeface == null || settings == null || settings.real.getSettings().isEmpty()) return typeface;
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(
+                context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        StringBuilder text = new StringBuilder();
+        for (androidx.compose.ui.text.font.FontVariation.Setting s : settings.real.getSettings()) {
+            if (text.length() > 0) text.append(", ");
+            text.append('\'').append(s.getAxisName()).append("' ").append(s.toVariationValue(density));
+        }
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTypeface(typeface);
+        paint.setFontVariationSettings(text.toString());
+        return paint.getTypeface();
+    }
 }

@@ -13,4 +13,23 @@ public class q_2 {
     public InputMethodManager q() {
         return (InputMethodManager) ((View) l).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
+
+    public int kind;
+    public Object request;
+
+    /** Kind 27: a font load's callback; l is the continuation waiting for the typeface of request. */
+    public q_2(kotlinx.coroutines.CancellableContinuation continuation, int kind, Object request) {
+        this.l = continuation;
+        this.kind = kind;
+        this.request = request;
+    }
+
+    public void onFontRetrieved(android.graphics.Typeface typeface) {
+        ((kotlin.coroutines.Continuation) l).resumeWith(typeface);
+    }
+
+    public void k(int reason) {
+        ((kotlin.coroutines.Continuation) l).resumeWith(kotlin.ResultKt.createFailure(
+                new IllegalStateException("Unable to load font " + request + " (reason=" + reason + ")")));
+    }
 }
