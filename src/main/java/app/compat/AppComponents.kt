@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * Holds either a font loader, a codec adapter factory, an emoji background initializer or a speech
  * intent helper, all sharing one nullable context.
  */
-class AppComponents : BackgroundInitializer, i_2 {
+open class AppComponents : BackgroundInitializer, i_2 {
     @JvmField
     var context: Context? = null
 
@@ -208,6 +208,7 @@ class AppComponents : BackgroundInitializer, i_2 {
     }
 
     companion object {
+        @JvmStatic
         fun createSpeechIntent(): Intent {
             val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Builders;
 import app.coroutines.NoWhenBranchException;
-import app.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import app.compat.AppComponents;
 
@@ -34,7 +34,7 @@ import app.history.HistoryToggler;
 import app.history.HistoryUiState;
 import app.history.PlayHistoryViewModel;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambda.ClickAction;
 
@@ -50,7 +50,7 @@ import app.search.ui.ResultsState;
 import app.search.ui.SearchViewModel;
 
 import app.state.MessageChannel;
-import app.state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.toppicks.PageCursor;
 
@@ -110,7 +110,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
         switch (this.caseIndex) {
             case 0:
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) this.receiver;
-                MutableState mutableState = playlistsViewModel.state;
+                MutableStateFlow mutableState = playlistsViewModel.state;
                 PlaylistsUiState playlistsUiState = (PlaylistsUiState) mutableState.getValue();
                 // Assumes selectedIndex is within playlists; an empty list or a stale index throws
                 // IndexOutOfBoundsException.
@@ -186,7 +186,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                 ClearRequest clearRequest = ClearRequest.INSTANCE;
                 // The clear event is posted before the intent is returned, so the screen sees it
                 // first.
-                searchViewModel3.clearEvents.set(null, clearRequest);
+                searchViewModel3.clearEvents.setValue(clearRequest);
                 // The intent is built a second time; if that now gives null, the speech intent is
                 // used instead, so this path never returns null.
                 Intent createTtsIntent2 = appComponents.createTtsIntent();
@@ -204,7 +204,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
             case 6:
                 KaraokeViewModel karaokeViewModel = (KaraokeViewModel) this.receiver;
                 UpdateManager updateManager = karaokeViewModel.updateRepository;
-                MutableState mutableState2 = updateManager.stateFlow;
+                MutableStateFlow mutableState2 = updateManager.stateFlow;
                 Object value2 = mutableState2.getValue();
                 DownloadPending downloadPending;
                 if (value2 instanceof DownloadPending) {
@@ -222,14 +222,14 @@ public final class ActionContinuation extends Reference implements ClickAction {
                     DownloadInProgress downloadInProgress = new DownloadInProgress(downloadInfo, 0L, contentLength != null ? contentLength.longValue() : 0L);
                     // The state becomes in-progress before the job is launched, so a second click
                     // finds no pending state and starts no second download.
-                    mutableState2.set(null, downloadInProgress);
+                    mutableState2.setValue(downloadInProgress);
                     Builders.launch(updateManager.scope, updateManager.dispatcher, null, new DownloadApkJob(updateManager, downloadInfo, null), 2);
                 }
                 return Unit.INSTANCE;
             case 7:
                 KaraokeViewModel karaokeViewModel2 = (KaraokeViewModel) this.receiver;
                 UpdateManager updateManager2 = karaokeViewModel2.updateRepository;
-                MutableState mutableState3 = updateManager2.stateFlow;
+                MutableStateFlow mutableState3 = updateManager2.stateFlow;
                 Object value3 = mutableState3.getValue();
                 DownloadReady downloadReady;
                 if (value3 instanceof DownloadReady) {
@@ -244,7 +244,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                     // If the downloaded file has disappeared, the state returns to pending with
                     // the flag set so it can be fetched again, and the outcome stays FAILED.
                     if (!apkFile.exists()) {
-                        mutableState3.set(null, new DownloadPending(downloadReady.info, true));
+                        mutableState3.setValue(new DownloadPending(downloadReady.info, true));
                     } else {
                         Context context = (Context) updateManager2.contextHolder.context;
                         install:
@@ -284,7 +284,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                                 }
                                 // Pick the most specific configured root that contains the file
                                 Map.Entry root = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) providerConfig.roots.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) providerConfig.roots.entrySet()) {
                                     String entryPath = ((File) entry.getValue()).getPath();
                                     // Adding "/" keeps a root such as /data/a from matching
                                     // /data/ab/file. When several roots match, the longest path
@@ -298,7 +298,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                                     // A file outside every configured root cannot be given a
                                     // content URI; this throws instead of returning a failure
                                     // outcome.
-                                    throw new IllegalArgumentException(Support.concat("Failed to find configured root that contains ", canonicalPath));
+                                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                                 }
                                 String rootPath = ((File) root.getValue()).getPath();
                                 // Skips the separator only when the root does not already end in
@@ -397,8 +397,8 @@ public final class ActionContinuation extends Reference implements ClickAction {
                         activeChild.resetFocus();
                     }
                     FocusState focusState2 = activeChild.getFocusState();
-                    // The ancestor walk below needs an attached node; otherwise this only reports
-                    // through Debug.fail and carries on.
+                    // The ancestor walk below needs an attached node; otherwise Debug.fail throws
+                    // IllegalStateException.
                     if (!activeChild.node.isAttached) {
                         Debug.fail("visitAncestors called on an unattached node");
                     }
@@ -488,7 +488,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                 return FocusTarget.findActiveChild(((NodeOwner) this.receiver).focusTarget);
             case 12:
                 PlayHistoryViewModel playHistoryViewModel = (PlayHistoryViewModel) this.receiver;
-                MutableState mutableState4 = playHistoryViewModel.state;
+                MutableStateFlow mutableState4 = playHistoryViewModel.state;
                 // Retries the compare-and-set until no concurrent update intervenes, then launches
                 // the fetch once.
                 while (true) {
@@ -499,7 +499,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                     }
                 }
             case 13:
-                MutableState mutableState5 = ((PlayHistoryViewModel) this.receiver).state;
+                MutableStateFlow mutableState5 = ((PlayHistoryViewModel) this.receiver).state;
                 while (true) {
                     Object value5 = mutableState5.getValue();
                     if (mutableState5.compareAndSet(value5, HistoryUiState.copy((HistoryUiState) value5, null, false, null, false, false, false, null, HistoryLoadState.NONE, 127))) {
@@ -508,9 +508,9 @@ public final class ActionContinuation extends Reference implements ClickAction {
                 }
             case 14:
                 PlayHistoryViewModel playHistoryViewModel2 = (PlayHistoryViewModel) this.receiver;
-                MutableState mutableState6 = playHistoryViewModel2.state;
+                MutableStateFlow mutableState6 = playHistoryViewModel2.state;
                 HistoryUiState historyUiState = (HistoryUiState) mutableState6.getValue();
-                TaskHandle taskHandle = playHistoryViewModel2.loadJob;
+                Job taskHandle = playHistoryViewModel2.loadJob;
                 // A load starts only if no job is running, nothing is loading, the list is not
                 // complete and no next-page key is stored.
                 if ((taskHandle == null || !taskHandle.isActive()) && !historyUiState.loading && !historyUiState.complete && historyUiState.nextPageKey == null) {
@@ -529,7 +529,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                 ((PlayHistoryViewModel) this.receiver).refresh(0);
                 return Unit.INSTANCE;
             case 16:
-                MutableState mutableState7 = ((PlayHistoryViewModel) this.receiver).state;
+                MutableStateFlow mutableState7 = ((PlayHistoryViewModel) this.receiver).state;
                 while (true) {
                     Object value7 = mutableState7.getValue();
                     if (mutableState7.compareAndSet(value7, HistoryUiState.copy((HistoryUiState) value7, null, false, null, false, false, false, null, HistoryLoadState.SORT, 127))) {
@@ -544,7 +544,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                 Builders.launch(ViewModelKt.getViewModelScope(playHistoryViewModel3), null, null, new HistoryToggler(null, playHistoryViewModel3, enable), 3);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState8 = ((PlayHistoryViewModel) this.receiver).state;
+                MutableStateFlow mutableState8 = ((PlayHistoryViewModel) this.receiver).state;
                 Object value8;
                 do {
                     value8 = mutableState8.getValue();

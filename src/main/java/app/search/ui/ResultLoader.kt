@@ -9,7 +9,10 @@ class ResultLoader(
     private val cursor: ResultsState,
     private val query2: PickOptions?,
     private val id: Int,
-) {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val query = cursor.rawQuery
         val result = viewModel.api.searchFiltered(

@@ -1,0 +1,10 @@
+// A node of a layout's modifier chain (Compose's Modifier.Node): kind bits, the kinds below it, the next node.
+package app.node;
+
+public class ModifierNode {
+    public int kindSet;
+    public int aggregateMask;
+    public ModifierNode child;
+    public boolean isAttached;
+    public app.dispatch.LayoutNode layoutNode;
+}
