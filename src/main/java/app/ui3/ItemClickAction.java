@@ -37,7 +37,7 @@ public final class ItemClickAction implements o6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.target.i(((LoadedRowItems) this.payload).items, Integer.valueOf(this.argument));
+                this.target.i(((LoadedPage) this.payload).items, Integer.valueOf(this.argument));
                 return b6.z_2.a;
             case 1:
                 this.target.i(Integer.valueOf(this.argument), ((TopPick) this.payload).id);

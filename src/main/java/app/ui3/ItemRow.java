@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.lockup.TitledCard;
-import app.text.TitleFormatter;
+import app.titles.TitleCleaner;
 import app.theme.DimensionConstants;
 import app.toppicks.TopPick;
 
@@ -10,11 +10,11 @@ import app.toppicks.TopPick;
  * ItemClickAction.
  */
 public final class ItemRow implements o6.h_2 {
-    public final RowItemsState itemFactory;
+    public final PageState itemFactory;
 
     public final o6.e_2 target;
 
-    public ItemRow(o6.e_2 target, RowItemsState itemFactory) {
+    public ItemRow(o6.e_2 target, PageState itemFactory) {
         this.target = target;
         this.itemFactory = itemFactory;
     }
@@ -47,7 +47,7 @@ public final class ItemRow implements o6.h_2 {
         // 0x493 masks all argument and force bits; 1170 means nothing changed, so skipping is
         // allowed.
         if ((i_in & 0x493) != 1170 || !composer.B()) {
-            String titleName = TitleFormatter.format(item.rawTitle);
+            String titleName = TitleCleaner.clean(item.rawTitle);
 
             composer.a0(1548450418);
             // (i_in & 0xe) == 4 is true when index is known to have changed, forcing a new action.
@@ -55,7 +55,7 @@ public final class ItemRow implements o6.h_2 {
             Object callbackValue = composer.M();
 
             if (factoryChanged || callbackValue == P.l_2.a) {
-                // Kind 0 makes the action read payload as LoadedRowItems.
+                // Kind 0 makes the action read payload as a LoadedPage.
                 callbackValue = new ItemClickAction(target, itemFactory, index, 0);
                 composer.l0(callbackValue);
             }

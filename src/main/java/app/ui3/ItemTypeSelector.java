@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import model.HeaderItem;
+import app.history.HeaderItem;
 import app.history.KeyedItem;
 
 public final class ItemTypeSelector implements Function1 {

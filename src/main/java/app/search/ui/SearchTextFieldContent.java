@@ -56,7 +56,7 @@ public final class SearchTextFieldContent implements o6.f_2 {
          // empty"; the text depends on whether speech is active.
          if (this.showHint) {
             String hint = this.speechEnabled ? "Speak to search..." : "Search for a song or artist";
-            O0.O style = TypographyStyles.body;
+            O0.O style = TypographyStyles.bodyStyle;
             k0_2.b(hint, null, SearchColors.HintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   composer, 384, 0, 65530);
          }

@@ -41,9 +41,9 @@ public final class SongSelectionCallback implements o6.c_2 {
             default: {
                 Song song = (Song) arg;
                 p6.k_2.f(song, "song");
-                String songName = song.name;
-                // The song name is written into the state before the callback runs, so the field
-                // already shows the choice when the callback reacts.
+                String songName = song.key;
+                // The song's key is written into the state before the callback runs, so the holder
+                // already has the choice when the callback reacts.
                 this.state.setValue(songName);
                 this.callback.a(song);
                 return b6.z_2.a;

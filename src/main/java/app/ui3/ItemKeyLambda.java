@@ -1,0 +1,17 @@
+// A lazy row's key function: kind 0 keys each history item by its own key.
+package app.ui3;
+
+import app.history.KeyedItem;
+
+public final class ItemKeyLambda implements o6.c_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object item) {
+        return ((KeyedItem) item).getKey();
+    }
+}
