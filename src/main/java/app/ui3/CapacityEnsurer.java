@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.Results;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambda.ComposableLambdaFunction;
 
-import app.runtime.IntState;
+import runtime.IntState;
 
 /**
  * Coroutine body that raises the IntState to at least minSize; it never lowers it.
@@ -28,7 +28,7 @@ public final class CapacityEnsurer extends SuspendLambda implements ComposableLa
 
     @Override // app.lambda.ComposableLambdaFunction
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Unit unit = Unit.INSTANCE;
         ((CapacityEnsurer) create((Continuation) obj2, scope)).invokeSuspend(unit);
         return unit;

@@ -15,3 +15,13 @@ suspend fun collectScroll(
         scrollHighlight(songList, indexState)
     })
 }
+
+/** collectScroll as the effect the playlist row launches (built with a null completion, run as a suspend block). */
+class CollectScrollTask(private val songList: t_2, private val indexState: b0_2, completion: Any?) : o6.e_2 {
+    private val block: suspend (Any?) -> Unit = { collectScroll(songList, indexState) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

@@ -23,7 +23,7 @@ public final class ContentLambda implements o6.e_2 {
     /**
      * kind 0 (results content): items holds the page state and label the placeholder.
      */
-    public ContentLambda(String text, PageState pageState, o6.e_2 onItemClick, i0.x_2 modifier, i0.x_2 contentModifier, i0.x_2 theme, String placeholder, i0.x_2 leading, o6.a_2 onClick, int changed) {
+    public ContentLambda(String text, SongList pageState, o6.e_2 onItemClick, i0.x_2 modifier, i0.x_2 contentModifier, i0.x_2 theme, String placeholder, i0.x_2 leading, o6.a_2 onClick, int changed) {
         this.kind = 0;
         this.text = text;
         this.items = pageState;

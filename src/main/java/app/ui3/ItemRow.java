@@ -10,11 +10,11 @@ import app.toppicks.TopPick;
  * ItemClickAction.
  */
 public final class ItemRow implements o6.h_2 {
-    public final PageState itemFactory;
+    public final SongList itemFactory;
 
     public final o6.e_2 target;
 
-    public ItemRow(o6.e_2 target, PageState itemFactory) {
+    public ItemRow(o6.e_2 target, SongList itemFactory) {
         this.target = target;
         this.itemFactory = itemFactory;
     }

@@ -5,12 +5,11 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import content.ContentScreenKt;
-import content.ContentViewModel;
+import app.search.ui.SearchViewModel;
 
 /**
  * Each kind recomposes a different screen with the same captured arguments, so $size must be a
- * SearchViewModel for kind 0 and a ContentViewModel otherwise, or the cast fails.
+ * PlaylistsViewModel for kind 0 and a SearchViewModel otherwise, or the cast fails.
  */
 public final class PairLambda implements Function2 {
     public final int kind;
@@ -42,14 +41,14 @@ public final class PairLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // The saved change flags are passed with bit 0 set, forcing the recomposed
                     // call to run again.
-                    SearchScreenKt.SearchRoute(this.$body, this.$spaceDefault, this.$primary, this.$secondary, this.$modifier, (SearchViewModel) this.$size, $composer, P.r_2.F(this.$$default | 1));
+                    SearchScreenKt.SearchRoute(this.$body, this.$spaceDefault, this.$primary, this.$secondary, this.$modifier, (PlaylistsViewModel) this.$size, $composer, P.r_2.F(this.$$default | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     P.q_2 it = (P.q_2) obj;
                     ((Integer) obj2).getClass();
-                    ContentScreenKt.ContentScreen(this.$body, this.$spaceDefault, this.$primary, this.$secondary, this.$modifier, (ContentViewModel) this.$size, it, P.r_2.F(this.$$default | 1));
+                    app.search.ui.SearchScreenKt.SearchScreen(this.$body, this.$spaceDefault, this.$primary, this.$secondary, this.$modifier, (SearchViewModel) this.$size, it, P.r_2.F(this.$$default | 1));
                     return Unit.INSTANCE;
                 }
         }

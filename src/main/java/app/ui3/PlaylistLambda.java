@@ -12,7 +12,7 @@ public final class PlaylistLambda implements o6.e_2 {
     public final int kind;
     public final Object key;
     public final Object extra;
-    public final b6.e_2 callback;
+    public final Object callback;
     public final Object modifier;
     public final boolean enabled;
     public final int changed;

@@ -238,7 +238,7 @@ public abstract class SearchScreenKt {
      * Shows the songs for one playlist. The state decides between indicator, error message, empty
      * message and paged list.
      */
-    public static final void ResultsContent(String label, ResultsRecomposer state, o6.e_2 onItemClick, i0.x_2 highFocus, i0.x_2 medFocus, i0.x_2 lowFocus, String errorMessage, i0.x_2 errorState,
+    public static final void ResultsContent(String label, SongList state, o6.e_2 onItemClick, i0.x_2 highFocus, i0.x_2 medFocus, i0.x_2 lowFocus, String errorMessage, i0.x_2 errorState,
             o6.a_2 retryAction, P.q_2 composer, int changed) {
         composer.c0(-1312100982);
         int dirty;
@@ -293,7 +293,7 @@ public abstract class SearchScreenKt {
             long thumbPx = ((a1.l_2) rememberedSize).a;
             composer.q(false);
             d0.p_2 messageModifier = a0_2.d(a0_2.c(d0.m_2.a, 1.0F), LoadingIndicatorSize);
-            boolean loading = state instanceof LoadingState;
+            boolean loading = state instanceof EmptySongList;
             v.P_2 padding = ContentPadding;
             if (loading) {
                 composer.a0(-1230069623);
@@ -487,7 +487,7 @@ public abstract class SearchScreenKt {
     /**
      * Entry point that resolves the view model, collects its state and hands it to SearchContent.
      */
-    public static final void SearchRoute(o6.e_2 onResultClick, d0.p_2 modifier, int focusTrigger, int songCount, i0.x_2 currentList, SearchViewModel viewModel, P.q_2 composer, int changed) {
+    public static final void SearchRoute(o6.e_2 onResultClick, d0.p_2 modifier, int focusTrigger, int songCount, i0.x_2 currentList, PlaylistsViewModel viewModel, P.q_2 composer, int changed) {
         p6.k_2.f(onResultClick, "onResultClick");
         composer.c0(1851600406);
         int dirty;
@@ -513,7 +513,7 @@ public abstract class SearchScreenKt {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        SearchViewModel searchViewModel;
+        PlaylistsViewModel searchViewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.U();
             searchViewModel = viewModel;
@@ -528,7 +528,7 @@ public abstract class SearchScreenKt {
                 searchViewModel = viewModel;
             } else {
                 composer.b0(1890788296);
-                c0_2 storeOwner = J1.a_2.a(composer);
+                c0_2 storeOwner = c0_2.of(J1.a_2.a(composer));
                 // Composing without a ViewModelStoreOwner in scope fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -538,10 +538,10 @@ public abstract class SearchScreenKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras; any
                 // other owner gets I1.a_2.b.
                 I1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : I1.a_2.b;
-                V_2 resolved = l7.g_2.L(SearchViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                V_2 resolved = l7.g_2.L(PlaylistsViewModel.class, storeOwner, koinScope, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                searchViewModel = (SearchViewModel) resolved;
+                searchViewModel = (PlaylistsViewModel) resolved;
                 dirtyDefaults = dirty & ~0x70000;
             }
             composer.r();
@@ -552,7 +552,7 @@ public abstract class SearchScreenKt {
             Object rememberedFocused = composer.M();
             P.e_2 empty = P.l_2.a;
             if (viewModelChanged || rememberedFocused == empty) {
-                rememberedFocused = new PlaylistFocusedReference(1, searchViewModel, SearchViewModel.class, "onPlaylistFocused", "onPlaylistFocused(I)V", 0, 0);
+                rememberedFocused = new PlaylistFocusedReference(1, searchViewModel, PlaylistsViewModel.class, "onPlaylistFocused", "onPlaylistFocused(I)V", 0, 0);
                 composer.l0(rememberedFocused);
             }
             p6.h_2 focusedReference = (p6.h_2) rememberedFocused;
@@ -561,7 +561,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChanged2 = composer.h(searchViewModel);
             Object rememberedNearEnd = composer.M();
             if (viewModelChanged2 || rememberedNearEnd == empty) {
-                rememberedNearEnd = new SongsNearEndReference(0, searchViewModel, SearchViewModel.class, "onSongsNearEnd", "onSongsNearEnd()V", 0, 0);
+                rememberedNearEnd = new SongsNearEndReference(0, searchViewModel, PlaylistsViewModel.class, "onSongsNearEnd", "onSongsNearEnd()V", 0, 0);
                 composer.l0(rememberedNearEnd);
             }
             p6.h_2 nearEndReference = (p6.h_2) rememberedNearEnd;
@@ -659,7 +659,7 @@ public abstract class SearchScreenKt {
             Object rememberedResults = composer.M();
             i0.x_2 resultsRequester = (i0.x_2) (rememberedResults == empty ? C.P_2.f(composer) : rememberedResults);
             composer.q(false);
-            ResultsRecomposer songs = uiState.selectedSongs();
+            SongList songs = uiState.selectedSongs();
             LoadedPage loadedPage;
             if (songs instanceof LoadedPage) {
                 loadedPage = (LoadedPage) songs;
@@ -813,12 +813,12 @@ public abstract class SearchScreenKt {
             SongListSection(uiState.playlists, uiState.selectedIndex, itemStates, onPlaylistFocused, hasSongs, currentList, composer, listChanged);
             v.c_2.d(composer, a0_2.d(modifierCompanion, SubtitleSize));
             // Passing 0 makes SectionHeader compare all of its arguments itself.
-            SectionHeader(((Playlist) playlists.get(selectedIndex)).name, returnedSongs != null ? Integer.valueOf(returnedSongs.size()) : null, uiState.selectedSongs().equals(LoadingState.INSTANCE), composer, 0);
+            SectionHeader(((Playlist) playlists.get(selectedIndex)).name, returnedSongs != null ? Integer.valueOf(returnedSongs.size()) : null, uiState.selectedSongs().equals(EmptySongList.INSTANCE), composer, 0);
             // The results are grouped under the selected playlist's id, so state remembered inside
             // belongs to that playlist.
             composer.Y(1960301489, ((Playlist) playlists.get(selectedIndex)).playlistId);
             String selectedName = ((Playlist) playlists.get(selectedIndex)).name;
-            ResultsRecomposer selectedSongs = uiState.selectedSongs();
+            SongList selectedSongs = uiState.selectedSongs();
             String nameValue = (String) returnedNameValue.getValue();
             ResultsContent(selectedName, selectedSongs, onResultSelected, resultsRequester, selectedRequester, currentList, hasNewSongs != 0 ? nameValue : null, returnItemState, onLoadMore, composer,
                     0xc00c00 | focusBits | dirty << 12 & 0xe000000);

@@ -45,7 +45,7 @@ public final class ParamLambda implements o6.e_2 {
             P.q_2 composer = (P.q_2)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = P.r_2.F(this.flags | 1);
-            SearchBarKt.VoiceSearchPanel((o6.a_2)this.first, (SearchState)this.second, (i0.x_2)this.third, (i0.x_2)this.fourth, composer, updatedFlags);
+            SearchBarKt.VoiceSearchIcon((o6.a_2)this.first, (SearchState)this.second, (i0.x_2)this.third, (i0.x_2)this.fourth, composer, updatedFlags);
             return b6.z_2.a;
          }
          case 1: {

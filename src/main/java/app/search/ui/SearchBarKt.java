@@ -29,7 +29,7 @@ public abstract class SearchBarKt {
     * BarHeight is used as the horizontal padding of the bar row; the other paddings are in dp, and
     * StartPadding always equals EndPadding.
     */
-   public static final float BarHeight = DimensionConstants.barHeight;
+   public static final float BarHeight = DimensionConstants.smallSize;
    public static final float DefaultPadding;
    public static final float EndPadding;
    public static final float IconPadding;
@@ -81,7 +81,7 @@ public abstract class SearchBarKt {
          g3.q_2 shapes = new g3.q_2(shape, shape, shape, shape, shape);
          long surface = tokens.surface;
          long onSurface;
-         g3.m_2 colors = g3.n_2.b(surface, onSurface = tokens.onSurface, surface, onSurface, surface, onSurface, composer, 0,
+         g3.m_2 colors = g3.n_2.b(surface, onSurface = ((g3.r_2) composer.j(g3.s.a)).d(), surface, onSurface, surface, onSurface, composer, 0,
                192);
          d0.p_2 modifier = i0.d_2.k(a0_2.g(d0.m_2.a, DefaultPadding), focusRequester);
          composer.a0(117219818);
@@ -236,7 +236,7 @@ public abstract class SearchBarKt {
          } else {
             isEmpty = false;
          }
-         O baseStyle = TypographyStyles.body;
+         O baseStyle = TypographyStyles.bodyStyle;
          long textColor;
          long cursorColor = textColor = SearchColors.TextColor;
          O style = O.a(baseStyle, textColor, 0L, null, null, 0L, null, 0, 0L, null, 0, 16777214);
