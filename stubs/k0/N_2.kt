@@ -19,4 +19,6 @@ class N_2(@JvmField val real: GraphicsLayerScope) : a1.c_2, GraphicsLayerScope b
     fun e(v: Long) { real.ambientShadowColor = u_2.real(v) }
     fun q(v: Long) { real.spotShadowColor = u_2.real(v) }
     fun g(v: Int) { real.compositingStrategy = CompositingStrategy(v) }
+    /** size (width and height as float bits, width high), read when the block runs */
+    @JvmField val B: Long = real.size.packedValue
 }
