@@ -5,6 +5,7 @@ package app.lockup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -42,4 +43,13 @@ fun SpacerWidth(width: Float, composer: P.q_2, changed: Int) {
 
 fun SpacerWidthFixed(width: Float, composer: P.q_2, changed: Int) {
     composer.call { Spacer(Modifier.width(width.dp)) }
+}
+
+/** The search results' loading placeholder: a full-width row the height of a result card with a progress ring in it (the
+ *  label styles are for the cards that replace it); bit 8 of defaults = no modifier. */
+fun render(height: Float, primary: O0.O?, secondary: O0.O?, modifier: d0.p_2?, composer: P.q_2, changed: Int, defaults: Int) {
+    val base: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+    composer.call {
+        Box(base.fillMaxWidth().height(height.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
 }
