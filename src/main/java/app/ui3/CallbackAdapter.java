@@ -12,7 +12,7 @@ import app.history.HistoryUiState;
 import app.history.PlayHistoryViewModel;
 import app.player.PlayerModel;
 import app.player.PlayerUiState;
-import app.prefs.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 import app.ui4.KaraokeViewModel;
 import app.ui4.SetPrimaryFlagJob;
 import app.ui4.SetSecondaryFlagJob;
@@ -36,7 +36,7 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                ((PagingController) this.l).prefetchNeighbors(index);
+                ((PlaylistsViewModel) this.l).prefetchNeighbors(index);
                 return b6.z_2.a;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
             case 3: {
                 String query = (String) obj;
                 p6.k_2.f(query, "p0");
-                ((ItemEvents) this.l).submit(query);
+                ((app.search.ui.SearchViewModel) this.l).updateQuery(query);
                 return b6.z_2.a;
             }
             case 4: {

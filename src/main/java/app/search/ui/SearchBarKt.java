@@ -278,7 +278,7 @@ public abstract class SearchBarKt {
       }
       v0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new SearchTextFieldRestart(textFieldValue, onTextFieldValueChange, onSubmit, focusRequester,
+         scope.d = new ContentLambda(textFieldValue, onTextFieldValueChange, onSubmit, focusRequester,
                onDownPressed, voiceFocusRequester, listening, modifier, changed);
       }
    }

@@ -10,4 +10,9 @@ public abstract class SearchColors {
    public static final long White = k0.A_2.e(4294967295L);
    public static final long Dark = k0.A_2.e(4279900698L);
    public static final long BrightWhite = k0.A_2.e(4294967295L);
+   /** Suggestion chips: field colours at rest, inverted (white, dark text) when focused. */
+   public static final long ChipBackground = FieldBackground;
+   public static final long ChipText = TextColor;
+   public static final long FocusedChipBackground = White;
+   public static final long FocusedChipText = Dark;
 }

@@ -16,6 +16,8 @@ import java.util.List;
 public abstract class SearchResultsKt
 {
     public static final float itemHeight;
+    /** Width of a result poster card, as the playlist rows draw them. */
+    public static final float ItemWidth = app.theme.DimensionConstants.largeSize;
 
     static
     {
@@ -138,7 +140,7 @@ public abstract class SearchResultsKt
         v0_2 scope = composer.s();
         if (scope != null)
         {
-            scope.d = new SearchResultsRecomposeLambda(items, onResultClick, usedModifier, state, hasTrailing, query, leadingIcon, trailingIcon, overflowIcon, hasLeading, onNearEnd, i, extra);
+            scope.d = new SearchBarContent(items, onResultClick, usedModifier, state, hasTrailing, query, leadingIcon, trailingIcon, overflowIcon, hasLeading, onNearEnd, i, extra);
         }
     }
 }

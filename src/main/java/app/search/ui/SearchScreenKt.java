@@ -195,7 +195,7 @@ public abstract class SearchScreenKt {
                 T5.f_2 viewModelFactory = c7.d_2.n(owner, composer);
                 composer.b0(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
-                I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
                 ViewModel viewModel = l7.g_2.L(SearchViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -457,7 +457,7 @@ public abstract class SearchScreenKt {
             boolean changedInstance2 = (0x70000000 & dirty) == 536870912;
             Object objRememberedValue6 = composer.M();
             if (changedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ActionCallback(onVoiceSearchResult, 10, stringState);
+                objRememberedValue6 = new app.animation.DispatchLambda(onVoiceSearchResult, 10, stringState);
                 composer.l0(objRememberedValue6);
             }
             o6.c_2 function1Lambda = (o6.c_2) objRememberedValue6;

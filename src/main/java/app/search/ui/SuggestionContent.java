@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.Locale;
 
 import app.lockup.TitledCard;
-import app.format.TextFormat;
+import app.titles.TitleCleaner;
 import app.toppicks.TopPick;
 import app.animation.SwitchTask;
 import app.ui3.ItemClickAction;
@@ -50,7 +50,7 @@ public final class SuggestionContent implements o6.h_2 {
                if ((dirty & 0x493) == 1170 && composer.B()) {
                   composer.U();
                } else {
-                  String title = TextFormat.format(pick.name);
+                  String title = TitleCleaner.clean(pick.name);
                   composer.a0(664761456);
                   o6.e_2 onItemClick = (o6.e_2) this.content;
                   // The click action captures index, pick and the callback, so it is rebuilt when

@@ -6,7 +6,7 @@ import P.b0_2;
 import P.v0_2;
 
 import app.suggestions.SuggestionRowLambda;
-import app.theme.AppTypography;
+import app.theme.TypographyStyles;
 
 import app.sync.k0_2;
 
@@ -58,7 +58,7 @@ public abstract class VoiceSearchUiKt {
 
          b0_2 focusedState = (b0_2)focusedSlot;
          composer.q(false);
-         O textStyle = AppTypography.chipLabel;
+         O textStyle = TypographyStyles.textMedium;
          long textColor;
          // Text and background colours both follow the same focus flag, so they switch together.
          if (((Boolean)focusedState.getValue()).booleanValue()) {
@@ -164,7 +164,7 @@ public abstract class VoiceSearchUiKt {
          P_2 contentPadding = new P_2(SearchBarHeight, VerticalSpacing, SearchBarHeight, HorizontalSpacing);
          v.b_2 defaultArrangement = v.i_2.a;
          v.g_2 itemSpacing = v.i_2.g(IconSize);
-         X.f_2 itemContent = X.k_2.d(132060080, new SuggestionChipLambda(onSuggestionClick, 1), composer);
+         X.f_2 itemContent = X.k_2.d(132060080, new SuggestionContent(onSuggestionClick, 1), composer);
          // The shifts move this composable's parameter bits to the slots the list call expects,
          // e.g. focusedIndex bits 1024/2048 shifted by 9 land at 524288/1048576 inside 3670016.
          int shiftedBy9 = dirty << 9;
