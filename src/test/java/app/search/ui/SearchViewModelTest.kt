@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -98,9 +97,9 @@ class SearchViewModelTest {
         assertEquals(firstIds, searchSession.results.map { it.videoId })
         assertTrue(viewModel.lastResult != null)
 
-        // More results (the screen's load-more action): the next page follows the shown songs.
-        viewModel.isLoading = true
-        viewModel.viewModelScope.launch { ResultLoader(viewModel, first, viewModel.lastResult, viewModel.queryCounter).invoke() }
+        // More results, through the screen's near-end action: the next page follows the shown songs.
+        screenAction("onResultsNearEnd", 2).getValue()
+        assertTrue(viewModel.isLoading)
         val more = await { (it as? ResultsState)?.takeIf { s -> s.items.size > first.items.size } }
         val moreIds = ids(more)
         assertEquals(firstIds, moreIds.take(firstIds.size))
@@ -135,6 +134,32 @@ class SearchViewModelTest {
         val results = await { (it as? ResultsState)?.takeIf { s -> s.rawQuery == "paper moon" } }
         assertEquals(listOf("IeL2HPcHyGc"), ids(results))
     }
+
+    @Test
+    fun micPreparesTheRecognizerIntentOrClearsTheSearchWithoutOne() {
+        // No recognizer installed: the mic action gives no intent and leaves a cleared search.
+        assertNull(screenAction("prepareVoiceSearchIntent", 3).getValue())
+        assertTrue(viewModel.clearEvents.value is VoiceSearchError)
+
+        // With a recognizer: the voice panel is told first, then the speech intent comes back.
+        val recognizer = Intent("android.speech.action.RECOGNIZE_SPEECH")
+        val info = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "speech.app"; name = "speech.app.Recognize" }
+        }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(recognizer, info)
+        val intent = screenAction("prepareVoiceSearchIntent", 3).getValue() as Intent
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", intent.action)
+        assertEquals("free_form", intent.getStringExtra("android.speech.extra.LANGUAGE_MODEL"))
+        assertEquals(ClearRequest, viewModel.clearEvents.value)
+
+        // A failed launch clears the search.
+        screenAction("onVoiceSearchLaunchFailed", 4).getValue()
+        assertTrue(viewModel.clearEvents.value is VoiceSearchError)
+    }
+
+    /** The click action the search screen builds for the view model (app.ui3.ActionContinuation, by kind). */
+    private fun screenAction(name: String, kind: Int) =
+        app.ui3.ActionContinuation(0, viewModel, SearchViewModel::class.java, name, "$name()V", 0, kind)
 
     private fun ids(state: ResultsState) = state.items.map { (it as TopPick).videoId }
 
