@@ -13,14 +13,13 @@ public final class k_2 {
         return (float) configuration.screenWidthDp;
     }
 
-    /** The screens' focusable lazy row (app.ui3.FocusRowKt): items, key, modifier, padding, spacing, the row's focus requester and
-     *  the index it sits on, up/left requesters, a key to give focus back to and its requester, the item-focused callback
-     *  (gets the item's key), thumbnail spec, item content; the change masks are not needed by the real row. */
-    public static void d(java.util.List items, o6.c_2 key, d0.p_2 modifier, v.P_2 padding, v.g_2 spacing, i0.x_2 rowFocus,
-            int focusedIndex, int unused, i0.x_2 upFocus, i0.x_2 leftFocus, String restoreKey, i0.x_2 restoreFocus,
-            Object onItemFocused, app.lockup.ThumbnailSpec thumbnails, X.f_2 itemContent, P.q_2 composer, int changed,
-            int changed1, int defaults) {
-        app.ui3.FocusRowKt.focusRow(items, key, modifier, padding, spacing, rowFocus, focusedIndex, unused, upFocus, leftFocus,
-                restoreKey, restoreFocus, onItemFocused, thumbnails, itemContent, composer);
+    /** The screens' focusable lazy list (app.ui3.FocusListKt): items, key, modifier, padding, arrangement, the list's focus
+     *  requester and the start/end index, the Up and Left exits, a key to give focus back to and its requester, the
+     *  item-focused callback (gets the item's key), the row options, item content; the real list needs no change masks. */
+    public static void d(java.util.List items, o6.c_2 key, d0.p_2 modifier, v.P_2 padding, v.f_2 arrangement, i0.x_2 listFocus,
+            int startIndex, int endIndex, i0.x_2 upFocus, i0.x_2 leftFocus, Object restoreKey, i0.x_2 restoreFocus,
+            Object onItemFocused, Object options, X.f_2 itemContent, P.q_2 composer, int changed, int changed1, int defaults) {
+        app.ui3.FocusListKt.focusList(items, key, modifier, padding, arrangement, listFocus, startIndex, endIndex, upFocus, leftFocus,
+                restoreKey, restoreFocus, onItemFocused, options, itemContent, composer);
     }
 }
