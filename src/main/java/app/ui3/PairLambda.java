@@ -13,7 +13,7 @@ import app.search.ui.SearchViewModel;
  */
 public final class PairLambda implements Function2 {
     public final int kind;
-    public final Function2 $body;
+    public final o6.e_2 $body;
     public final d0.p_2 $spaceDefault;
     public final int $primary;
     public final int $secondary;
@@ -21,7 +21,7 @@ public final class PairLambda implements Function2 {
     public final ViewModel $size;
     public final int $$default;
 
-    public PairLambda(Function2 function2, d0.p_2 modifierChain, int i, int i2, i0.x_2 requester, ViewModel viewModel, int i3, int i4) {
+    public PairLambda(o6.e_2 function2, d0.p_2 modifierChain, int i, int i2, i0.x_2 requester, ViewModel viewModel, int i3, int i4) {
         this.kind = i4;
         this.$body = function2;
         this.$spaceDefault = modifierChain;

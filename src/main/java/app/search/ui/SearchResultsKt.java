@@ -4,7 +4,6 @@ import E0.y0_2;
 
 import P.v0_2;
 
-import app.layout.LayoutHelpers;
 import app.lockup.CardLockup;
 
 import java.util.List;
@@ -125,12 +124,12 @@ public abstract class SearchResultsKt
             composer.q(false);
             CardLockup lockup = new CardLockup(cardSize, cardCallback);
             X.f_2 itemContent = X.k_2.d(2045075081, new SuggestionContent(onResultClick, 0), composer);
-            // The caller's changed groups are moved to match CardList's parameter order. A left
+            // The caller's changed groups are moved to match the list's parameter order. A left
             // shift of 6 moves a group two slots to the right, and a right shift of 15 feeds the
             // second mask.
             int shifted = flags << 6;
             int shiftedHigh = flags >> 15;
-            LayoutHelpers.CardList(items, itemKey, defaultModifier, null, null, state, hasTrailing, hasLeading, overflowIcon, trailingIcon, query, leadingIcon, nearEndHandler, lockup, itemContent, composer,
+            k1.k_2.d(items, itemKey, defaultModifier, null, null, state, hasTrailing, hasLeading, overflowIcon, trailingIcon, query, leadingIcon, nearEndHandler, lockup, itemContent, composer,
                     flags & 0xe | 0x30 | flags & 0x380 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & flags >> 6 | 0xe000000 & flags
                     | shifted & 0x70000000, shiftedHigh & 0xe | 0x6000 | shiftedHigh & 0x70, 24);
             usedModifier = defaultModifier;
