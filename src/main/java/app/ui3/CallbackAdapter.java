@@ -232,18 +232,18 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
                 HistoryFilter filter = (HistoryFilter) obj;
                 p6.k_2.f(filter, "p0");
                 PlayHistoryViewModel viewModel = (PlayHistoryViewModel) this.l;
-                E6.f0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // Captured before the update, since the loop below overwrites the filter.
                 int filterChanged = filter != ((HistoryUiState) state.getValue()).filter ? 1 : 0;
                 Object value;
                 // Compare-and-set retries until no concurrent update sneaks in between read and
                 // write.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         HistoryUiState.copy$default((HistoryUiState) value, filter, false, null, false, false, false, null, HistoryLoadState.NONE, 126))) {}
                 // Only a new filter clears the list and restarts paging from page 0.
                 if (filterChanged != 0) {
                     Object value1;
-                    while (!state.i(value1 = state.getValue(),
+                    while (!state.compareAndSet(value1 = state.getValue(),
                             HistoryUiState.copy$default((HistoryUiState) value1, null, false, c6.u_2.k, false, false, false, null, null, 251))) {}
                     viewModel.loadPage(0);
                 }
@@ -266,7 +266,7 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
             }
             default: {
                 long itemId = ((Number) obj).longValue();
-                E6.f0_2 uiState = ((PlayerModel) this.l).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PlayerModel) this.l).uiState;
                 Object current;
                 PlayerUiState next;
                 // Clear the up-next item when it has the given id
@@ -280,7 +280,7 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
                     if (upNext != null && upNext.id == itemId) {
                         next = PlayerUiState.copy$default(next, null, false, false, null, false, null, false, null, null, 255);
                     }
-                } while (!uiState.i(current, next));
+                } while (!uiState.compareAndSet(current, next));
                 return b6.z_2.a;
             }
         }
