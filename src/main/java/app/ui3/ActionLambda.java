@@ -121,15 +121,15 @@ public final class ActionLambda implements Function1 {
                     // Radius times the square root of two reaches the corners of the square that
                     // bounds the circle.
                     float gradientRadius = (float) Math.sqrt(2.0F) * radius;
-                    Pair[] colorStops = new Pair[2];
+                    b6.j_2[] colorStops = new b6.j_2[2];
                     Float startStop = 0.0F;
                     k0.u_2 startColor = new k0.u_2(this.value);
-                    colorStops[0] = new Pair(startStop, startColor);
+                    colorStops[0] = new b6.j_2(startStop, startColor);
                     // The color fades to fully transparent at 62% of the gradient radius.
                     Float endStop = 0.62F;
                     long transparent = k0.u_2.f;
                     k0.u_2 endColor = new k0.u_2(transparent);
-                    colorStops[1] = new Pair(endStop, endColor);
+                    colorStops[1] = new b6.j_2(endStop, endColor);
                     m0.d_2.o($this$drawBehind, g.a_2.I(colorStops, center, gradientRadius), radius, center, 120);
                     return Unit.INSTANCE;
                 }
