@@ -88,6 +88,12 @@ class SearchViewModel(
         if (rawQuery.isBlank()) statusFlow.value = IdleState
     }
 
+    /** A suggestion was chosen: it becomes the query and is searched at once. */
+    fun applySuggestion(suggestion: String) {
+        updateQuery(suggestion)
+        search(suggestion)
+    }
+
     fun search(rawQuery: String) {
         if (rawQuery.isBlank()) return
         lastQuery = rawQuery

@@ -157,6 +157,14 @@ class SearchViewModelTest {
         assertTrue(viewModel.clearEvents.value is VoiceSearchError)
     }
 
+    @Test
+    fun choosingASuggestionFillsTheQueryAndSearchesIt() {
+        viewModel.applySuggestion("paper moon")
+        assertEquals("paper moon", viewModel.queryState.value)
+        val results = await { (it as? ResultsState)?.takeIf { s -> s.rawQuery == "paper moon" } }
+        assertEquals(listOf("IeL2HPcHyGc"), ids(results))
+    }
+
     /** The click action the search screen builds for the view model (app.ui3.ActionContinuation, by kind). */
     private fun screenAction(name: String, kind: Int) =
         app.ui3.ActionContinuation(0, viewModel, SearchViewModel::class.java, name, "$name()V", 0, kind)
