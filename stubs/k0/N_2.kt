@@ -34,4 +34,6 @@ class N_2(@JvmField val real: GraphicsLayerScope) : a1.c_2, GraphicsLayerScope b
     var G: Int get() = real.blendMode.value; set(v) { real.blendMode = BlendMode(v) }
     /** colorFilter */
     var F: ColorFilter? get() = real.colorFilter; set(v) { real.colorFilter = v }
+    /** size (width and height as float bits, width high), read when the block runs */
+    @JvmField val B: Long = real.size.packedValue
 }
