@@ -37,5 +37,14 @@ abstract class DrawScope {
                 if (mask and 4 != 0) s.real.center else Offset(center))
 
         @JvmStatic fun drawBorder(s: m0.d_2, color: Long, radius: Float, center: Long, mask: Int) = drawCircleDefault(s, color, radius, center, mask)
+
+        // The same calls on a scope typed by this readable name (every scope handed out is an m0.d_2).
+        @JvmStatic fun drawRect(s: DrawScope, brush: k0.q_2, topLeft: Long, size: Long, alpha: Float, style: m0.c_2?, blend: Int, mask: Int) =
+            m0.d_2.t(s as m0.d_2, brush, topLeft, size, alpha, style, blend, mask)
+
+        @JvmStatic fun drawRectColor(s: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, blend: Int, mask: Int) =
+            m0.d_2.D(s as m0.d_2, color, topLeft, size, alpha, blend, mask)
+
+        @JvmStatic fun drawCircle(s: DrawScope, brush: k0.q_2, radius: Float, center: Long, mask: Int) = m0.d_2.o(s as m0.d_2, brush, radius, center, mask)
     }
 }

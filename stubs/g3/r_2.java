@@ -4,7 +4,7 @@ package g3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class r_2 implements app.sync.Theme, app.sync.r_2 {
+public final class r_2 implements app.sync.Theme, app.sync.r_2, material.AppColors {
     /** The real composition local that carries the current scheme (LocalColorScheme). */
     public static final ProvidableCompositionLocal<r_2> LOCAL = CompositionLocalKt.staticCompositionLocalOf(r_2::dark);
 
@@ -36,4 +36,10 @@ public final class r_2 implements app.sync.Theme, app.sync.r_2 {
     public long d() { return onSurface; }
     public long g() { return onSurfaceVariant; }
     public long i() { return surfaceVariant; }
+
+    @Override public long getPrimary() { return primary; }
+    @Override public long getOnSurface() { return onSurface; }
+    @Override public long getOnSurfaceVariant() { return onSurfaceVariant; }
+    @Override public long getSurfaceVariant() { return surfaceVariant; }
+    @Override public long getOutline() { return border; }
 }

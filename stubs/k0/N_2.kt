@@ -5,7 +5,7 @@ package k0
 
 import androidx.compose.ui.graphics.*
 
-class N_2(@JvmField val real: GraphicsLayerScope) : a1.c_2, GraphicsLayerScope by real {
+class N_2(@JvmField val real: GraphicsLayerScope) : a1.c_2, graphics.GraphicsLayerScope, GraphicsLayerScope by real {
     fun k(v: Float) { real.scaleX = v }
     fun m(v: Float) { real.scaleY = v }
     fun d(v: Float) { real.alpha = v }

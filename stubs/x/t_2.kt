@@ -12,4 +12,7 @@ class t_2(@JvmField val real: LazyListState) {
 
     override fun equals(other: Any?) = other is t_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it */
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
 }

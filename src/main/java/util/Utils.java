@@ -10,4 +10,10 @@ public final class Utils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** R8's outline of the end of a transformed draw block when it throws: the canvas restored, then the size kept before it. */
+    public static void restoreOnError(app.compat.DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.restoreCanvas(savedSize);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class ThemeColors {
     public static final long highlight = offWhite;
     public static final long paletteColorH = offWhite;
     public static final long paletteColorL = greyLilac;
+    // The radial backdrop's colours (SongDispatchFunction kind 11): the night background, a violet glow fading through deep violet, a pink highlight.
+    public static final long paletteColorR = nightBlack;
+    public static final long paletteColorS = violet;
+    public static final long paletteColorAlpha = deepViolet;
+    public static final long paletteColorO = pink;
 }
