@@ -58,7 +58,7 @@ public final class HistoryItemContent implements Function4 {
                 // The first header is flagged so it can be drawn without the leading gap used
                 // between sections.
                 boolean isFirst = index == 0;
-                HistoryScreenKt.HeaderLabel(header.label, isFirst, $composer, 0);
+                HistoryScreenKt.SectionHeader(header.label, isFirst, $composer, 0);
                 $composer.q(false);
             } else if (uiItem instanceof Song) {
                 $composer.a0(1912354638);
@@ -86,7 +86,7 @@ public final class HistoryItemContent implements Function4 {
                     Intrinsics.checkNotNullParameter(background, "target");
                     modifier = v0.c_2.f(modifier, new KeyEventMatcher(background, 8));
                 }
-                SongComponents.SongItem(song, action, modifier, $composer, 0);
+                SongComponents.SongRow(song, action, modifier, (runtime.Composer) $composer, 0);
                 $composer.q(false);
             } else {
                 $composer.a0(1912349045);

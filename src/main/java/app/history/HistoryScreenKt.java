@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.DrawAction;
 import app.common.ClickActionLambda;
-import app.home.ui.SearchResultsKt;
+import messages.ErrorMessageKt;
 import app.layout.LoadingLayout;
 import app.list.ClickCallback;
 import app.list.ListLocals;
 import app.lockup.DismissDialogKt;
 import app.search.ui.SearchKeyListener;
-import app.search.ui.SearchResultsUpdater;
+import app.search.ui.ResultsContentLambda;
 import app.search.ui.SongSelectionCallback;
 import app.style.ListStyles;
 import app.theme.DimensionConstants;
@@ -274,7 +274,7 @@ public abstract class HistoryScreenKt {
                 // Owners that supply default creation extras pass them on; otherwise empty extras
                 // are used.
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : I1.a_2.b;
                 ViewModel created = l7.g_2.L(PlayHistoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -684,7 +684,7 @@ public abstract class HistoryScreenKt {
                 String error = uiState.error;
                 if (error != null) {
                     composer.a0(-1515318433);
-                    SearchResultsKt.ErrorMessage(uiState.error, null, onRetry, composer, dirtyAll >> 3 & 0x380, 2);
+                    ErrorMessageKt.ErrorMessage(uiState.error, null, onRetry, composer, dirtyAll >> 3 & 0x380, 2);
                     composer.q(false);
                 } else if (!loading && error == null && songs.isEmpty()) {
                     composer.a0(-1515315348);
@@ -732,7 +732,7 @@ public abstract class HistoryScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchResultsUpdater(uiState, onSongClick, onLoadMore, onRetry, onSortClick, onPauseClick,
+            scope.d = new ResultsContentLambda(uiState, onSongClick, onLoadMore, onRetry, onSortClick, onPauseClick,
                     onClearClick, onSortSelected, onConfirmClear, onDismissPanel, modifier, selectedItemIndex,
                     savedScrollIndex, scrollBoundsItem, changed, changed1);
         }

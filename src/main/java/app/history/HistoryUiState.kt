@@ -9,7 +9,7 @@ data class HistoryUiState(
     val isRefreshing: Boolean = false,
     val endReached: Boolean = false,
     val errorMessage: String? = null,
-    val loadState: HistoryLoadState = HistoryLoadState.NONE,
+    @JvmField val loadState: HistoryLoadState = HistoryLoadState.NONE,
 ) {
     // The names the Java screen code reads for the same values.
     @JvmField val enabled: Boolean = isPaused

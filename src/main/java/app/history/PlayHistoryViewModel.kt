@@ -40,6 +40,8 @@ open class PlayHistoryViewModel(
 
     init {
         refresh(0)
+        // A change of what is playing reloads the list while the screen shows (see isActive).
+        viewModelScope.launch { observeHistory(this@PlayHistoryViewModel) }
     }
 
     /** One-shot messages (pause / resume notices) the screen shows. */

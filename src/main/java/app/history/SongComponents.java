@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chips.ChipRestarter;
-import app.labels.LabelContent;
+import app.lockup.SurfaceLambda;
 import app.ui.core.RowRestarter;
 
 import buttons.ButtonComposables;
@@ -26,10 +26,8 @@ import foundation.RowComposables;
 import foundation.RowMeasurePolicy;
 import foundation.SizeModifiers;
 
-import functions.ClickAction;
 import functions.Function1Lambda;
 
-import graphics.Brush;
 import graphics.ColorOps;
 import graphics.RectangleShapes;
 
@@ -47,9 +45,9 @@ import interaction.MutableInteractionSource;
 
 import lambdas.ComposableLambdas;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
-import app.ui2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppColors;
 import material.ButtonShapes;
@@ -57,16 +55,15 @@ import material.ButtonStyles;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.TextComposables;
-import material.Typography;
 import material.TypographyLocal;
 
 import modifiers.BorderModifier;
 import modifiers.BorderSpec;
 import modifiers.FoundationModifiers;
 
-import node.NodeBlock;
+import app.dispatch.NodeBlock;
 import app.dispatch.NodeFactory;
-import node.NodeSetter;
+import app.dispatch.NodeSetter;
 import node.NodeSetters;
 
 import platform.CompositionLocals;
@@ -76,10 +73,9 @@ import pressing.PressStates;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import runtime.ComposerInternals;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
@@ -88,11 +84,11 @@ import shape.Shapes;
 
 import text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import modifier.ComposedModifier;
 import ui.VerticalAlignment;
 
 import units.Density;
@@ -122,7 +118,7 @@ public abstract class SongComponents {
     * changed carries per-argument stability bits in groups of three: song in bits 0–2, onClick in
     * 3–5, modifier in 6–8.
     */
-   public static final void SongRow(Song song, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void SongRow(Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
       Checks.checkParameter(song, "song");
       Checks.checkParameter(onClick, "onClick");
       composer.startRestartGroup(904238576);
@@ -144,7 +140,7 @@ public abstract class SongComponents {
          // recomposition.
          composer.startReplaceGroup(-6726301);
          Object source = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         P.e_2 empty = ComposerInternals.EMPTY;
          if (source == empty) {
             source = new MutableInteractionSource();
             composer.updateRememberedValue(source);
@@ -207,12 +203,12 @@ public abstract class SongComponents {
          long borderColor = ((Boolean)pressed.getValue()).booleanValue() ? ((AppColors)composer.consume(ColorsLocal.local)).getPrimary() : ColorOps.Unspecified;
          composer.end(false);
          BorderSpec border = FoundationModifiers.borderStroke(borderWidth, borderColor);
-         Brush borderBrush = border.brush;
+         k0.q_2 borderBrush = border.brush;
          Modifier paddedModifier = PaddingModifiers.symmetricPadding(12, 0.0F, 2, backgroundModifier.then(new BorderModifier(border.width, borderBrush, shape)));
          RowMeasurePolicy rowPolicy = RowComposables.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
          NodeFactory constructor = NodeSetters.constructor;
          // Node setup order mirrors the layout node contract: create or reuse, then measure
          // policy, locals, key hash, modifier.
@@ -243,7 +239,7 @@ public abstract class SongComponents {
          ColumnMeasurePolicy columnPolicy = ColumnComposables.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+         Modifier columnMaterialized = ComposedModifier.materialize(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -255,7 +251,7 @@ public abstract class SongComponents {
          NodeHelpers.applyCompositeKeyHash(columnHash, composer, setHash, composer, applyCheck);
          ComposeUpdater.set(composer, columnMaterialized, setModifier);
          ProvidableLocal typographyLocal = TypographyLocal.local;
-         TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
+         TextStyle titleStyle = ((app.sync.l0_2)composer.consume(typographyLocal)).h;
          long titleColor = ((AppColors)composer.consume(colorsLocal)).getOnSurface();
          // Title is clamped to one line with ellipsis-style overflow.
          TextComposables.text(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -263,7 +259,7 @@ public abstract class SongComponents {
          String detail = song.detail;
          // An empty detail renders nothing; detail must be non-null here.
          if (detail.length() > 0) {
-            TextStyle detailStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+            TextStyle detailStyle = ((app.sync.l0_2)composer.consume(typographyLocal)).l;
             long detailColor = ((AppColors)composer.consume(colorsLocal)).getOnSurfaceVariant();
             TextComposables.text(detail, PaddingModifiers.sidePadding(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 48, 3072, 57336);
          }
@@ -294,12 +290,12 @@ public abstract class SongComponents {
          CompositionLocal contentColor = ContentColorLocal.local;
          BorderSpec border = FoundationModifiers.borderStroke(2, ((ColorOps)composer.consume(contentColor)).value);
          RoundedShape circle = Shapes.circle;
-         Brush borderBrush = border.brush;
+         k0.q_2 borderBrush = border.brush;
          Modifier bordered = outer.then(new BorderModifier(border.width, borderBrush, circle));
          MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
+         Modifier materialized = ComposedModifier.materialize(composer, bordered);
          NodeFactory constructor = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -325,7 +321,7 @@ public abstract class SongComponents {
       }
    }
 
-   public static final void ToggleChip(String label, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void ToggleChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
       Checks.checkParameter(onClick, "onClick");
       composer.startRestartGroup(-200164846);
       int dirty;
@@ -354,11 +350,20 @@ public abstract class SongComponents {
                ButtonStyles.colors(unspecified, ((AppColors)composer.consume(colorsLocal)).getOnSurface(), ((AppColors)composer.consume(colorsLocal)).getPrimary(), ((AppColors)composer.consume(colorsLocal)).getOutline(),
                ColorOps.withAlpha(0.12F, ((AppColors)composer.consume(colorsLocal)).getOnSurface()), ((AppColors)composer.consume(colorsLocal)).getOnSurface(), ((AppColors)composer.consume(colorsLocal)).getPrimary(),
                ((AppColors)composer.consume(colorsLocal)).getOutline(), composer, 6, 13104), ButtonStyles.border(1.0F, 1.0F, 989), null, null, null,
-               ComposableLambdas.rememberComposableLambda(-1816583950, new LabelContent(1, label, selected), composer), composer, dirty >> 3 & 0x3fe, 384, 3640);
+               ComposableLambdas.rememberComposableLambda(-1816583950, new SurfaceLambda(1, label, selected), composer), composer, dirty >> 3 & 0x3fe, 384, 3640);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChipRestarter(label, selected, onClick, modifier, changed, 3);
       }
+   }
+
+   // The names other callers use for ToggleChip and RadioIndicator; their composer is the P.q_2 every composer is made as.
+   public static final void TextButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, P.q_2 composer, int changed) {
+      ToggleChip(label, selected, onClick, modifier, (Composer)composer, changed);
+   }
+
+   public static final void ToggleIndicator(int changed, P.q_2 composer, boolean selected) {
+      RadioIndicator(changed, (Composer)composer, selected);
    }
 }

@@ -7,14 +7,13 @@ import app.karaoke2.AnimatedBackdrop;
 import app.loading.LoadingComponents;
 import app.theme.ThemeColors;
 import app.toppicks.TopPick;
-import base.ColorStop;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.Checks;
 import dispatching.Dispatchers;
 import drawing.DrawScope;
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import functions.Function1Lambda;
-import geometry.IntPair;
 import gradients.Brushes;
 import graphics.ColorOps;
 import graphics.GraphicsLayerScope;
@@ -25,11 +24,32 @@ import util.Utils;
  * One function object serving many small lambdas; kind selects the behaviour and must match the
  * value chosen at construction.
  */
-public final class SongDispatchFunction implements Function1Lambda {
+public final class SongDispatchFunction implements Function1Lambda, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
+   // R8 merged PlayerScreenKt.LogoPanel's restart lambda (kind 2 of that group) into this class: its captured arguments.
+   public final String qrContent;
+   public final modifier.ModifierChain modifier;
+   public final int changed;
 
    public SongDispatchFunction(int kind) {
       this.kind = kind;
+      this.qrContent = null;
+      this.modifier = null;
+      this.changed = 0;
+   }
+
+   public SongDispatchFunction(String qrContent, modifier.ModifierChain modifier, int changed, int kind) {
+      this.kind = kind;
+      this.qrContent = qrContent;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /** The restart of LogoPanel: re-calls it with the captured arguments. */
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      app.player.PlayerScreenKt.LogoPanel(this.qrContent, this.modifier, (runtime.Composer)composer, P.r_2.F(this.changed | 1));
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -77,7 +97,7 @@ public final class SongDispatchFunction implements Function1Lambda {
          // fade spans 40% of the width, e.g. 1000 px wide gives a 400 px band.
          float fadeWidth = Float.intBitsToFloat((int)(scope.size() >> 32)) * 0.4F;
          long primary = LoadingComponents.primaryColor;
-         ColorStop[] sideStops = new ColorStop[]{new ColorStop(0.0F, new ColorOps(ColorOps.withAlpha(0.85F, primary))), new ColorStop(0.55F, new ColorOps(ColorOps.withAlpha(0.55F, primary))), new ColorStop(1.0F, new ColorOps(ColorOps.withAlpha(0.0F, primary)))};
+         Pair[] sideStops = new Pair[]{new Pair(0.0F, new ColorOps(ColorOps.withAlpha(0.85F, primary))), new Pair(0.55F, new ColorOps(ColorOps.withAlpha(0.55F, primary))), new Pair(1.0F, new ColorOps(ColorOps.withAlpha(0.0F, primary)))};
          float height = Float.intBitsToFloat((int)(scope.size() & 4294967295L));
          // left-side fade over the first 40% of the width
          DrawScope.drawRect(scope, Brushes.horizontalGradient(sideStops, 0.0F, fadeWidth, 10), 0L, (long)Float.floatToRawIntBits(height) & 4294967295L | (long)Float.floatToRawIntBits(fadeWidth) << 32, 0.0F, null, 0, 122);
@@ -86,7 +106,7 @@ public final class SongDispatchFunction implements Function1Lambda {
          float fadeHeight = Float.intBitsToFloat((int)(scope.size() & 4294967295L)) * 0.36F;
          float fadeTop = Float.intBitsToFloat((int)(scope.size() & 4294967295L)) - fadeHeight;
          // Alpha rises from 0 at fadeTop to fully opaque primary at the bottom edge.
-         ColorStop[] bottomStops = new ColorStop[]{new ColorStop(0.0F, new ColorOps(ColorOps.withAlpha(0.0F, primary))), new ColorStop(0.16666667F, new ColorOps(ColorOps.withAlpha(0.2F, primary))), new ColorStop(0.44444445F, new ColorOps(ColorOps.withAlpha(0.85F, primary))), new ColorStop(1.0F, new ColorOps(primary))};
+         Pair[] bottomStops = new Pair[]{new Pair(0.0F, new ColorOps(ColorOps.withAlpha(0.0F, primary))), new Pair(0.16666667F, new ColorOps(ColorOps.withAlpha(0.2F, primary))), new Pair(0.44444445F, new ColorOps(ColorOps.withAlpha(0.85F, primary))), new Pair(1.0F, new ColorOps(primary))};
          // bottom fade over the lowest 36% of the height
          DrawScope.drawRect(scope, Brushes.verticalGradient(bottomStops, fadeTop, Float.intBitsToFloat((int)(scope.size() & 4294967295L)), 8), (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(fadeTop) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.size() >> 32))) << 32 | (long)Float.floatToRawIntBits(fadeHeight) & 4294967295L, 0.0F, null, 0, 120);
          return Unit.INSTANCE;
@@ -100,7 +120,7 @@ public final class SongDispatchFunction implements Function1Lambda {
       case 9: {
          List list = (List)o;
          // Expects a list of at least two numbers; shorter lists throw.
-         return new IntPair(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+         return new x.t_2(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
       }
       case 10: {
          GraphicsLayerScope layer = (GraphicsLayerScope)o;
@@ -123,7 +143,7 @@ public final class SongDispatchFunction implements Function1Lambda {
          // Simplifies to halfWidth / glowY, the x stretch applied through the shadow call so the
          // circular gradient reads as an ellipse.
          float scaleX = halfWidth * radius / glowY / radius;
-         DrawContext context = scope.getDrawContext();
+         DrawContext context = DrawContext.of(scope);
          // Canvas state is saved before the transform; on any failure it is restored and the error
          // rethrown so later drawing is not left transformed.
          long saved = context.saveCanvas();
@@ -131,7 +151,7 @@ public final class SongDispatchFunction implements Function1Lambda {
 
          try {
             ((ShadowPaint)context.canvas).setShadow(scaleX, 1.0F, center);
-            ColorStop[] glowStops = new ColorStop[]{new ColorStop(0.0F, new ColorOps(ThemeColors.paletteColorS)), new ColorStop(0.38F, new ColorOps(ThemeColors.paletteColorAlpha)), new ColorStop(0.72F, new ColorOps(background))};
+            Pair[] glowStops = new Pair[]{new Pair(0.0F, new ColorOps(ThemeColors.paletteColorS)), new Pair(0.38F, new ColorOps(ThemeColors.paletteColorAlpha)), new Pair(0.72F, new ColorOps(background))};
             DrawScope.drawCircle(scope, Brushes.radialGradient(glowStops, center, radius), radius, center, 120);
          } catch (Throwable e) {
             Utils.restoreOnError(context, saved);
@@ -149,7 +169,7 @@ public final class SongDispatchFunction implements Function1Lambda {
          // sit above the top edge.
          float highlightY = Float.intBitsToFloat((int)(scope.size() >> 32)) * 0.4F / 2.0F + highlightOffset;
          long highlightCenter = (long)Float.floatToRawIntBits(highlightX) << 32 | (long)Float.floatToRawIntBits(highlightY) & 4294967295L;
-         ColorStop[] highlightStops = new ColorStop[]{new ColorStop(0.0F, new ColorOps(ColorOps.withAlpha(0.28F, ThemeColors.paletteColorO))), new ColorStop(0.65F, new ColorOps(ColorOps.Unspecified))};
+         Pair[] highlightStops = new Pair[]{new Pair(0.0F, new ColorOps(ColorOps.withAlpha(0.28F, ThemeColors.paletteColorO))), new Pair(0.65F, new ColorOps(ColorOps.Unspecified))};
          DrawScope.drawCircle(scope, Brushes.radialGradient(highlightStops, highlightCenter, highlightRadius), highlightRadius, highlightCenter, 120);
          return Unit.INSTANCE;
       }

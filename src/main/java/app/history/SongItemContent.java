@@ -1,8 +1,7 @@
 package app.history;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import geometry.IntPair;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -10,14 +9,14 @@ import runtime.Composer;
  * Captured arguments for recomposing one result summary item.
  */
 public final class SongItemContent implements ComposableLambdaFunction {
-   public final IntPair size;
+   public final x.t_2 size;
    public final HistorySnapshot actions;
    public final int changedFlags;
    public final int index;
    public final boolean selected;
    public final boolean enabled;
 
-   public SongItemContent(int index, boolean selected, boolean enabled, IntPair size, HistorySnapshot actions, int changedFlags) {
+   public SongItemContent(int index, boolean selected, boolean enabled, x.t_2 size, HistorySnapshot actions, int changedFlags) {
       this.index = index;
       this.selected = selected;
       this.enabled = enabled;
@@ -35,7 +34,7 @@ public final class SongItemContent implements ComposableLambdaFunction {
       int index = this.index;
       boolean selected = this.selected;
       boolean enabled = this.enabled;
-      IntPair size = this.size;
+      x.t_2 size = this.size;
       HistorySnapshot actions = this.actions;
       HistoryScreenKt.ResultSummary(index, selected, enabled, size, actions, composer, flags);
       return Unit.INSTANCE;
