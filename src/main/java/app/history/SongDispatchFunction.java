@@ -28,7 +28,7 @@ public final class SongDispatchFunction implements Function1Lambda, kotlin.jvm.f
    public final int kind;
    // R8 merged PlayerScreenKt.LogoPanel's restart lambda (kind 2 of that group) into this class: its captured arguments.
    public final String qrContent;
-   public final modifier.ModifierChain modifier;
+   public final Object modifier;
    public final int changed;
 
    public SongDispatchFunction(int kind) {
@@ -38,18 +38,17 @@ public final class SongDispatchFunction implements Function1Lambda, kotlin.jvm.f
       this.changed = 0;
    }
 
-   public SongDispatchFunction(String qrContent, modifier.ModifierChain modifier, int changed, int kind) {
+   public SongDispatchFunction(String qrContent, Object modifier, int changed, int kind) {
       this.kind = kind;
       this.qrContent = qrContent;
       this.modifier = modifier;
       this.changed = changed;
    }
 
-   /** The restart of LogoPanel: re-calls it with the captured arguments. */
+   /** The restart of LogoPanel: re-calls it with the captured arguments (looked up by name, so this class compiles apart from it). */
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      app.player.PlayerScreenKt.LogoPanel(this.qrContent, this.modifier, (runtime.Composer)composer, P.r_2.F(this.changed | 1));
-      return Unit.INSTANCE;
+      return C.Restart.call("app.player.PlayerScreenKt", "LogoPanel", this.qrContent, this.modifier, composer, C.Restart.changed(this.changed));
    }
 
    @Override
