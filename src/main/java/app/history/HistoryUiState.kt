@@ -2,7 +2,7 @@
 package app.history
 
 data class HistoryUiState(
-    val filter: HistoryFilter = HistorySort.RECENT,
+    @JvmField val filter: HistoryFilter = HistorySort.RECENT,
     val isPaused: Boolean = false,
     val items: List<KeyedItem> = emptyList(),
     val isLoading: Boolean = true,
