@@ -11,14 +11,12 @@ public final class ClickActionLambda implements o6.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            case 7:
-                // ResultSummary: the selected index already scrolled to; none yet.
-                return new P.h0_2(-1);
             case 9:
                 // HistoryContent: the key of the song last opened from the list; none yet.
                 return P.r_2.w(null);
             default:
-                // 8 (HistoryScreen's handled scroll signal) and 10 (HistoryContent's handled return signal): no signal handled yet.
+                // The last signal handled, none yet: 7 (ResultSummary's scroll signal), 8 (HistoryScreen's tap signal: reload) and 10
+                // (HistoryContent's tap signal: focus back on the song opened).
                 return new P.h0_2(0);
         }
     }
