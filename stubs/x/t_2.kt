@@ -33,4 +33,6 @@ class t_2(@JvmField val real: LazyListState) {
     val g: androidx.compose.foundation.interaction.InteractionSource get() = real.interactionSource
 
     class ItemAnimator(@JvmField val i: d0.p_2)
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it */
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
 }

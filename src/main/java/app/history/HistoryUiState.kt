@@ -2,14 +2,14 @@
 package app.history
 
 data class HistoryUiState(
-    val filter: HistoryFilter = HistorySort.RECENT,
+    @JvmField val filter: HistoryFilter = HistorySort.RECENT,
     val isPaused: Boolean = false,
     val items: List<KeyedItem> = emptyList(),
     val isLoading: Boolean = true,
     val isRefreshing: Boolean = false,
     val endReached: Boolean = false,
     val errorMessage: String? = null,
-    val loadState: HistoryLoadState = HistoryLoadState.NONE,
+    @JvmField val loadState: HistoryLoadState = HistoryLoadState.NONE,
 ) {
     // The names the Java screen code reads for the same values.
     @JvmField val enabled: Boolean = isPaused
