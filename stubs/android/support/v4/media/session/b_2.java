@@ -8,4 +8,7 @@ public final class b_2 {
     public static S0.p_2 I(S0.D_2[] fonts) {
         return new S0.p_2(fonts);
     }
+
+    /** The cached Filled.SkipNext icon vector (built once by app.player.SkipNextIcon). */
+    public static q0.f_2 a_3;
 }
