@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import keyevents.KeyEventChecks;
 import keyinput.KeyCodes;
-import keyinput.KeyEventWrapper;
 import keyinput.Keys;
 import ranges.Ranges;
 
@@ -12,13 +11,13 @@ import ranges.Ranges;
  * Key handler for the seek bar: left and right arrows step 10 seconds, and center invokes
  * onSelect.
  */
-public final class SeekKeyHandler implements functions.Function1Lambda {
-    public final functions.Function1Lambda onSeek;
+public final class SeekKeyHandler implements o6.c_2 {
+    public final o6.c_2 onSeek;
     public final long position;
     public final long duration;
-    public final functions.ClickAction onSelect;
+    public final o6.a_2 onSelect;
 
-    public SeekKeyHandler(functions.Function1Lambda onSeek, long position, long duration, functions.ClickAction onSelect) {
+    public SeekKeyHandler(o6.c_2 onSeek, long position, long duration, o6.a_2 onSelect) {
         this.onSeek = onSeek;
         this.position = position;
         this.duration = duration;
@@ -26,8 +25,8 @@ public final class SeekKeyHandler implements functions.Function1Lambda {
     }
 
     @Override
-    public final Object invoke(Object keyEventObj) {
-        KeyEvent event = ((KeyEventWrapper) keyEventObj).nativeEvent;
+    public final Object a(Object keyEventObj) {
+        KeyEvent event = ((v0.b_2) keyEventObj).a;
         boolean handled = true;
         // Reacts only to events whose type matches 2. Every other event is reported unhandled so
         // it keeps propagating.
@@ -38,7 +37,7 @@ public final class SeekKeyHandler implements functions.Function1Lambda {
             long keyCode = KeyCodes.key(event.getKeyCode());
             boolean isLeft = Keys.same(keyCode, Keys.directionLeft);
             long pos = this.position;
-            functions.Function1Lambda seek = this.onSeek;
+            o6.c_2 seek = this.onSeek;
             if (isLeft) {
                 // Clamping keeps the target between 0 and duration. For example, position 4000
                 // minus 10000 clamps to 0, and near the end a step clamps to duration.

@@ -1,13 +1,13 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Density;
 import units.IntOffset;
 
 /**
  * Offset lambda that shifts content horizontally by offsetX pixels with no vertical shift.
  */
-public final class SeekOffsetFunction implements functions.Function1Lambda {
+public final class SeekOffsetFunction implements o6.c_2 {
     public final int offsetX;
 
     public SeekOffsetFunction(int offsetX) {
@@ -15,7 +15,7 @@ public final class SeekOffsetFunction implements functions.Function1Lambda {
     }
 
     @Override
-    public final Object invoke(Object densityObj) {
+    public final Object a(Object densityObj) {
         Density density = (Density) densityObj;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         // x goes into the high 32 bits, y (0) into the low 32 bits
