@@ -48,7 +48,7 @@ public final class AutoHideEffect extends SuspendLambda implements ComposableLam
         ResultKt.throwOnFailure(result);
         // Does nothing when autoHide is true, or when the overlay is already hidden.
         if (!this.autoHide) {
-            float padding = PlayerControls.overlayPadding;
+            float padding = PlayerControls.SpacerSize;
             StringState visibleState = this.visibleState;
             if ((Boolean) visibleState.getValue()) {
                 // The hide happens before the focus request, so focus moves only after visibility

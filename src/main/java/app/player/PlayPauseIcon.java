@@ -1,8 +1,8 @@
 package app.player;
 
 import app.sync.IconComposables;
-import app.ui.util.CommonHelpers;
-import core.Unit;
+import app.ui.util.CommonHelpersKt;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
 import icons.MediaIcons;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class PlayPauseIcon implements ComposableLambdaFunction {
             boolean playing = this.isPlaying;
             // While playing, the icon and description offer "Pause". Otherwise they offer "Play".
             String contentDescription = playing ? "Pause" : "Play";
-            IconComposables.icon(playing ? MediaIcons.pauseIcon() : CommonHelpers.playIcon(), contentDescription, null, 0L, composer, 0, 12);
+            IconComposables.icon(playing ? MediaIcons.pauseIcon() : CommonHelpersKt.getPlayArrowIcon(), contentDescription, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -205,14 +205,14 @@ public final class PlayerControls {
             }
             o6.c_2 onNextKey = (o6.c_2) drawOrSetter;
             composer.q(false);
-            SkipIntroButton(onNextClick, isForeground, i0.d_2.v(companion, onNextKey), SkipNextComposables.nextIcon, composer, 0x6006 | shifted21 & 112 | foregroundBits);
+            SkipIntroButton(onNextClick, isForeground, i0.d_2.v(companion, onNextKey), SkipNextComposables.skipNextComposable, composer, 0x6006 | shifted21 & 112 | foregroundBits);
             composer.q(true);
             composer.q(true);
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments.
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleOverlayRestart(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, changed, flags);
+            scope.d = new TitleOverlayContent(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, changed, flags);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.flow.FlowOperator;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlayerStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowOperator operator;
+    public final FlowCollector operator;
 
-    public PlayerStateContinuation(FlowOperator operator, Continuation continuation) {
+    public PlayerStateContinuation(FlowCollector operator, Continuation continuation) {
         super(continuation);
         this.operator = operator;
     }

@@ -1,13 +1,9 @@
 package app.player;
 
-import core.Unit;
-import focus.ItemData;
-import functions.ClickAction;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import functions.Function1Lambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.ModifierChain;
 
 /**
  * Restart lambda for SeekBar. It replays the colors, callbacks and modifier captured at the last
@@ -16,13 +12,13 @@ import ui.ModifierChain;
 public final class SeekBarContent implements ComposableLambdaFunction {
     public final long trackColor;
     public final long progressColor;
-    public final Function1Lambda onSeek;
-    public final ClickAction onFinished;
-    public final ItemData interactionSource;
-    public final ModifierChain modifier;
+    public final o6.c_2 onSeek;
+    public final o6.a_2 onFinished;
+    public final i0.x_2 interactionSource;
+    public final d0.p_2 modifier;
     public final int changedFlags;
 
-    public SeekBarContent(long trackColor, long progressColor, Function1Lambda onSeek, ClickAction onFinished, ItemData interactionSource, ModifierChain modifier, int changedFlags) {
+    public SeekBarContent(long trackColor, long progressColor, o6.c_2 onSeek, o6.a_2 onFinished, i0.x_2 interactionSource, d0.p_2 modifier, int changedFlags) {
         this.trackColor = trackColor;
         this.progressColor = progressColor;
         this.onSeek = onSeek;
@@ -39,8 +35,8 @@ public final class SeekBarContent implements ComposableLambdaFunction {
         // Setting bit 0 forces SeekBar to recompose rather than skip when the scope is
         // invalidated.
         int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        ItemData interactionSource = this.interactionSource;
-        ModifierChain modifier = this.modifier;
+        i0.x_2 interactionSource = this.interactionSource;
+        d0.p_2 modifier = this.modifier;
         PlayerControls.SeekBar(this.trackColor, this.progressColor, this.onSeek, this.onFinished, interactionSource, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SplashBatContent implements o6.f_2 {
             p.z_2.d(secondCorner, null, k0.A_2.y(secondCornerModifier, layerBlock), 0.16f, composer, 196656, 88);
 
             // Each bat is placed and sized from its fractions of this box's size.
-            for (SplashBat splashBat : (List<SplashBat>) SplashLayout.bats) {
+            for (SplashBat splashBat : (List<SplashBat>) PlayerScreenKt.particleStops) {
                 float top = splashBat.top * maxHeight;
                 float left = splashBat.left;
                 float rotation = splashBat.rotation;

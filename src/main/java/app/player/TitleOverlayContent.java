@@ -1,13 +1,9 @@
 package app.player;
 
-import core.Unit;
-import focus.ItemData;
-import functions.ClickAction;
+import kotlin.Unit;
 import functions.ComposableLambdaFunction;
-import functions.Function1Lambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.ModifierChain;
 
 /**
  * Restart lambda that re-invokes PlayerOverlay with the captured arguments when its scope
@@ -19,17 +15,17 @@ public final class TitleOverlayContent implements ComposableLambdaFunction {
     public final boolean showSubtitle;
     public final long startTime;
     public final long endTime;
-    public final ItemData focusRequester;
-    public final ItemData interactionSource;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
-    public final Function1Lambda onSeek;
-    public final ClickAction onDismiss;
-    public final ModifierChain modifier;
+    public final i0.x_2 focusRequester;
+    public final i0.x_2 interactionSource;
+    public final o6.a_2 onClick;
+    public final o6.a_2 onLongClick;
+    public final o6.c_2 onSeek;
+    public final o6.a_2 onDismiss;
+    public final d0.p_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TitleOverlayContent(String title, boolean showTitle, boolean showSubtitle, long startTime, long endTime, ItemData focusRequester, ItemData interactionSource, ClickAction onClick, ClickAction onLongClick, Function1Lambda onSeek, ClickAction onDismiss, ModifierChain modifier, int flags, int flags2) {
+    public TitleOverlayContent(String title, boolean showTitle, boolean showSubtitle, long startTime, long endTime, i0.x_2 focusRequester, i0.x_2 interactionSource, o6.a_2 onClick, o6.a_2 onLongClick, o6.c_2 onSeek, o6.a_2 onDismiss, d0.p_2 modifier, int flags, int flags2) {
         this.title = title;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
@@ -53,7 +49,7 @@ public final class TitleOverlayContent implements ComposableLambdaFunction {
         // Forcing bit 0 on marks this as a forced recomposition, so PlayerOverlay won't skip on
         // unchanged-parameter flags. changedFlags2 is passed through without that bit.
         int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        PlayerControls.PlayerOverlay(this.title, this.showTitle, this.showSubtitle, this.startTime, this.endTime, this.focusRequester, this.interactionSource, this.onClick, this.onLongClick, this.onSeek, this.onDismiss, this.modifier, composer, flags, ComposeUpdater.updateChangedFlags(this.changedFlags2));
+        PlayerControls.TitleOverlayContent(this.title, this.showTitle, this.showSubtitle, this.startTime, this.endTime, this.focusRequester, this.interactionSource, this.onClick, this.onLongClick, this.onSeek, this.onDismiss, this.modifier, composer, flags, ComposeUpdater.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }
