@@ -12,4 +12,9 @@ public final class k_2 {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (float) configuration.screenWidthDp;
     }
+
+    /** The player destination's screen (app.player.PlayerRoute): model (null = the route's own) and modifier as the destination passes them. */
+    public static void c(Object model, Object modifier, P.q_2 composer, int changed) {
+        app.player.PlayerRouteKt.showPlayerRoute(model, composer);
+    }
 }
