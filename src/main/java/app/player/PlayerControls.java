@@ -191,7 +191,7 @@ public final class PlayerControls {
                 composer.l0(autoHideEffect);
                 f = autoHideEffect;
             }
-            o6.e_2 effectBlock = (o6.e_2) f;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) f;
             composer.q(false);
             // Keyed on isForeground, so the effect relaunches each time the foreground state
             // flips.
@@ -203,7 +203,7 @@ public final class PlayerControls {
                 composer.l0(drawOrSetter2);
                 drawOrSetter = drawOrSetter2;
             }
-            o6.c_2 onNextKey = (o6.c_2) drawOrSetter;
+            kotlin.jvm.functions.Function1 onNextKey = (kotlin.jvm.functions.Function1) drawOrSetter;
             composer.q(false);
             SkipIntroButton(onNextClick, isForeground, i0.d_2.v(companion, onNextKey), SkipNextComposables.skipNextComposable, composer, 0x6006 | shifted21 & 112 | foregroundBits);
             composer.q(true);

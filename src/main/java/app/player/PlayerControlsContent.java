@@ -1,7 +1,7 @@
 package app.player;
 
 public final class PlayerControlsContent implements o6.e_2 {
-    public final PlayerStateHolder stateHolder;
+    public final PlayerUiState stateHolder;
     public final boolean showSkip;
     public final long position;
     public final long duration;
@@ -15,7 +15,7 @@ public final class PlayerControlsContent implements o6.e_2 {
     public final int flags;
     public final int flags2;
 
-    public PlayerControlsContent(PlayerStateHolder stateHolder, boolean showSkip, long position, long duration, i0.x_2 playFocusRequester, i0.x_2 seekFocusRequester, o6.a_2 onPlayPauseClick, o6.a_2 onNextClick, o6.c_2 onSeek, o6.a_2 onHideControls, o6.c_2 onSeekFinished, int flags, int flags2) {
+    public PlayerControlsContent(PlayerUiState stateHolder, boolean showSkip, long position, long duration, i0.x_2 playFocusRequester, i0.x_2 seekFocusRequester, o6.a_2 onPlayPauseClick, o6.a_2 onNextClick, o6.c_2 onSeek, o6.a_2 onHideControls, o6.c_2 onSeekFinished, int flags, int flags2) {
         this.stateHolder = stateHolder;
         this.showSkip = showSkip;
         this.position = position;
