@@ -25,4 +25,7 @@ class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
             (suspend { anim.c((target as Number).toFloat(), spec, if (mask and 4 != 0) null else (initialVelocity as Number?)?.toFloat()) })
                 .startCoroutineUninterceptedOrReturn(cont)
     }
+
+    /** value (State.getValue, as GraphicsLayerBlock reads it) */
+    fun getValue(): Any = real.value
 }
