@@ -1,8 +1,7 @@
 package app.player;
 
-import app.animation.AnimatedValue;
-import app.animation.EasingCurve;
-import app.graphics.LayerScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-frame layer transform for an intro bubble, driven by the transition's current progress.
  */
 public final class GraphicsLayerBlock implements Function1 {
-    public final AnimatedValue $transition;
+    public final n.c_2 $transition;
     public final boolean $reduceMotion;
-    public final BubblePlacement $ui;
+    public final ReactionSlot $ui;
     public final float $w;
     public final float $x;
     public final float $baseOffset;
     public final float $scaleDelta;
 
-    public GraphicsLayerBlock(AnimatedValue transition, boolean reduceMotion, BubblePlacement ui, float w, float x, float baseOffset, float scaleDelta) {
+    public GraphicsLayerBlock(n.c_2 transition, boolean reduceMotion, ReactionSlot ui, float w, float x, float baseOffset, float scaleDelta) {
         this.$transition = transition;
         this.$reduceMotion = reduceMotion;
         this.$ui = ui;
@@ -32,10 +31,10 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LayerScope layer = (LayerScope) o;
+        GraphicsLayerScope layer = (GraphicsLayerScope) o;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = ((Number) this.$transition.getValue()).floatValue();
-        EasingCurve easing = IntroAnimations.easing;
+        Easing easing = ReactionsPanel.easing;
         float eased;
         // With reduced motion, the bubble stays at its base position with full size and opacity.
         if (this.$reduceMotion) {
@@ -44,12 +43,12 @@ public final class GraphicsLayerBlock implements Function1 {
             eased = easing.transform(progress);
         }
 
-        BubblePlacement ui = this.$ui;
-        float anchor = ui.anchor;
+        ReactionSlot ui = this.$ui;
+        float anchor = ui.startX;
         float width = this.$w;
         // Eased travel plus offset, scaled by x, plus the anchor's position measured from the
         // centre. An anchor of 0.5 adds nothing.
-        layer.setTranslationX((ui.travel * eased + ui.offset) * this.$x + (anchor * width - width / 2.0F));
+        layer.setTranslationX((ui.drift * eased + ui.scale) * this.$x + (anchor * width - width / 2.0F));
         layer.setTranslationY(this.$baseOffset * 0.38F - eased * this.$scaleDelta);
         float alpha;
         if (this.$reduceMotion) {

@@ -594,4 +594,14 @@ public final class PlayerModel extends ViewModel {
     public static final void applyNowPlaying(PlayerModel playerModel, NowPlaying nowPlaying) {
         applySession(playerModel, nowPlaying);
     }
+
+    /** The reactions phones send, from the session's live events (the screen's reaction bar collects them). */
+    private E6.Q_2 reactions;
+
+    public final E6.Q_2 getReactions() {
+        if (reactions == null) {
+            reactions = ReactionEffectsKt.reactionsOf(karaokeRepository.getEvents(), ViewModelKt.getViewModelScope(this));
+        }
+        return reactions;
+    }
 }

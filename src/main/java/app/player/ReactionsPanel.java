@@ -83,7 +83,7 @@ public abstract class ReactionsPanel {
                 composer.l0(effect);
                 cachedEffect = effect;
             }
-            o6.e_2 effectBlock = (o6.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             P.r_2.h(reactionFlow, effectKey, effectBlock, composer);
             v.c_2.a(modifier.c(v.a0_2.c), null, false, X.k_2.d(1981651307, new ReactionBarContent(0, slots, reduceMotion), composer), composer, 3072, 6);
@@ -157,7 +157,7 @@ public abstract class ReactionsPanel {
                 cachedEffect = new ReactionSlotEffect(reduceMotion, reactionSlot, progress, onDone, null);
                 composer.l0(cachedEffect);
             }
-            o6.e_2 effectBlock = (o6.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             P.r_2.f(composer, effectKey, effectBlock);
 
@@ -169,11 +169,11 @@ public abstract class ReactionsPanel {
             boolean layerChanged = composer.h(progress) | reduceMotionBits == 2048 | slotBits == 4 | (dirty & 112) == 32 | composer.c(density) | (dirty & 896) == 256 | composer.c(risePx);
             Object cachedLayer = composer.M();
             if (layerChanged || cachedLayer == empty) {
-                ReactionSlotLayer layer = new ReactionSlotLayer(progress, reduceMotion, reactionSlot, maxWidth, density, maxHeight, risePx);
+                GraphicsLayerBlock layer = new GraphicsLayerBlock(progress, reduceMotion, reactionSlot, maxWidth, density, maxHeight, risePx);
                 composer.l0(layer);
                 cachedLayer = layer;
             }
-            o6.c_2 layerBlock = (o6.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.q(false);
             d0.p_2 outerModifier = k0.A_2.y(fillMaxSize, layerBlock);
 
