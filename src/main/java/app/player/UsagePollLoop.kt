@@ -2,12 +2,12 @@ package app.player
 
 import androidx.compose.runtime.MutableLongState
 import app.animation.UpNextEntry
-import app.animation.UpNextUi
+import app.upnext.UpNextItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class UsagePollLoop(
-    private val owner: AppViewModel,
+    private val owner: PlayerModel,
     private val rxCounter: MutableLongState,
     private val txCounter: MutableLongState,
 ) {
@@ -28,9 +28,9 @@ class UsagePollLoop(
             val queueEstimate = txDelta.takeIf { it > 0L }
                 ?: owner.nowPlaying?.durationSeconds?.toLong()?.times(1_000L)
                 ?: 0L
-            val karaoke = owner.triggerTracker
-            val previousPlaybackMs = karaoke.lastPositionMs
-            karaoke.lastPositionMs = rxDelta
+            val karaoke = owner.progressMarks
+            val previousPlaybackMs = karaoke.lastMark as Long?
+            karaoke.lastMark = rxDelta
             var shouldShowRecord = false
             // The first pass only records the position, so no trigger fires before a previous
             // sample exists.
@@ -45,9 +45,9 @@ class UsagePollLoop(
                     }
                 }
                 for ((triggerId, thresholdMs) in thresholds) {
-                    if (triggerId in karaoke.firedTriggers) continue
+                    if (triggerId in karaoke.marks) continue
                     if (previousPlaybackMs < thresholdMs && rxDelta >= thresholdMs) {
-                        karaoke.firedTriggers.add(triggerId)
+                        karaoke.marks.add(triggerId)
                         val lateByMs = rxDelta - previousPlaybackMs
                         // A jump of more than 2.5 s between samples, such as a seek, uses up the
                         // trigger without showing anything.
@@ -58,38 +58,38 @@ class UsagePollLoop(
                 }
             }
             if (shouldShowRecord) {
-                val snapshot = owner.uiState.value
+                val snapshot = owner.uiState.value as PlayerUiState
                 val hasBlockingCard =
-                    snapshot.activeDialog != null ||
-                        snapshot.isMenuOpen ||
-                        snapshot.activeSheet != null
+                    snapshot.intro != null ||
+                        snapshot.hasError ||
+                        snapshot.notice != null
                 val isFloatingSupported =
-                    owner.settings.upNextEnabled.value
+                    owner.playbackPreferences.upNextFlow.value
                 // An open dialog, menu or sheet, or up-next being off, suppresses the card, but
                 // the trigger stays fired.
                 if (!hasBlockingCard && isFloatingSupported) {
-                    val queue = owner.queueRepository.queue.value.items
+                    val queue = owner.karaokeRepository.queue.value.queue as List<app.karaoke.QueueItem>
                     // The counter advances even when the queue is empty and no card is shown.
-                    owner.upNextCounter++
+                    owner.timestamp++
                     val uiState = if (queue.isNotEmpty()) {
                         val entries = queue.take(3).map { item ->
                             UpNextEntry(
-                                title = k1.j_2.t(
-                                    k1.j_2.z(item.title, item.artist)
+                                item.singers.joinToString { it.name },
+                                k1.j_2.t(
+                                    k1.j_2.z(item.title, item.channelName)
                                 ),
-                                caller = item.caller,
                             )
                         }
-                        UpNextUi(
-                            idAnchor = owner.upNextCounter,
+                        UpNextItem(
+                            id = owner.timestamp,
                             entries = entries,
-                            extraCount = queue.size - entries.size,
+                            moreCount = queue.size - entries.size,
                         )
                     } else {
                         null
                     }
                     if (uiState != null) {
-                        owner.uiState.update { it.copy(floating = uiState) }
+                        (owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState>).update { it.copy(upNext = uiState) }
                     }
                 }
             }
