@@ -604,4 +604,17 @@ public final class PlayerModel extends ViewModel {
         }
         return reactions;
     }
+
+    /** Seeks the current song (the seek bar's onSeek). */
+    public final void seekTo(long positionMs) {
+        this.player.C(5, positionMs);
+    }
+
+    /** The up-next card with this id has finished showing: it is cleared, unless a newer card replaced it. */
+    public final void onUpNextFinished(long id) {
+        PlayerUiState state = (PlayerUiState) this.uiState.getValue();
+        if (state.upNext != null && state.upNext.id == id) {
+            this.uiState.setValue(PlayerUiState.copy(state, null, false, false, null, false, null, false, null, null, 255));
+        }
+    }
 }

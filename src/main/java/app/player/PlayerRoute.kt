@@ -29,22 +29,18 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun PlayerRoute(model: PlayerModel = hiltViewModel(), modifier: Modifier = Modifier) {
     @Suppress("UNCHECKED_CAST")
     val state by (model.uiStateFlow as StateFlow<PlayerUiState>).collectAsState()
-    var position by remember { mutableLongStateOf(0L) }
-    var duration by remember { mutableLongStateOf(0L) }
-    LaunchedEffect(model) {
-        while (true) {
-            position = model.player.R()
-            duration = model.player.W()
-            delay(250)
-        }
-    }
+    val positionState = remember { mutableLongStateOf(0L) }
+    val durationState = remember { mutableLongStateOf(0L) }
+    var position by positionState
+    val duration by durationState
+    // Polls position and duration every 500 ms and raises the up-next card at its times.
+    LaunchedEffect(model) { UsagePollLoop(model, positionState, durationState).run() }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     Box(
@@ -52,8 +48,8 @@ fun PlayerRoute(model: PlayerModel = hiltViewModel(), modifier: Modifier = Modif
             if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
             when (it.key) {
                 Key.DirectionCenter, Key.Enter, Key.MediaPlayPause -> model.togglePlayPause()
-                Key.DirectionLeft -> model.player.C(5, (position - 10_000L).coerceAtLeast(0L))
-                Key.DirectionRight -> model.player.C(5, (position + 10_000L).coerceAtMost(duration))
+                Key.DirectionLeft -> model.seekTo((position - 10_000L).coerceAtLeast(0L))
+                Key.DirectionRight -> model.seekTo((position + 10_000L).coerceAtMost(duration))
                 Key.MediaNext -> model.restartPlayback()
                 else -> return@onPreviewKeyEvent false
             }
@@ -75,7 +71,11 @@ fun PlayerRoute(model: PlayerModel = hiltViewModel(), modifier: Modifier = Modif
                 else -> "Paused"
             }
             Text("$status  ${clock(position)} / ${clock(duration)}", color = Color.White, fontSize = 18.sp)
-            state.upNext?.let { Text("Up next: ${it.entries.size + it.moreCount}", color = Color.White, fontSize = 18.sp) }
+            state.upNext?.let { card ->
+                Text("UP NEXT", color = Color.White, fontSize = 18.sp)
+                card.entries.filterIsInstance<app.animation.UpNextEntry>().forEach { Text("${it.singers} — ${it.title}", color = Color.White, fontSize = 18.sp) }
+                if (card.moreCount > 0) Text("+${card.moreCount} more", color = Color.White, fontSize = 16.sp)
+            }
         }
     }
 }
