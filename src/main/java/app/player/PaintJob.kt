@@ -2,6 +2,7 @@ package app.player
 
 import android.graphics.Paint
 import app.drawing.AppPaintSinkView
+import app.karaoke.Reaction as PlaybackEvent
 import kotlinx.coroutines.flow.Flow
 
 class PaintJob(
