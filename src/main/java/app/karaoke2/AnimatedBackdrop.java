@@ -1,18 +1,16 @@
 package app.karaoke2;
 
-import app.ui2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.core.BackdropRecomposer;
 
 import app.dispatch.NodeFactory;
-import node.UiNode;
-import node.UiNodeProperties;
+import app.dispatch.ComposeNodeLambdas;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeUpdater;
+import runtime.ComposerInternals;
 import runtime.RecomposeScope;
 
 import android.graphics.Bitmap;
@@ -37,26 +35,22 @@ import foundation.ModifierCompanion;
 
 import app.player.ReactionBarContent;
 
-import animation.CubicBezierEasing;
-import collections.ListUtils;
+import androidx.compose.animation.core.CubicBezierEasing;
+import kotlin.collections.CollectionsKt;
 import app.theme.IntroDecoration;
 import app.theme.SongIntroPalette;
-import checks.Intrinsics;
-import errors.NoBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import app.history.SongDispatchFunction;
-import functions.Function1;
-import image.ImageComposables;
-import ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import lazy.LazyValue;
+import androidx.compose.ui.Modifier;
+import modifier.ComposedModifier;
 import app.lockup.PlaceholderDefaults;
 import app.lockup.ProgressIndicatorLambda;
 import vector.VectorImage;
-import draw.Padding;
-import composable.ComposableLambdas;
 import app.home.ui.Offset;
 import drawing.DrawScope;
 
@@ -85,7 +79,7 @@ public abstract class AnimatedBackdrop {
         // The body is skipped only when neither parameter changed (the masked value equals 18) and
         // the composer allows skipping.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            BoxComposables.box(ModifierCompanion.fillMaxSize, null, false, ComposableLambdas.composableLambda(2040732141, new ReactionBarContent(1, palette, dark), $composer), $composer, 3078, 6);
+            BoxComposables.box(ModifierCompanion.fillMaxSize, null, false, X.k_2.d(2040732141, new ReactionBarContent(1, palette, dark), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -125,7 +119,7 @@ public abstract class AnimatedBackdrop {
                     $composer.end(false);
                     break;
                 case 1: {
-                    EmptySlot empty = ComposerConstants.empty;
+                    P.e_2 empty = ComposerInternals.empty;
                     $composer.startReplaceGroup(-1667790853);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     FillModifier modifierFillMaxSize = ModifierCompanion.fillMaxSize;
@@ -136,27 +130,27 @@ public abstract class AnimatedBackdrop {
                     // order.
                     int iHashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifierFillMaxSize);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeProperties.constructor;
+                    Modifier modifierMaterializeModifier = ComposedModifier.materialize($composer, modifierFillMaxSize);
+                    ComposeNodeLambdas.companion.getClass();
+                    NodeFactory factory = ComposeNodeLambdas.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, measurePolicyD, UiNodeProperties.setMeasurePolicy);
-                    NodeUpdater.set($composer, localMap, UiNodeProperties.setCompositionLocalMap);
-                    NodeUpdater.setKeyHash($composer, iHashCode, UiNodeProperties.setCompositeKeyHash);
-                    NodeUpdater.initNode($composer, UiNodeProperties.nodeInitializer);
-                    NodeUpdater.set($composer, modifierMaterializeModifier, UiNodeProperties.setModifier);
+                    ComposeUpdater.set($composer, measurePolicyD, ComposeNodeLambdas.setMeasurePolicy);
+                    ComposeUpdater.set($composer, localMap, ComposeNodeLambdas.setCompositionLocalMap);
+                    ComposeUpdater.setKeyHash($composer, iHashCode, ComposeNodeLambdas.setCompositeKeyHash);
+                    ComposeUpdater.init($composer, ComposeNodeLambdas.initializer);
+                    ComposeUpdater.set($composer, modifierMaterializeModifier, ComposeNodeLambdas.setModifier);
                     BoxScope boxScope = BoxScope.INSTANCE;
-                    LazyValue fallbackImage = PlaceholderDefaults.fallbackImage;
+                    b6.o_2 fallbackImage = PlaceholderDefaults.fallbackImage;
                     VectorImage image = (VectorImage) fallbackImage.getValue();
                     Modifier centered = boxScope.align(companion, Alignments.center);
                     // Both large images are 14% of the width; at 0.16 alpha they stay faint.
                     float imageSize = width * 0.14f;
-                    ImageComposables.image(image, null, ModifierCompanion.size(centered, imageSize), 0.16f, $composer, 196656, 88);
+                    p.z_2.d(image, null, ModifierCompanion.size(centered, imageSize), 0.16f, $composer, 196656, 88);
                     VectorImage image2 = (VectorImage) fallbackImage.getValue();
                     Modifier topStartSized = ModifierCompanion.size(boxScope.align(companion, topStart), imageSize);
                     $composer.startReplaceGroup(-764951442);
@@ -169,12 +163,12 @@ public abstract class AnimatedBackdrop {
                     }
                     Function1 layerBlock = (Function1) objM;
                     $composer.end(false);
-                    ImageComposables.image(image2, null, ColorUtils.graphicsLayer(topStartSized, layerBlock), 0.16f, $composer, 196656, 88);
-                    LazyValue fallbackIcon = PlaceholderDefaults.fallbackIcon;
+                    p.z_2.d(image2, null, ColorUtils.graphicsLayer(topStartSized, layerBlock), 0.16f, $composer, 196656, 88);
+                    b6.o_2 fallbackIcon = PlaceholderDefaults.fallbackIcon;
                     // The small icons sit at fixed fractions of the width and height, with sizes
                     // of 4% and 3% of the width.
-                    ImageComposables.image((VectorImage) fallbackIcon.getValue(), null, ModifierCompanion.size(BoxComposables.offset(companion, 0.78f * width, height * 0.14f), 0.04f * width), 0.0f, $composer, 48, 120);
-                    ImageComposables.image((VectorImage) fallbackIcon.getValue(), null, Padding.padding(ModifierCompanion.size(BoxComposables.offset(companion, 0.17f * width, 0.2f * height), 0.03f * width), 10.0f), 0.0f, $composer, 48, 120);
+                    p.z_2.d((VectorImage) fallbackIcon.getValue(), null, ModifierCompanion.size(BoxComposables.offset(companion, 0.78f * width, height * 0.14f), 0.04f * width), 0.0f, $composer, 48, 120);
+                    p.z_2.d((VectorImage) fallbackIcon.getValue(), null, BoxComposables.paddingAll(ModifierCompanion.size(BoxComposables.offset(companion, 0.17f * width, 0.2f * height), 0.03f * width), 10.0f), 0.0f, $composer, 48, 120);
                     // The first call closes the reusable node and the second closes the case's
                     // replace group.
                     $composer.end(true);
@@ -182,7 +176,7 @@ public abstract class AnimatedBackdrop {
                     break;
                 }
                 case 2: {
-                    EmptySlot empty = ComposerConstants.empty;
+                    P.e_2 empty = ComposerInternals.empty;
                     $composer.startReplaceGroup(-1667755828);
                     FillModifier modifierFillMaxSize = ModifierCompanion.fillMaxSize;
                     $composer.startReplaceGroup(-1667754867);
@@ -195,12 +189,12 @@ public abstract class AnimatedBackdrop {
                     }
                     Function1 drawBlock = (Function1) objM;
                     $composer.end(false);
-                    ImageComposables.canvas(modifierFillMaxSize, drawBlock, $composer, 54);
+                    p.z_2.b(modifierFillMaxSize, drawBlock, $composer, 54);
                     $composer.end(false);
                     break;
                 }
                 case 3: {
-                    EmptySlot empty = ComposerConstants.empty;
+                    P.e_2 empty = ComposerInternals.empty;
                     $composer.startReplaceGroup(-1667753039);
                     FillModifier modifierFillMaxSize = ModifierCompanion.fillMaxSize;
                     $composer.startReplaceGroup(-1667752078);
@@ -211,7 +205,7 @@ public abstract class AnimatedBackdrop {
                     }
                     Function1 drawBlock = (Function1) objM;
                     $composer.end(false);
-                    ImageComposables.canvas(modifierFillMaxSize, drawBlock, $composer, 54);
+                    p.z_2.b(modifierFillMaxSize, drawBlock, $composer, 54);
                     $composer.end(false);
                     break;
                 }
@@ -220,7 +214,7 @@ public abstract class AnimatedBackdrop {
                     $composer.end(false);
                     // An unknown ordinal still closes its group before throwing, so the group
                     // stack stays balanced.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -273,13 +267,13 @@ public abstract class AnimatedBackdrop {
      * Three cloud entries, at 6%, 37% and 68% across, with mirrored outer values (-30/-12 and
      * 30/12) around a middle entry that has no offset.
      */
-    public static final List<CloudSpec> cloudSpecs = ListUtils.listOf(new CloudSpec[]{new CloudSpec(0.06f, false, -30.0f, -12.0f, 6000), new CloudSpec(0.37f, true, 0.0f, 0.0f, 3000), new CloudSpec(0.68f, false, 30.0f, 12.0f, 7000)});
+    public static final List<CloudSpec> cloudSpecs = CollectionsKt.listOf(new CloudSpec[]{new CloudSpec(0.06f, false, -30.0f, -12.0f, 6000), new CloudSpec(0.37f, true, 0.0f, 0.0f, 3000), new CloudSpec(0.68f, false, 30.0f, 12.0f, 7000)});
     /**
      * Coordinates are design units on the 160-wide grid used by drawFloat; the third and fourth
      * values are the radius and the alpha.
      */
-    public static final List<BubbleSpec> bubbleSpecs = ListUtils.listOf(new BubbleSpec[]{new BubbleSpec(19.0f, 9.0f, 1.1f, 0.6f), new BubbleSpec(35.0f, 23.0f, 0.7f, 0.4f), new BubbleSpec(13.0f, 43.0f, 0.9f, 0.5f), new BubbleSpec(29.0f, 63.0f, 0.6f, 0.35f), new BubbleSpec(48.0f, 12.0f, 0.6f, 0.4f), new BubbleSpec(112.0f, 11.0f, 1.0f, 0.6f), new BubbleSpec(128.0f, 27.0f, 0.7f, 0.45f), new BubbleSpec(147.0f, 16.0f, 1.1f, 0.6f), new BubbleSpec(141.0f, 47.0f, 0.8f, 0.4f), new BubbleSpec(122.0f, 67.0f, 0.6f, 0.35f), new BubbleSpec(152.0f, 72.0f, 0.9f, 0.45f), new BubbleSpec(8.0f, 76.0f, 0.7f, 0.35f), new BubbleSpec(80.0f, 6.0f, 0.5f, 0.35f)});
-    public static final List<BubbleSpec> sparkSpecs = ListUtils.listOf(new BubbleSpec[]{new BubbleSpec(30.0f, 40.0f, 0.5f, 0.5f), new BubbleSpec(132.0f, 46.0f, 0.6f, 0.5f), new BubbleSpec(118.0f, 10.0f, 0.5f, 0.4f), new BubbleSpec(46.0f, 8.0f, 0.4f, 0.4f)});
+    public static final List<BubbleSpec> bubbleSpecs = CollectionsKt.listOf(new BubbleSpec[]{new BubbleSpec(19.0f, 9.0f, 1.1f, 0.6f), new BubbleSpec(35.0f, 23.0f, 0.7f, 0.4f), new BubbleSpec(13.0f, 43.0f, 0.9f, 0.5f), new BubbleSpec(29.0f, 63.0f, 0.6f, 0.35f), new BubbleSpec(48.0f, 12.0f, 0.6f, 0.4f), new BubbleSpec(112.0f, 11.0f, 1.0f, 0.6f), new BubbleSpec(128.0f, 27.0f, 0.7f, 0.45f), new BubbleSpec(147.0f, 16.0f, 1.1f, 0.6f), new BubbleSpec(141.0f, 47.0f, 0.8f, 0.4f), new BubbleSpec(122.0f, 67.0f, 0.6f, 0.35f), new BubbleSpec(152.0f, 72.0f, 0.9f, 0.45f), new BubbleSpec(8.0f, 76.0f, 0.7f, 0.35f), new BubbleSpec(80.0f, 6.0f, 0.5f, 0.35f)});
+    public static final List<BubbleSpec> sparkSpecs = CollectionsKt.listOf(new BubbleSpec[]{new BubbleSpec(30.0f, 40.0f, 0.5f, 0.5f), new BubbleSpec(132.0f, 46.0f, 0.6f, 0.5f), new BubbleSpec(118.0f, 10.0f, 0.5f, 0.4f), new BubbleSpec(46.0f, 8.0f, 0.4f, 0.4f)});
 
     /**
      * Draws eight rays from the center: four along the axes and four diagonal ones.
@@ -301,7 +295,7 @@ public abstract class AnimatedBackdrop {
                 new Offset((long) Float.floatToRawIntBits(negDiagonal) << 32 | Float.floatToRawIntBits(diagonal) & 0xffffffffL),
                 new Offset((long) Float.floatToRawIntBits(diagonal) << 32 | Float.floatToRawIntBits(negDiagonal) & 0xffffffffL),
                 new Offset((long) Float.floatToRawIntBits(negDiagonal) << 32 | Float.floatToRawIntBits(negDiagonal) & 0xffffffffL)};
-        for (Offset o : (List<Offset>) ListUtils.listOf(offsets)) {
+        for (Offset o : (List<Offset>) CollectionsKt.listOf(offsets)) {
             long packed = o.packedValue;
             // Rays are drawn at half the given alpha and with a stroke of 0.4 design units, scaled
             // by drawFloat.
@@ -319,7 +313,7 @@ public abstract class AnimatedBackdrop {
             float y = drawFloat($this$drawBubbles, b.y);
             long xBits = Float.floatToRawIntBits(x);
             // The centre is packed the same way, with x in the high bits and y in the low bits.
-            DrawScope.drawCircleDefault($this$drawBubbles, bColor, r, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, 120);
+            DrawScope.drawCircleDefault((m0.d_2) $this$drawBubbles, bColor, r, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, 120);
         }
     }
 

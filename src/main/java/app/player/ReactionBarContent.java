@@ -47,7 +47,7 @@ public final class ReactionBarContent implements o6.f_2 {
                 b0.q_2 slots = (b0.q_2) this.captured;
                 ListIterator iterator = slots.listIterator();
                 while (true) {
-                    D0.p_2 slotIterator = (D0.p_2) iterator;
+                    ListIterator slotIterator = iterator;
                     if (!slotIterator.hasNext()) {
                         return b6.z_2.a;
                     }
@@ -87,7 +87,7 @@ public final class ReactionBarContent implements o6.f_2 {
                 // Blur scales with canvas width, e.g. 1000 px wide gives a 5 px radius.
                 float blurRadius = widthPx * 0.005f;
                 SongIntroPalette palette = (SongIntroPalette) this.captured;
-                long primaryColor = palette.primaryColor;
+                long primaryColor = palette.centreBeam;
                 // Beam bitmaps are cached per color and canvas size
                 composer.a0(104110315);
                 // Uses | rather than || so every value is recorded in the slot table on each pass.
@@ -95,13 +95,13 @@ public final class ReactionBarContent implements o6.f_2 {
                 Object primaryCached = composer.M();
                 P.e_2 empty = P.l_2.a;
                 if (primaryChanged || primaryCached == empty) {
-                    primaryCached = AnimatedBackdrop.createStreakBitmap(palette.primaryColor, widthPx, heightPx, blurRadius);
+                    primaryCached = AnimatedBackdrop.createStreakBitmap(palette.centreBeam, widthPx, heightPx, blurRadius);
                     composer.l0(primaryCached);
                 }
                 k0.f_2 primaryBitmap = (k0.f_2) primaryCached;
                 composer.q(false);
                 composer.a0(104116968);
-                long secondaryColor = palette.secondaryColor;
+                long secondaryColor = palette.sideBeam;
                 boolean secondaryChanged = composer.e(secondaryColor) | composer.c(widthPx) | composer.c(heightPx);
                 Object secondaryCached = composer.M();
                 if (secondaryChanged || secondaryCached == empty) {
