@@ -38,4 +38,7 @@ abstract class DrawScope {
 
         @JvmStatic fun drawBorder(s: m0.d_2, color: Long, radius: Float, center: Long, mask: Int) = drawCircleDefault(s, color, radius, center, mask)
     }
+
+    /** size, packed (getSize as the callers write it) */
+    fun getSize(): Long = size()
 }

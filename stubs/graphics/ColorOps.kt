@@ -8,5 +8,8 @@ open class ColorOps(@JvmField val value: Long) {
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k0.u_2.b(alpha, color)
+
+        /** Color.Transparent (the end colour a light streak fades to) */
+        @JvmField val highlight: Long = Color.Transparent.value.toLong()
     }
 }
