@@ -28,4 +28,7 @@ object Brushes {
     @JvmStatic fun horizontal(stops: Array<*>, startX: Float, endX: Float, mask: Int) = horizontalGradient(stops, startX, endX, mask)
 
     @JvmStatic fun vertical(stops: Array<*>, startY: Float, endY: Float, mask: Int) = verticalGradient(stops, startY, endY, mask)
+
+    /** Brush.verticalGradient(colors) over a list of boxed colours */
+    @JvmStatic fun vertical(colors: List<*>) = k0.E_2(Brush.verticalGradient(colors.map { k0.u_2.real((it as graphics.ColorOps).value) }))
 }
