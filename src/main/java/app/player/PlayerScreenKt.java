@@ -1,46 +1,43 @@
 package app.player;
 
-import app.dispatch.NodeComposables;
+import app.dispatch.ComposeNodeLambdas;
 import app.dispatch.NodeFactory;
-import app.dispatch.NodeInitializer;
 import app.dispatch.NodeSetter;
 import app.history.SongDispatchFunction;
 import app.loading.PreviewLambda;
 import app.lockup.LogoKt;
 import app.lockup.ShareQrScreenKt;
-import app.mode.ThemeMode;
+import app.karaoke.theme.ThemeMode;
 import app.sync.Texts;
 import app.theme.ThemeColors;
 import app.theme.ThemeTokens;
 import app.theme.ThemeTokensProvider;
 import app.theme.TypographyStyles;
-import app.ui2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ScreenLambda;
-import brushes.Gradients;
-import collections.Lists;
-import decor.Backgrounds;
+import gradients.Brushes;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawModifiers;
 import functions.Function1Lambda;
-import graphics.Color;
-import intrinsics.ComposeHelpers;
-import layout.Arrangements;
-import layout.BoxComposables;
-import layout.BoxMeasure;
-import layout.BoxScope;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ModifierCompanion;
+import graphics.ColorOps;
+import foundation.Arrangements;
+import foundation.BoxComposables;
+import foundation.BoxMeasure;
+import foundation.BoxScope;
+import foundation.ColumnComposables;
+import foundation.ColumnMeasurePolicy;
+import foundation.ModifierCompanion;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerSentinel;
-import runtime.CompositionLocalMap;
+import runtime.ComposerInternals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ComposedModifiers;
+import modifier.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import modifier.ModifierChain;
 
 import java.util.List;
 
@@ -62,7 +59,7 @@ public abstract class PlayerScreenKt {
      * Three fixed SplashBat entries, each built from four floats. The list is created once when
      * the class loads and shared after that.
      */
-    public static final List particleStops = Lists.listOf(new SplashBat[]{new SplashBat(0.70f, 0.16f, 0.05f, 0f), new SplashBat(0.79f, 0.09f, 0.032f, -12f), new SplashBat(0.20f, 0.22f, 0.036f, 10f)});
+    public static final List particleStops = CollectionsKt.listOf(new SplashBat[]{new SplashBat(0.70f, 0.16f, 0.05f, 0f), new SplashBat(0.79f, 0.09f, 0.032f, -12f), new SplashBat(0.20f, 0.22f, 0.036f, 10f)});
 
     /**
      * Renders the panel content in a full-size box. The group is skipped only when changed is 0
@@ -71,7 +68,7 @@ public abstract class PlayerScreenKt {
     public static final void PlayerPreview(int changed, Composer composer) {
         composer.startRestartGroup(1535706236);
         if (changed != 0 || !composer.getSkipping()) {
-            BoxComposables.box(ModifierCompanion.fillMaxSize, null, false, ComposableSingletons.content, composer, 3078, 6);
+            v.c_2.a(ModifierCompanion.fillMaxSize, null, false, SplashBatComposables.splashBat, composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,10 +102,10 @@ public abstract class PlayerScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens theme = (ThemeTokens) composer.consume(ThemeTokensProvider.localTheme);
+            ThemeTokens theme = (ThemeTokens) composer.consume(ThemeTokensProvider.tokensCache);
             // Halloween mode swaps the gradient for a custom drawn background. It also adds the
             // preview layer and a greeting line.
-            boolean halloween = theme.mode == ThemeMode.HALLOWEEN;
+            boolean halloween = theme.seasonalTheme == ThemeMode.HALLOWEEN;
             ModifierChain filled = modifier.then(ModifierCompanion.fillMaxSize);
             composer.startReplaceGroup(1007876118);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -119,7 +116,7 @@ public abstract class PlayerScreenKt {
                 composer.startReplaceGroup(1007877904);
                 // The draw lambda is created once and remembered across recompositions
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSentinel.EMPTY) {
+                if (remembered == ComposerInternals.EMPTY) {
                     remembered = new ScreenLambda(11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -127,21 +124,21 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
                 background = DrawModifiers.drawBehind(base, drawContent);
             } else {
-                Color[] colors = new Color[2];
-                long top = ThemeColors.backgroundTop;
-                colors[0] = new Color(top);
-                long bottom = ThemeColors.backgroundBottom;
-                colors[1] = new Color(bottom);
+                ColorOps[] colors = new ColorOps[2];
+                long top = ThemeColors.darkPlum;
+                colors[0] = new ColorOps(top);
+                long bottom = ThemeColors.nearBlack;
+                colors[1] = new ColorOps(bottom);
                 // Default background: a vertical gradient from backgroundTop to backgroundBottom.
-                background = Backgrounds.background(base, Gradients.vertical(Lists.listOf(colors)), null, 6);
+                background = p.z_2.f(base, Brushes.vertical(CollectionsKt.listOf(colors)), null, 6);
             }
             composer.end(false);
             ModifierChain boxModifier = filled.then(background);
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeComposables.constructor;
+            ModifierChain boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+            NodeFactory constructor = ComposeNodeLambdas.constructor;
             // Reuses the existing layout node on recomposition, and creates one only while
             // inserting. The setters below must run after this, in this order, on that node.
             composer.startReusableNode();
@@ -150,16 +147,16 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeComposables.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeLambdas.setMeasurePolicy;
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeComposables.setCompositionLocals;
+            NodeSetter setLocals = ComposeNodeLambdas.setCompositionLocals;
             ComposeUpdater.set(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setKeyHash = NodeComposables.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
             ComposeUpdater.setKeyHash(composer, boxHashValue, setKeyHash);
-            NodeInitializer initializer = NodeComposables.initializer;
+            D0.e_2 initializer = ComposeNodeLambdas.initializer;
             ComposeUpdater.reconcile(composer, initializer);
-            NodeSetter setModifier = NodeComposables.setModifier;
+            NodeSetter setModifier = ComposeNodeLambdas.setModifier;
             ComposeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScope boxScope = BoxScope.INSTANCE;
             composer.startReplaceGroup(-725933191);
@@ -169,12 +166,12 @@ public abstract class PlayerScreenKt {
                 PlayerPreview(0, composer);
             }
             composer.end(false);
-            ModifierChain columnModifier = boxScope.align(base, Alignments.center);
+            ModifierChain columnModifier = ModifierChain.of(boxScope.align(base, Alignments.center));
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnComposables.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -183,7 +180,7 @@ public abstract class PlayerScreenKt {
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocals, setLocals);
-            ComposeHelpers.setKeyHashAndReconcile(columnHash, composer, setKeyHash, composer, initializer);
+            p6.i_2.c(columnHash, composer, setKeyHash, composer, initializer);
             ComposeUpdater.set(composer, columnMaterialized, setModifier);
             LogoKt.Logo(CONTROL_HEIGHT, null, composer, 6);
             float padding = PlayerScreenKt.CONTROL_PADDING;
@@ -192,8 +189,8 @@ public abstract class PlayerScreenKt {
             LogoKt.Wordmark(BoxComposables.padding(base, 0.0F, padding, 0.0F, 0.0F, 13), composer, 54);
             composer.startReplaceGroup(378183345);
             if (halloween) {
-                TextStyle style = TypographyStyles.title;
-                long color = ThemeColors.accent;
+                TextStyle style = TypographyStyles.titleStyle;
+                long color = ThemeColors.orange;
                 Texts.text("Happy Halloween", BoxComposables.padding(base, 0.0F, padding, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
             }
@@ -203,7 +200,7 @@ public abstract class PlayerScreenKt {
             composer.end(true);
             composer.startReplaceGroup(-725908063);
             if (qrContent != null) {
-                ModifierChain qrModifier = BoxComposables.paddingAll(boxScope.align(base, Alignments.bottomCenter), 24);
+                ModifierChain qrModifier = ModifierChain.of(BoxComposables.paddingAll(boxScope.align(base, Alignments.bottomCenter), 24));
                 // Passes the qrContent change bits (dirty & 0xe) on to QrCode, so it can skip when
                 // the content is unchanged. 0x30 marks the constant width as the same.
                 ShareQrScreenKt.QrCode(qrContent, PlayerScreenKt.CONTROL_WIDTH, qrModifier, 0.0F, composer, dirty & 0xe | 0x30, 8);
