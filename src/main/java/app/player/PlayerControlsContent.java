@@ -42,7 +42,7 @@ public final class PlayerControlsContent implements o6.e_2 {
         int changed1 = P.r_2.F(this.flags2);
         o6.a_2 hideControls = this.onHideControls;
         o6.c_2 seekFinished = this.onSeekFinished;
-        k1.k_2.b(this.stateHolder, this.showSkip, this.position, this.duration, this.playFocusRequester, this.seekFocusRequester, this.onPlayPauseClick, this.onNextClick, this.onSeek, hideControls, seekFinished, composer, changed, changed1);
+        app.layout.LayoutHelpers.showBanner(this.stateHolder, this.showSkip, this.position, this.duration, this.playFocusRequester, this.seekFocusRequester, this.onPlayPauseClick, this.onNextClick, this.onSeek, hideControls, seekFinished, composer, changed, changed1);
         return b6.z_2.a;
     }
 }
