@@ -12,9 +12,9 @@ public final class AnimationLaunchCoroutine extends h6.i_2 implements o6.e_2 {
     public final boolean immediate;
 
     public AnimationLaunchCoroutine(AnimationState source, boolean immediate, f6.c_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.immediate = immediate;
-        super(2, continuation);
     }
 
     // Brings the animatable to 1.0: snaps when immediate (except the lead animatable), otherwise tweens
@@ -39,7 +39,7 @@ public final class AnimationLaunchCoroutine extends h6.i_2 implements o6.e_2 {
     public final Object i(Object obj1, Object obj2) {
         B6.x_2 coroutineScope = (B6.x_2) obj1;
         AnimationLaunchCoroutine coroutine = (AnimationLaunchCoroutine) s((f6.c_2) obj2, coroutineScope);
-        b6.z_2 unit = b6.z_2.a;
+        kotlin.Unit unit = b6.z_2.a;
         coroutine.u(unit);
         return unit;
     }
