@@ -78,4 +78,46 @@ object k0_2 {
             )
         }
     }
+
+    /**
+     * Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) as R8 left it, without a mask: zero values stand for the defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        text: O0.g_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Any?, style: Any?, composer: P.q_2, changed: Int, changed1: Int,
+    ) {
+        composer.call {
+            val base = Real.of(style, TextStyle::class.java) ?: LocalTextStyle.current
+            val textColor = when {
+                color != 0L -> Color(color.toULong())
+                base.color != Color.Unspecified -> base.color
+                else -> LocalContentColor.current
+            }
+            val merged = base.merge(
+                TextStyle(
+                    color = textColor,
+                    fontSize = if (fontSize == 0L) TextUnit.Unspecified else unit(fontSize),
+                    fontWeight = Real.of(fontWeight, FontWeight::class.java),
+                    fontStyle = Real.of(fontStyle, FontStyle::class.java),
+                    fontFamily = Real.of(fontFamily, FontFamily::class.java),
+                    letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else unit(letterSpacing),
+                    textDecoration = Real.of(decoration, TextDecoration::class.java),
+                    textAlign = Real.of(align, TextAlign::class.java) ?: TextAlign.Unspecified,
+                    lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else unit(lineHeight),
+                )
+            )
+            BasicText(
+                text.real, modifier ?: Modifier, merged,
+                onTextLayout = (onTextLayout as? Function1<TextLayoutResult, Unit>) ?: {},
+                overflow = if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis,
+                maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+                minLines = if (minLines <= 0) 1 else minLines,
+                inlineContent = inlineContent.orEmpty().entries.associate { (k, v) -> k as String to (v as C.j0_2).real },
+            )
+        }
+    }
 }
