@@ -325,4 +325,9 @@ public abstract class AnimatedBackdrop {
         // maps to the full width, so on a 320 px canvas 19 becomes 38.
         return Float.intBitsToFloat((int) ($this$drawFloat.getSize() >> 32)) * designDp / 160.0f;
     }
+
+    /** drawFloat under the name the decoration drawers (SongDispatchFunction) call it by. */
+    public static final float scaledDp(DrawScope $this$scaledDp, float designDp) {
+        return drawFloat($this$scaledDp, designDp);
+    }
 }

@@ -22,23 +22,23 @@ import java.util.Map;
 
 import k0.A_2;
 
-import model.IntroInfo;
+import app.player.SongIntroUi;
 
-import settings.AppTheme;
+import app.karaoke.theme.ThemeMode;
 
-import theme.AppColors;
-import theme.AppSettings;
-import theme.Palettes;
-import theme.SettingsLocals;
-import theme.SongColors;
-import theme.TextStyles;
+import app.theme.AppColors;
+import app.theme.SongIntroPalette;
+import app.theme.SongIntroPalettes;
+import app.theme.ThemeTokens;
+import app.theme.ThemeTokensProvider;
+import app.theme.TypographyStyles;
 
 import v.G_2;
 import v.U_2;
 import v.W_2;
 import v.a0_2;
 
-import widgets.LogoKt;
+import app.lockup.LogoKt;
 
 public abstract class KaraokeScreens {
 
@@ -47,7 +47,7 @@ public abstract class KaraokeScreens {
     public static final n.s EASE_OUT = new n.s(0.2F, 0.8F, 0.2F, 1.0F);
     public static final n.s EASE_OUT_STRONG = new n.s(0.2F, 0.9F, 0.2F, 1.0F);
 
-    public static final void IntroHeader(SongColors song, IntroState state, float scale, float bottomPaddingPx, d0.p_2 modifier, P.q_2 composer, int changed) {
+    public static final void IntroHeader(SongIntroPalette song, SequenceOwner state, float scale, float bottomPaddingPx, d0.p_2 modifier, P.q_2 composer, int changed) {
         composer.c0(-141920702);
         int dirty;
         // Each argument owns a 3-bit slot in changed; when the caller leaves the slot at zero, the
@@ -146,7 +146,7 @@ public abstract class KaraokeScreens {
             P.r_2.C(composer, brandModifier, setModifier);
             LogoKt.Logo(2.2F * scale, null, composer, 0);
             k0_2.b("Karalo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    O.a(TextStyles.TITLE, dimmed, density.w(1.4F * scale), null, null, 0L, null, 0, 0L, null, 0, 16777212), composer, 6, 0,
+                    O.a(TypographyStyles.textBold, dimmed, density.w(1.4F * scale), null, null, 0L, null, 0, 0L, null, 0, 16777212), composer, 6, 0,
                     65534);
             composer.q(true);
             // The weight literal is 1.0, so this check never fires; any weight changed to zero or
@@ -180,8 +180,8 @@ public abstract class KaraokeScreens {
             v.o_2.a(h0.g_2.c(track, drawProgress), composer, 0);
             // The countdown value is read during composition, so every change to it recomposes
             // this header and refreshes the text.
-            String countdownText = P_2.j(state.countdown.i(), "Starting in ");
-            O countdownStyle = O.a(TextStyles.CAPTION, dimmed, density.w(1.3F * scale), null, null, 0L, null, 6, 0L, null, 0, 16744444);
+            String countdownText = P_2.j(state.pending.i(), "Starting in ");
+            O countdownStyle = O.a(TypographyStyles.textMedium, dimmed, density.w(1.3F * scale), null, null, 0L, null, 6, 0L, null, 0, 16744444);
             k0_2.b(countdownText, a0_2.k(9.0F * scale, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countdownStyle, composer, 0, 0, 65532);
             composer.q(true);
@@ -217,7 +217,7 @@ public abstract class KaraokeScreens {
         }
     }
 
-    public static final void IntroTitle(IntroInfo intro, SongColors song, IntroState state, boolean startedScrolling, float scale, P.q_2 composer, int changed) {
+    public static final void IntroTitle(SongIntroUi intro, SongIntroPalette song, SequenceOwner state, boolean startedScrolling, float scale, P.q_2 composer, int changed) {
         composer.c0(-644563658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class KaraokeScreens {
             // Both dividers use song.accent; the trailing read is kept in its own local because
             // the subtitle tint cache keys on that value.
             DividerLine(scale, dividerChanged, leadingAccent, composer);
-            O labelBase = TextStyles.LABEL;
+            O labelBase = TypographyStyles.textSemiBold;
             long labelSize = density.w(1.5F * scale);
             long letterSpacing = c7.d_2.s(0.4);
             O labelStyle = O.a(labelBase, song.accent, labelSize, null, null, letterSpacing, null, 0, 0L, null, 0, 16777084);
@@ -327,7 +327,7 @@ public abstract class KaraokeScreens {
             boolean titleBoxChanged = songChanged | stateBits == 256 | composer.c(scalePx);
             Object cachedTitleBox = composer.M();
             if (titleBoxChanged || cachedTitleBox == empty) {
-                cachedTitleBox = new A5.s(song, state, scalePx, 3);
+                cachedTitleBox = new app.animation.AnimationLambda(song, state, scalePx, 3);
                 composer.l0(cachedTitleBox);
             }
             o6.c_2 drawTitleBox = (o6.c_2) cachedTitleBox;
@@ -348,7 +348,7 @@ public abstract class KaraokeScreens {
             p6.i_2.c(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             P.r_2.C(composer, boxMaterialized, setModifier);
             String title = intro.title;
-            O titleBase = TextStyles.TITLE;
+            O titleBase = TypographyStyles.textBold;
             long titleSize = density.w(6.4F * scale);
             long titleLineHeight = c7.d_2.s(1.05);
             long foreground = AppColors.FOREGROUND;
@@ -372,7 +372,7 @@ public abstract class KaraokeScreens {
                     3120, 55292);
             composer.q(true);
             composer.a0(953258338);
-            String subtitle = intro.subtitle;
+            String subtitle = intro.singers;
             // With no subtitle, no text or remembered slots are emitted; the surrounding group
             // keeps slot positions stable whether or not it is present.
             if (subtitle != null) {
@@ -448,9 +448,9 @@ public abstract class KaraokeScreens {
                         subtitleStyle, composer, 0, 0);
             }
             composer.q(false);
-            O bodyBase = TextStyles.BODY;
+            O bodyBase = TypographyStyles.textRegular;
             long hintSize = density.w(1.7F * scale);
-            O hintStyle = O.a(bodyBase, song.secondary, hintSize, null, null, 0L, null, 0, 0L, null, 0, 16777212);
+            O hintStyle = O.a(bodyBase, song.soft, hintSize, null, null, 0L, null, 0, 0L, null, 0, 16777212);
             d0.p_2 hintPadding = v.c_2.s(emptyModifier, 0.0F, scale * 0.4F, 0.0F, 0.0F, 13);
             composer.a0(953336938);
             // The hint layer depends only on state, so scale changes alone keep the cached lambda.
@@ -472,7 +472,7 @@ public abstract class KaraokeScreens {
         }
     }
 
-    public static final void KaraokeIntro(IntroInfo intro, d0.p_2 modifier, P.q_2 composer, int changed) {
+    public static final void KaraokeIntro(SongIntroUi intro, d0.p_2 modifier, P.q_2 composer, int changed) {
         // Throws for a null intro before any composition work starts.
         p6.k_2.f(intro, "intro");
         composer.c0(-1822578920);
@@ -488,20 +488,20 @@ public abstract class KaraokeScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.U();
         } else {
-            AppTheme theme = ((AppSettings) composer.j(SettingsLocals.SETTINGS)).theme;
+            ThemeMode theme = ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).seasonalTheme;
             p6.k_2.f(theme, "theme");
             int ordinal = theme.ordinal();
             boolean matched = true;
-            SongColors song;
+            SongIntroPalette song;
             // Only two theme ordinals are handled: 0 uses the light palette, 1 the dark; any other
             // value throws rather than drawing without colors.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new B6.r_2();
                 }
-                song = Palettes.DARK;
+                song = SongIntroPalettes.halloweenPalette;
             } else {
-                song = Palettes.LIGHT;
+                song = SongIntroPalettes.defaultPalette;
             }
             boolean systemDark = j0.g_2.k(composer);
             // Keying the group by intro.key discards the remembered fade, effects and state
@@ -532,17 +532,17 @@ public abstract class KaraokeScreens {
             composer.q(false);
             // The fade effect restarts whenever intro.trigger changes, not only when the intro
             // object changes.
-            P.r_2.f(composer, intro.trigger, fadeEffect);
+            P.r_2.f(composer, intro.phase, fadeEffect);
             composer.a0(794790244);
             composer.a0(-148047198);
             Object cachedState = composer.M();
             if (cachedState == empty) {
-                // One IntroState is created per intro key and kept across recompositions; it is
+                // One SequenceOwner is created per intro key and kept across recompositions; it is
                 // never replaced inside the same key group.
-                cachedState = new IntroState();
+                cachedState = new SequenceOwner();
                 composer.l0(cachedState);
             }
-            IntroState state = (IntroState) cachedState;
+            SequenceOwner state = (SequenceOwner) cachedState;
             composer.q(false);
             composer.a0(-148043823);
             boolean systemChanged = composer.g(systemDark);
@@ -587,5 +587,20 @@ public abstract class KaraokeScreens {
         if (scope != null) {
             scope.d = new C.g_2(changed, intro, modifier, 14);
         }
+    }
+
+    // The easings the reveal sequence's launchers name (SequenceLauncherA..C, DelayedLaneStart, PhaseRunner).
+    public static final n.s colorPurple = EASE;
+    public static final n.s colorGreen = EASE_OUT;
+    public static final n.s colorLightGreen = EASE_OUT_STRONG;
+
+    /** The player's intro screen (LayoutHelpers' name for KaraokeIntro). */
+    public static final void SongIntroScreen(SongIntroUi intro, d0.p_2 modifier, P.q_2 composer, int changed) {
+        KaraokeIntro(intro, modifier, composer, changed);
+    }
+
+    /** The intro's content at one scale: backdrop, header with countdown, and the title block, revealed by the state's lanes. */
+    public static final void singingContent(SongIntroUi intro, SongIntroPalette song, SequenceOwner state, boolean reduceMotion, float scale, P.q_2 composer, int changed) {
+        IntroContentKt.showIntroContent(intro, song, state, reduceMotion, scale, composer);
     }
 }

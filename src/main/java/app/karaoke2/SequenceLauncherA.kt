@@ -15,6 +15,6 @@ internal class SequenceLauncherA(
         // Both lanes fade in alongside the main lane animation
         scope.launch { owner.firstLane.c(1f, d_2.n(1200, 0, KaraokeScreens.colorPurple, 2), null) }
         scope.launch { owner.secondLane.c(1f, d_2.n(700, 0, KaraokeScreens.colorPurple, 2), null) }
-        AnimationLaunchCoroutine.animateSelected(owner.mainLane, flag, owner, 800, KaraokeScreens.colorGreen)
+        animateSelected(owner.mainLane, flag, owner, 800, KaraokeScreens.colorGreen)
     }
 }

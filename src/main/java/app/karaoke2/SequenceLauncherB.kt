@@ -15,6 +15,6 @@ internal class SequenceLauncherB(
         scope.launch { owner.thirdLane.c(1f, d_2.n(900, 0, KaraokeScreens.colorPurple, 2), null) }
         // The third lane runs alongside this call, which uses the light green colour and takes
         // 1100.
-        AnimationLaunchCoroutine.animateSelected(owner.fourthLane, flag, owner, 1100, KaraokeScreens.colorLightGreen)
+        animateSelected(owner.fourthLane, flag, owner, 1100, KaraokeScreens.colorLightGreen)
     }
 }

@@ -14,6 +14,6 @@ internal class SequenceLauncherC(
         delay(1400)
         scope.launch { owner.fifthLane.c(1f, d_2.n(700, 0, KaraokeScreens.colorPurple, 2), null) }
         // The fifth lane runs alongside this call, which takes 800 and uses green.
-        AnimationLaunchCoroutine.animateSelected(owner.sixthLane, flag, owner, 800, KaraokeScreens.colorGreen)
+        animateSelected(owner.sixthLane, flag, owner, 800, KaraokeScreens.colorGreen)
     }
 }
