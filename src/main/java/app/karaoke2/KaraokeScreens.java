@@ -530,7 +530,7 @@ public abstract class KaraokeScreens {
             }
             o6.e_2 fadeEffect = (o6.e_2) cachedFadeEffect;
             composer.q(false);
-            // The fade effect restarts whenever intro.trigger changes, not only when the intro
+            // The fade effect restarts whenever intro.phase changes, not only when the intro
             // object changes.
             P.r_2.f(composer, intro.phase, fadeEffect);
             composer.a0(794790244);
