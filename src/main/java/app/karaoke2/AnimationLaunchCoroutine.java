@@ -8,17 +8,17 @@ import B6.A_2;
  */
 public final class AnimationLaunchCoroutine extends h6.i_2 implements o6.e_2 {
     public Object scope;
-    public final AnimationState source;
+    public final SequenceOwner source;
     public final boolean immediate;
 
-    public AnimationLaunchCoroutine(AnimationState source, boolean immediate, f6.c_2 continuation) {
+    public AnimationLaunchCoroutine(SequenceOwner source, boolean immediate, f6.c_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.immediate = immediate;
     }
 
     // Brings the animatable to 1.0: snaps when immediate (except the lead animatable), otherwise tweens
-    public static final Object animateToFull(n.c_2 animatable, boolean immediate, AnimationState state, int durationMillis, n.s easing, h6.i_2 continuation) {
+    public static final Object animateToFull(n.c_2 animatable, boolean immediate, SequenceOwner state, int durationMillis, n.s easing, h6.i_2 continuation) {
         Object result;
         // The lead animatable always tweens, even when immediate, while the other animatables jump
         // straight to 1.0.
@@ -57,7 +57,7 @@ public final class AnimationLaunchCoroutine extends h6.i_2 implements o6.e_2 {
     public final Object u(Object object) {
         b6.a_2.e(object);
         B6.x_2 coroutineScope = (B6.x_2) this.scope;
-        AnimationState state = this.source;
+        SequenceOwner state = this.source;
         boolean immediate = this.immediate;
         // The five jobs run concurrently and are not awaited, so this body returns immediately and
         // cancelling the scope cancels them all.

@@ -8,23 +8,23 @@ import P.q0_2;
 
 import k0.A_2;
 
-import app.theme.ScoreboardConfig;
+import app.theme.SongIntroPalette;
 
 import v.B_2;
 
-import app.player.ScoreboardModel;
+import app.player.SongIntroUi;
 
 /**
  * Content lambda for a BoxWithConstraints that stacks the scoreboard backdrop, decorations, score
  * content and team logo, sized from the box's own constraints.
  */
 public final class ConstrainedBoxContent implements o6.f_2 {
-    public final AnimationState state;
-    public final ScoreboardConfig config;
-    public final ScoreboardModel model;
+    public final SequenceOwner state;
+    public final SongIntroPalette config;
+    public final SongIntroUi model;
     public final boolean showLabels;
 
-    public ConstrainedBoxContent(AnimationState state, ScoreboardConfig config, ScoreboardModel model, boolean showLabels) {
+    public ConstrainedBoxContent(SequenceOwner state, SongIntroPalette config, SongIntroUi model, boolean showLabels) {
         this.state = state;
         this.config = config;
         this.model = model;
@@ -48,14 +48,14 @@ public final class ConstrainedBoxContent implements o6.f_2 {
             B_2 background = v.a0_2.c;
 
             composer.a0(1909070375);
-            AnimationState temp = this.state;
+            SequenceOwner temp = this.state;
             // The layer block is cached in composition and rebuilt only when the animation state
             // changes, so recomposition with the same state reuses it.
             boolean invalid$iv = composer.f(temp);
             Object value$iv = composer.M();
             P.e_2 empty = P.l_2.a;
             if (invalid$iv || value$iv == empty) {
-                value$iv = new AnimatedLayerBlock(temp, 2);
+                value$iv = new i_2(temp, 2);
                 composer.l0(value$iv);
             }
             o6.c_2 layerBlock = (o6.c_2) value$iv;
@@ -81,14 +81,14 @@ public final class ConstrainedBoxContent implements o6.f_2 {
             P.r_2.y(composer, D0.g_2.g);
             P.r_2.C(composer, modifier1, D0.g_2.c);
 
-            ScoreboardBackground.Backdrop(config, showLabels, composer, 0);
+            AnimatedBackdrop.drawBackdrop(config, showLabels, (runtime.Composer) composer, 0);
             composer.a0(2040314694);
             // The draw block is remembered per config, so a new config produces a new block and an
             // equal one keeps the cached block.
             boolean invalid$iv1 = composer.f(config);
             p1 = composer.M();
             if (invalid$iv1 || p1 == empty) {
-                p1 = new ConfigDrawBlock(config, 1);
+                p1 = new f_2(config, 1);
                 composer.l0(p1);
             }
             o6.c_2 drawBlock = (o6.c_2) p1;
@@ -97,13 +97,13 @@ public final class ConstrainedBoxContent implements o6.f_2 {
             // Closes the inner box; everything after this is drawn as siblings on top of it, in
             // call order.
             composer.q(true);
-            ScoreboardBackground.Decorations(config.decorations, $this$BoxWithConstraints.c(), $this$BoxWithConstraints.b(), composer, 0);
-            ScoreboardElements.ScoreContent(model, config, state, showLabels, baseUnit, composer, 0);
+            AnimatedBackdrop.drawVariant(config.decorations, $this$BoxWithConstraints.c(), $this$BoxWithConstraints.b(), (runtime.Composer) composer, 0);
+            KaraokeScreens.IntroTitle(model, config, state, showLabels, baseUnit, composer, 0);
             // The logo area is 5% of the box height, e.g. 600 tall gives 30.
             float teamLogoAreaHeight = $this$BoxWithConstraints.b() * 0.05f;
             d0.h_2 center = d0.c_2.r;
             d0.p_2 teamLogoWithAnimatedNumberModifier = v.t_2.a.a(baseModifier, center);
-            ScoreboardElements.TeamLogoWithAnimatedNumber(config, state, baseUnit, teamLogoAreaHeight, teamLogoWithAnimatedNumberModifier, composer, 0);
+            KaraokeScreens.IntroHeader(config, state, baseUnit, teamLogoAreaHeight, teamLogoWithAnimatedNumberModifier, composer, 0);
         }
         return b6.z_2.a;
     }

@@ -1,5 +1,5 @@
 // The "NOW SINGING" intro's R8 lambda classes (missing from the tree): the layers that reveal its parts lane by lane, its background,
-// its restart blocks, the effects that run the reveal sequence and the phase fade, and the box content that scales it to the screen.
+// its restart block, the mic, the phase fade and the reveal sequence's jobs.
 @file:Suppress("ClassName")
 
 package app.karaoke2
@@ -9,17 +9,23 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.player.SongIntroUi
 import app.theme.SongIntroPalette
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun lane(a: n.c_2): Float = (a.getValue() as Number).toFloat()
 
-/** Fade layer: kind 1 the header (first lane), kind 0 the "Get ready to sing!" hint (seventh lane, last in). */
+/** Fade layer: kind 1 the header (first lane), kind 2 the backdrop (second lane), kind 0 the "Get ready to sing!" hint (seventh lane, last in). */
 class i_2(private val state: SequenceOwner, private val kind: Int) : o6.c_2 {
     override fun a(p1: Any?): Any? {
-        (p1 as GraphicsLayerScope).alpha = lane(if (kind == 1) state.firstLane else state.seventhLane)
+        (p1 as GraphicsLayerScope).alpha = lane(
+            when (kind) {
+                1 -> state.firstLane
+                2 -> state.secondLane
+                else -> state.seventhLane
+            }
+        )
         return Unit
     }
 }
@@ -50,10 +56,12 @@ class h_2(private val state: SequenceOwner, private val startedScrolling: Boolea
     }
 }
 
-/** The intro's background: the palette's vertical colour stops over the whole area. */
+/** Kind 0 the intro's background (the palette's vertical colour stops over the whole area); kind 1 the floor glow rising from the bottom. */
 class f_2(private val song: SongIntroPalette, private val kind: Int) : o6.c_2 {
     override fun a(p1: Any?): Any? {
-        (p1 as m0.d_2).real.drawRect((gradients.Brushes.verticalGradient(song.background.toTypedArray(), 0f, 0f, 6) as k0.E_2).real)
+        val scope = (p1 as m0.d_2).real
+        if (kind == 0) scope.drawRect((gradients.Brushes.verticalGradient(song.background.toTypedArray(), 0f, 0f, 6) as k0.E_2).real)
+        else scope.drawRect(Brush.verticalGradient(listOf(Color.Transparent, k0.u_2.real(song.floor)), startY = scope.size.height * 0.6f, endY = scope.size.height))
         return Unit
     }
 }
@@ -86,32 +94,25 @@ class k_2(private val intro: SongIntroUi, private val fade: n.c_2, completion: A
         (suspend { PhaseRunner(intro, fade).run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** Runs the reveal sequence: the three launchers, the last lane and the countdown, all at once from the intro's start. */
-class x_2(private val state: SequenceOwner, private val reduceMotion: Boolean, completion: Any?) : o6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = (suspend {
-        coroutineScope {
-            launch { SequenceLauncherA(state, reduceMotion).run(this) }
-            launch { SequenceLauncherB(state, reduceMotion).run(this) }
-            launch { SequenceLauncherC(state, reduceMotion).run(this) }
-            launch { DelayedLaneStart(state).run() }
-            launch { RepeatingStepper(state).run(this) }
-        }
-        Unit
-    }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+/** The reveal sequence's jobs (AnimationLaunchCoroutine starts them together): the three launchers, the last lane and the countdown. */
+class BackgroundRevealJob(private val state: SequenceOwner, private val immediate: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SequenceLauncherA(state, immediate).run(scope)
 }
 
-/** The intro's box content: one scale unit is a hundredth of the width, and the singing content is laid out in it. */
-class l_2(private val state: SequenceOwner, private val song: SongIntroPalette, private val intro: SongIntroUi, private val reduceMotion: Boolean) : o6.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as v.u_2
-        val composer = P.q_2.of(p2!!)
-        val changed = (p3 as Number).toInt()
-        val dirty = if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed
-        if (dirty and 19 == 18 && composer.B()) composer.U()
-        else KaraokeScreens.singingContent(intro, song, state, reduceMotion, scope.c() / 100f, composer, 0)
-        return Unit
-    }
+class ScoreRevealJob(private val state: SequenceOwner, private val immediate: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SequenceLauncherB(state, immediate).run(scope)
+}
+
+class LogoRevealJob(private val state: SequenceOwner, private val immediate: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SequenceLauncherC(state, immediate).run(scope)
+}
+
+class DecorationLoopJob(private val state: SequenceOwner, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedLaneStart(state).run()
+}
+
+class NumberLoopJob(private val state: SequenceOwner, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RepeatingStepper(state).run(scope)
 }
 
 /** Animates a lane to 1: with reduced motion only the lead lane tweens and the others jump there (as AnimationLaunchCoroutine.animateToFull). */

@@ -468,7 +468,7 @@ public abstract class KaraokeScreens {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new widgets.r_2(intro, song, state, startedScrolling, scale, changed);
+            scope.d = new app.lockup.DismissDialogLambda(intro, song, state, startedScrolling, scale, changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class KaraokeScreens {
             if (systemChanged || cachedStateEffect == empty) {
                 // The state effect is keyed on state, and its lambda is rebuilt when the system
                 // dark flag changes.
-                cachedStateEffect = new x_2(state, systemDark, null);
+                cachedStateEffect = new AnimationLaunchCoroutine(state, systemDark, null);
                 composer.l0(cachedStateEffect);
             }
             o6.e_2 stateEffect = (o6.e_2) cachedStateEffect;
@@ -580,7 +580,7 @@ public abstract class KaraokeScreens {
             composer.q(false);
             // The fade layer is applied before the background drawing, so the background fades
             // together with the content.
-            v.c_2.a(h0.g_2.c(faded, drawBackground), null, false, X.k_2.d(-1784519397, new l_2(state, song, intro, systemDark), composer), composer, 3072, 6);
+            v.c_2.a(h0.g_2.c(faded, drawBackground), null, false, X.k_2.d(-1784519397, new ConstrainedBoxContent(state, song, intro, systemDark), composer), composer, 3072, 6);
             composer.q(false);
         }
         v0_2 scope = composer.s();
@@ -599,8 +599,8 @@ public abstract class KaraokeScreens {
         KaraokeIntro(intro, modifier, composer, changed);
     }
 
-    /** The intro's content at one scale: backdrop, header with countdown, and the title block, revealed by the state's lanes. */
-    public static final void singingContent(SongIntroUi intro, SongIntroPalette song, SequenceOwner state, boolean reduceMotion, float scale, P.q_2 composer, int changed) {
-        IntroContentKt.showIntroContent(intro, song, state, reduceMotion, scale, composer);
+    /** IntroTitle under the name its restart (DismissDialogLambda) calls it by. */
+    public static final void singingContent(SongIntroUi intro, SongIntroPalette song, SequenceOwner state, boolean startedScrolling, float scale, P.q_2 composer, int changed) {
+        IntroTitle(intro, song, state, startedScrolling, scale, composer, changed);
     }
 }

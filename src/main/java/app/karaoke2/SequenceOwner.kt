@@ -18,7 +18,8 @@ class SequenceOwner {
     /** Seconds left, counted down once a second after the lanes are in (5 to 1, ending as the intro reveals at 6.3 s). */
     @JvmField val pending: P.h0_2 = P.h0_2(5)
 
-    @JvmField val glowAnimation: n.c_2 = n.d_2.a(0f)
+    /** The title glow comes in with the fifth lane. */
+    @JvmField val glowAnimation: n.c_2 = fifthLane
 
     /** The lane that animates even when motion is reduced (the others jump to their end). */
     @JvmField val leadAnimatable: n.c_2 = mainLane
