@@ -432,4 +432,9 @@ public final class PlayerControls {
             scope.d = new SeekBarContent(currentPosition, duration, onSeek, onSeekFinished, focusRequester, modifier, changed);
         }
     }
+
+    /** TitleOverlayContent under the name the player screen (LayoutHelpers.showBanner) calls it by. */
+    public static void Content(String title, boolean isPlaying, boolean isForeground, long currentPositionMs, long durationMs, i0.x_2 playFocusRequester, i0.x_2 seekFocusRequester, o6.a_2 onPlayPauseClick, o6.a_2 onNextClick, o6.c_2 onSeek, o6.a_2 onHideControls, d0.p_2 modifier, P.q_2 composer, int changed, int flags) {
+        TitleOverlayContent(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, composer, changed, flags);
+    }
 }

@@ -244,4 +244,9 @@ public abstract class ReactionsPanel {
             restartScope.d = new ReactionSlotContent(reactionSlot, maxWidth, maxHeight, reduceMotion, onDone, changed);
         }
     }
+
+    /** drawReactionBar under the name the player screen (LayoutHelpers) calls it by. */
+    public static final void Content(E6.Q_2 reactionFlow, d0.p_2 modifier, P.q_2 composer, int changed) {
+        drawReactionBar(reactionFlow, modifier, composer, changed);
+    }
 }
