@@ -12,6 +12,6 @@ class ReactionBarLambda(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect(app.ui4.PlaybackEventCollector(reduceMotion, paint, slots, checks.LongRef(), 1))
+        flow.collect(app.ui4.PlaybackEventCollector(reduceMotion, paint, slots, kotlin.jvm.internal.Ref.LongRef(), 1))
     }
 }
