@@ -27,4 +27,14 @@ public final class ControlsState {
     public final void setVisible(boolean visible) {
         this.visible.setValue(Boolean.valueOf(visible));
     }
+
+    /** getVisible under the name the player screen (LayoutHelpers) reads it by. */
+    public final boolean isVisible() {
+        return getVisible();
+    }
+
+    /** The focused control's index state (progress), as the player screen reads it. */
+    public final h0_2 getFocusIndex() {
+        return this.progress;
+    }
 }

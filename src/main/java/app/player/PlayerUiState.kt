@@ -36,6 +36,16 @@ class PlayerUiState(
     override fun toString() = "PlayerUiState(item=$item, isPlaying=$isPlaying, isLoading=$isLoading, errorMessage=$errorMessage, " +
         "isIdle=$isIdle, notice=$notice, hasError=$hasError, intro=$intro, upNext=$upNext)"
 
+    // The names the player screen (LayoutHelpers.showBanner) reads these by.
+    val song: BubbleSpec? get() = item
+    val playing: Boolean get() = isPlaying
+    val loading: Boolean get() = isLoading
+    val error: String? get() = errorMessage
+    val playbackInfo: Boolean get() = isIdle
+    val message: String? get() = notice as String?
+    val messageFullScreen: Boolean get() = hasError
+    val songIntro: SongIntroUi? get() = intro
+
     companion object {
         /** copy for Java: bit i of mask set keeps field i of state. */
         @JvmStatic
