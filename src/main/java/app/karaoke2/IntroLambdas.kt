@@ -4,7 +4,19 @@
 
 package app.karaoke2
 
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.player.SongIntroUi
@@ -124,4 +136,12 @@ internal suspend fun animateSelected(lane: n.c_2, immediate: Boolean, owner: Seq
 /** The countdown's progress runs at its real pace whatever the system's animation scale. */
 internal object LaneKind : MotionDurationScale {
     override val scaleFactor: Float get() = 1f
+}
+
+/** KaraokeScreens.pulseBar: DividerLine's bar (5 by 0.15 scale units) in the colour, its opacity breathing between 0.35 and 1. */
+fun showPulseBar(scale: Float, color: Long, composer: P.q_2) {
+    composer.call {
+        val pulse by rememberInfiniteTransition("pulseBar").animateFloat(0.35f, 1f, infiniteRepeatable(tween(800), RepeatMode.Reverse), "pulse")
+        Box(Modifier.size((5f * scale).dp, (0.15f * scale).dp).graphicsLayer { alpha = pulse }.background(k0.u_2.real(color)))
+    }
 }

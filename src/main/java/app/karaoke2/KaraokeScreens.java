@@ -603,4 +603,9 @@ public abstract class KaraokeScreens {
     public static final void singingContent(SongIntroUi intro, SongIntroPalette song, SequenceOwner state, boolean startedScrolling, float scale, P.q_2 composer, int changed) {
         IntroTitle(intro, song, state, startedScrolling, scale, composer, changed);
     }
+
+    /** A short bar in color whose opacity pulses (missing from the tree; only its restart, DrawInvoker kind 1, names it): DividerLine's size, breathing. */
+    public static final void pulseBar(float scale, int changed, long color, P.q_2 composer) {
+        IntroLambdasKt.showPulseBar(scale, color, composer);
+    }
 }
