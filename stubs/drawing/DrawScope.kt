@@ -47,4 +47,7 @@ abstract class DrawScope {
 
         @JvmStatic fun drawCircle(s: DrawScope, brush: k0.q_2, radius: Float, center: Long, mask: Int) = m0.d_2.o(s as m0.d_2, brush, radius, center, mask)
     }
+
+    /** size, packed (getSize as the callers write it) */
+    fun getSize(): Long = size()
 }

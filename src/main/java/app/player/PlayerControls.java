@@ -191,7 +191,7 @@ public final class PlayerControls {
                 composer.l0(autoHideEffect);
                 f = autoHideEffect;
             }
-            o6.e_2 effectBlock = (o6.e_2) f;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) f;
             composer.q(false);
             // Keyed on isForeground, so the effect relaunches each time the foreground state
             // flips.
@@ -203,16 +203,16 @@ public final class PlayerControls {
                 composer.l0(drawOrSetter2);
                 drawOrSetter = drawOrSetter2;
             }
-            o6.c_2 onNextKey = (o6.c_2) drawOrSetter;
+            kotlin.jvm.functions.Function1 onNextKey = (kotlin.jvm.functions.Function1) drawOrSetter;
             composer.q(false);
-            SkipIntroButton(onNextClick, isForeground, i0.d_2.v(companion, onNextKey), SkipNextComposables.nextIcon, composer, 0x6006 | shifted21 & 112 | foregroundBits);
+            SkipIntroButton(onNextClick, isForeground, i0.d_2.v(companion, onNextKey), SkipNextComposables.skipNextComposable, composer, 0x6006 | shifted21 & 112 | foregroundBits);
             composer.q(true);
             composer.q(true);
         }
         // Registers a restart lambda so this function can recompose alone with the same arguments.
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleOverlayRestart(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, changed, flags);
+            scope.d = new TitleOverlayContent(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, changed, flags);
         }
     }
 
@@ -431,5 +431,10 @@ public final class PlayerControls {
         if (scope != null) {
             scope.d = new SeekBarContent(currentPosition, duration, onSeek, onSeekFinished, focusRequester, modifier, changed);
         }
+    }
+
+    /** TitleOverlayContent under the name the player screen (LayoutHelpers.showBanner) calls it by. */
+    public static void Content(String title, boolean isPlaying, boolean isForeground, long currentPositionMs, long durationMs, i0.x_2 playFocusRequester, i0.x_2 seekFocusRequester, o6.a_2 onPlayPauseClick, o6.a_2 onNextClick, o6.c_2 onSeek, o6.a_2 onHideControls, d0.p_2 modifier, P.q_2 composer, int changed, int flags) {
+        TitleOverlayContent(title, isPlaying, isForeground, currentPositionMs, durationMs, playFocusRequester, seekFocusRequester, onPlayPauseClick, onNextClick, onSeek, onHideControls, modifier, composer, changed, flags);
     }
 }

@@ -14,4 +14,6 @@ public final class b_2 {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+    /** The cached Filled.SkipNext icon vector (built once by app.player.SkipNextIcon). */
+    public static q0.f_2 a_3;
 }
