@@ -10,4 +10,9 @@ public interface DrawerState {
     default void snapTo(DrawerValue value) {
         setCurrentValue(value);
     }
+
+    /** Sets the value the drawer is to settle at (no animation here, so it is the current value at once). */
+    default void setTarget(DrawerValue value) {
+        setCurrentValue(value);
+    }
 }
