@@ -82,6 +82,9 @@ class TvSessionRepository(
   val blockedVideosFlow = _blockedVideosFlow.asStateFlow()
   private val _twoLineSubtitlesFlow = MutableStateFlow(true)
   val twoLineSubtitlesFlow = _twoLineSubtitlesFlow.asStateFlow()
+  private val _joinUrl = MutableStateFlow("")
+  /** The session's join link ("" until a session is ensured): the shell hands it to the screens that show the join QR. */
+  val songsFlow: StateFlow<String> = _joinUrl.asStateFlow()
 
   /** The session code and token the live event connection uses (ConnectionRetryLoop). */
   internal val code: String? get() = sessionCode
@@ -213,6 +216,7 @@ class TvSessionRepository(
     // old token, or with no token.
     sessionId = summary.id
     sessionCode = summary.code
+    _joinUrl.value = summary.joinUrl
     // A newly issued token replaces the stored one; otherwise the stored token is kept.
     payload.tvSecret?.let { issuedToken ->
       sessionToken = issuedToken
