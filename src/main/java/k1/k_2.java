@@ -12,4 +12,9 @@ public final class k_2 {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (float) configuration.screenWidthDp;
     }
+
+    /** The player route's content (LayoutHelpers.showUpNextList: modifier and model default when null); looked up by name so this class compiles apart from it. */
+    public static void c(Object modifier, Object model, P.q_2 composer, int changed) {
+        C.Restart.call("app.layout.LayoutHelpers", "showUpNextList", modifier, model, composer, changed);
+    }
 }
