@@ -2,14 +2,14 @@
 package A5;
 
 import app.ui4.NavigationRailKt;
-import app.ui4.ScaledDimensions;
+import app.ui4.NavActions;
 
 public final class RailLambda implements o6.c_2 {
-    public final ScaledDimensions dimensions;
+    public final NavActions dimensions;
     public final int kind;
-    public final P.g1_2 railWidth;
+    public final runtime.ComposeState railWidth;
 
-    public RailLambda(ScaledDimensions dimensions, int kind, P.g1_2 railWidth) {
+    public RailLambda(NavActions dimensions, int kind, runtime.ComposeState railWidth) {
         this.dimensions = dimensions;
         this.kind = kind;
         this.railWidth = railWidth;

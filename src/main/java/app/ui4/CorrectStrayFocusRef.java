@@ -1,16 +1,15 @@
 package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
-import collections.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import collections.Checks;
-import collections.ReferenceOwner;
 import androidx.compose.runtime.MutableLongState;
 import runtime.StringState;
 import focus.ItemData;
-import function.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CorrectStrayFocusRef extends BoundFunctionRef implements Function1Lambda {
+public final class CorrectStrayFocusRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final StringState selectedTab;
     public final MutableLongState lastSelect;
@@ -28,7 +27,7 @@ public final class CorrectStrayFocusRef extends BoundFunctionRef implements Func
         // The name and signature strings identify the referenced function to the reference base
         // class. They must match that function exactly, or reference equality and reflection
         // lookups give different results.
-        super(1, ReferenceOwner.class, "correctStrayFocus",
+        super(1, NavSupport.class, "correctStrayFocus",
                 "KaraloNavRailContent$correctStrayFocus(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Ljava/lang/String;)V",
                 0);
         this.kind = kind;

@@ -1,14 +1,13 @@
 package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
-import collections.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import collections.Checks;
-import collections.ReferenceOwner;
 import androidx.compose.runtime.MutableLongState;
 import runtime.StringState;
-import function.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IsRecentSelectRef extends BoundFunctionRef implements Function1Lambda {
+public final class IsRecentSelectRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final StringState selectedTab;
     public final MutableLongState lastSelect;
@@ -20,7 +19,7 @@ public final class IsRecentSelectRef extends BoundFunctionRef implements Functio
     public IsRecentSelectRef(StringState selectedTab, MutableLongState lastSelect, int kind) {
         // The signature string must stay in line with the referenced function's parameters. That
         // function takes the selection state, the select time and a route, and returns a boolean.
-        super(1, ReferenceOwner.class, "isRecentExplicitSelectElsewhere",
+        super(1, NavSupport.class, "isRecentExplicitSelectElsewhere",
                 "KaraloNavRailContent$isRecentExplicitSelectElsewhere(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)Z",
                 0);
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.support.v4.media.session.NavSupport;
-import appstate.AppStateHolder;
+import holder.AppStateHolder;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -25,8 +25,8 @@ public abstract class NavigationRailKt {
      * Composable entry point for this file; the layout is driven by {@code railWidth}.
      */
     public static void NavigationRail(
-            ScaledDimensions dimensions,
-            g1_2 railWidth,
+            NavActions dimensions,
+            runtime.ComposeState railWidth,
             d0.p_2 modifier,
             P.q_2 composer,
             int sizeMask

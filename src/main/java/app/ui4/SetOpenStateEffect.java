@@ -2,8 +2,8 @@ package app.ui4;
 
 import runtime.ComposeState;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
-import function.ComposableLambdaFunction;
+import coroutines.SuspendLambda;
+import functions.ComposableLambdaFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import app.sync.DrawerState;
 import app.sync.DrawerValue;
 
 /** Moves the drawer to open or closed to match the open state. */
-public final class SetOpenStateEffect extends SuspendBlock implements ComposableLambdaFunction {
+public final class SetOpenStateEffect extends SuspendLambda implements ComposableLambdaFunction {
     public final DrawerState drawerState;
     public final ComposeState openState;
 

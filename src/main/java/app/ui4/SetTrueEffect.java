@@ -2,14 +2,14 @@ package app.ui4;
 
 import runtime.StringState;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendBlock;
-import function.ComposableLambdaFunction;
+import coroutines.SuspendLambda;
+import functions.ComposableLambdaFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the given state to true when run. */
-public final class SetTrueEffect extends SuspendBlock implements ComposableLambdaFunction {
+public final class SetTrueEffect extends SuspendLambda implements ComposableLambdaFunction {
     public final StringState state;
 
     public SetTrueEffect(StringState state, Continuation continuation) {

@@ -584,10 +584,10 @@ fun SearchPlayerContent(
         remembered = composer.M()
         if (remembered === empty) {
             val railShape = U_2(5)
-            remembered = n5.a_2(railShape)
+            remembered = holder.AppStateHolder(railShape)
             composer.l0(remembered)
         }
-        val railHolder = remembered as n5.a_2
+        val railHolder = remembered as holder.AppStateHolder
         composer.q(false)
         composer.q(false)
         composer.a0(2063476397)
