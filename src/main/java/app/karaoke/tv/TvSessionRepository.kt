@@ -84,7 +84,7 @@ class TvSessionRepository(
   val twoLineSubtitlesFlow = _twoLineSubtitlesFlow.asStateFlow()
   private val _joinUrl = MutableStateFlow("")
   /** The session's join link ("" until a session is ensured): the shell hands it to the screens that show the join QR. */
-  val songsFlow: StateFlow<String> = _joinUrl.asStateFlow()
+  @JvmField val songsFlow: StateFlow<String> = _joinUrl.asStateFlow()
 
   /** The session code and token the live event connection uses (ConnectionRetryLoop). */
   internal val code: String? get() = sessionCode
