@@ -8,5 +8,8 @@ open class ColorOps(@JvmField val value: Long) {
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k0.u_2.b(alpha, color)
+
+        /** The focus outline's colour (white) that the rail's outline draw lambda uses. */
+        @JvmField val defaultColor: Long = Color.White.value.toLong()
     }
 }
