@@ -1,19 +1,16 @@
 package app.ui4;
 
-import app.dispatch.DrawContentScope;
 import drawing.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function1Lambda;
 import graphics.ColorOps;
-import items.ItemState;
 import runtime.StringState;
 
 /**
- * Kind 0 outlines content with NavActions sizes. Any other kind copies an ItemState boolean into a
+ * Kind 0 outlines content with NavActions sizes. Any other kind copies the focus state's isFocused into a
  * StringState, only when visible is set.
  */
-public final class DrawOrSetter implements Function1Lambda {
+public final class DrawOrSetter implements o6.c_2 {
    public final int kind;
    public final boolean visible;
    public final Object stateRef;
@@ -25,20 +22,20 @@ public final class DrawOrSetter implements Function1Lambda {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object a(Object arg) {
       switch (this.kind) {
          case 0: {
-            DrawContentScope drawScope = (DrawContentScope)arg;
+            D0.N_2 drawScope = (D0.N_2)arg;
             this.drawOutline(drawScope);
             return Unit.INSTANCE;
          }
          default: {
-            ItemState itemState = (ItemState)arg;
+            i0.F_2 itemState = (i0.F_2)arg;
             Intrinsics.checkNotNullParameter(itemState, "it");
             if (this.visible) {
                // Writes happen only while visible is true; otherwise the state keeps its previous
                // value.
-               Boolean value = itemState.booleanValue();
+               Boolean value = itemState.b();
                ((StringState)this.stateRef).setValue(value);
             }
 
@@ -47,14 +44,14 @@ public final class DrawOrSetter implements Function1Lambda {
       }
    }
 
-   private void drawOutline(DrawContentScope drawScope) {
+   private void drawOutline(D0.N_2 drawScope) {
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-      drawScope.drawContent();
+      drawScope.a();
       if (this.visible) {
          NavActions sizes = (NavActions)this.stateRef;
          float smallGap = drawScope.toPx(sizes.smallGap) / 2;
          float chunkStart = drawScope.toPx(sizes.ellipsisWidth);
-         long param = Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.size.packedSize() >> 32)) + chunkStart - smallGap);
+         long param = Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.size() >> 32)) + chunkStart - smallGap);
          // x in the high 32 bits, y in the low 32 bits
          long center = Float.floatToRawIntBits(smallGap - chunkStart) & 0xffffffffL | param << 32;
          long color = ColorOps.defaultColor;
