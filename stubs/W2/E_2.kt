@@ -72,4 +72,13 @@ class E_2(@JvmField val a: Context) : navigation.NavController {
         stack.value = entries.dropLast(1)
         return true
     }
+
+    /**
+     * What the controller's lifecycle observer (app.ui4.LifecycleEventHandler kind 1) reads and writes: the host's lifecycle state (r),
+     * the graph (c; this stand-in keeps its graph in setGraph's list, so c stays null and the observer only records the host state) and
+     * the back stack's entries (g).
+     */
+    @JvmField var r: androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.INITIALIZED
+    @JvmField var c: Any? = null
+    @JvmField val g: Iterable<j_2> = Iterable { stack.value.iterator() }
 }

@@ -14,4 +14,9 @@ class j_2(@JvmField val l: navigation.NavDestination, private val args: Bundle?,
     fun c(): Bundle? = args
 
     override fun getArguments(): Bundle? = args
+
+    /** The host's lifecycle state as the controller hands it on (n), and updateState (i): the stand-in's entries have no lifecycle of their own to move. */
+    @JvmField var n: androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.INITIALIZED
+
+    fun i() {}
 }
