@@ -7,7 +7,7 @@ import focus.ItemData;
 import function.ComposableLambdaFunction;
 import modifier.ModifierChain;
 import kotlin.Unit;
-import size.SizeUnits;
+import player.SizeUnits;
 
 /** Restartable wrapper that draws the navigation rail content again with the captured arguments. */
 public final class NavRailContentWrapper implements ComposableLambdaFunction {
@@ -95,7 +95,7 @@ public final class NavRailContentWrapper implements ComposableLambdaFunction {
         int rebinder02ChangedFlags = ComposeUpdater.updateChangedFlags(changedFlags2);
         // A new field must be added to the constructor and to this argument list in the same
         // position.
-        SizeUnits.navRailContent(title, headerTitle, headerLabel, navItemBar, firstContent, pinA, pinB, itemA, itemB,
+        SizeUnits.PlayerScreen(title, headerTitle, headerLabel, navItemBar, firstContent, pinA, pinB, itemA, itemB,
                 pinC, pinD, pinE, itemC, pinF, pinG, itemD, pinH, pinI, itemE, pinJ, itemF, subtitle, drawerMenu,
                 isCompact, modifier, composer, rebinder00ChangedFlags, rebinder01ChangedFlags, rebinder02ChangedFlags);
         return Unit.INSTANCE;

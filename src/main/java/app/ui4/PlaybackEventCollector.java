@@ -19,7 +19,6 @@ import reactions.ReactionEmoji;
 import app.player.ReactionSlot;
 import app.player.ReactionsPanel;
 import runtime.StringState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Flow sink with two modes: mode 0 handles NowPlaying events, any other value handles Reaction
@@ -81,7 +80,7 @@ public final class PlaybackEventCollector implements FlowCollector {
                     for (int i2 = 0; i2 < count; ++i2) {
                         float offsetX;
                         float offsetY;
-                        SnapshotStateList particles = (SnapshotStateList) output;
+                        b0.q_2 particles = (b0.q_2) output;
                         // Caps the list at 24: the oldest particle is dropped before each add.
                         if (particles.size() >= 24) {
                             particles.remove(0);

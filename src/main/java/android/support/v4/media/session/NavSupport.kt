@@ -9,6 +9,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -77,7 +82,7 @@ object NavSupport {
 
     /**
      * The rail's items (the drawer content): one item per tab route, each with its focus requester. Focus on an item shows its tab
-     * (focusActions), OK on it opens the tab and closes the drawer (selectActions). With the drawer closed only the initials show.
+     * (focusActions), OK on it opens the tab and closes the drawer (selectActions). With the drawer closed the rail is narrow and shows the initials (icons); the labels show as it widens.
      * Arguments as the decompiled callers pass them: focus requesters, actions and the metrics (app.ui4.NavActions) are taken as they come.
      */
     @JvmStatic
@@ -93,14 +98,21 @@ object NavSupport {
         val onSelect = listOf(homeSelection, searchSelection, playlistsSelection, historySelection, settingsSelection)
         val metrics = actions as app.ui4.NavActions
         val open = (drawerState as app.sync.DrawerState).currentValue == app.sync.DrawerValue.Open
-        P.q_2.of(composer).call { NavRail(route, focus, onFocus, onSelect, metrics, open, !compact) }
+        val width = Real.of(openState, androidx.compose.runtime.State::class.java)
+        P.q_2.of(composer).call { NavRail(route, focus, onFocus, onSelect, metrics, open, !compact, width?.let { dpOf(it.value) }) }
     }
 
+    /** A Dp value as the bridge hands it out: a Compose Dp or the decompiled code's a1.f_2. */
+    private fun dpOf(value: Any?): Dp? = value as? Dp ?: (value as? a1.f_2)?.let { Dp(it.k) }
+
     @Composable
-    private fun NavRail(route: String?, focus: List<FocusRequester>, onFocus: List<Any?>, onSelect: List<Any?>, metrics: app.ui4.NavActions, open: Boolean, enabled: Boolean) {
-        val width: Dp = (if (open) metrics.height else metrics.width).dp
+    private fun NavRail(
+        route: String?, focus: List<FocusRequester>, onFocus: List<Any?>, onSelect: List<Any?>, metrics: app.ui4.NavActions, open: Boolean,
+        enabled: Boolean, animatedWidth: Dp?,
+    ) {
+        val width: Dp = animatedWidth ?: (if (open) metrics.height else metrics.width).dp
         Column(
-            Modifier.fillMaxHeight().width(width).padding(vertical = metrics.padding.dp),
+            Modifier.fillMaxHeight().width(width).clipToBounds().padding(vertical = metrics.padding.dp),
             verticalArrangement = Arrangement.spacedBy(metrics.smallGap.dp, Alignment.CenterVertically),
         ) {
             ROUTES.forEachIndexed { i, tab ->
@@ -120,8 +132,15 @@ object NavSupport {
                         .padding(horizontal = metrics.labelPadding.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
-                    val label = if (open) LABELS[i] else LABELS[i].take(1)
-                    Text(label, color = if (selected || focused) Color.White else Color(0xB3FFFFFF), fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Clip)
+                    // The initial in a circle is the item's icon; the label beside it shows as the rail widens (the drawer opens).
+                    val color = if (selected || focused) Color.White else Color(0xB3FFFFFF)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(Modifier.size(28.dp).border(metrics.thinStroke.dp, color, CircleShape), contentAlignment = Alignment.Center) {
+                            Text(LABELS[i].take(1), color = color, fontSize = 14.sp, maxLines = 1)
+                        }
+                        Spacer(Modifier.width(metrics.iconPadding.dp))
+                        Text(LABELS[i], color = color, fontSize = 16.sp, maxLines = 1, softWrap = false, overflow = TextOverflow.Clip)
+                    }
                 }
             }
         }
