@@ -145,4 +145,7 @@ open class q_2 protected constructor(@JvmField val real: Composer) {
         @JvmStatic
         fun unwrap(composer: Any): Composer = (composer as? q_2)?.real ?: composer as Composer
     }
+
+    /** ComposerImpl's provider updates, read with c/G/M/o by the same merged runtime lambda (app.ui4.StateUpdateAction kind 1): nothing sets it. */
+    @JvmField var v: k.v_2<*>? = null
 }
