@@ -13,7 +13,6 @@ import functions.Function1Lambda;
 import graphics.Tint;
 import focus.ItemData;
 import java.util.List;
-import lists.ListState;
 import modifier.ModifierChain;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -64,20 +63,20 @@ public final class DelegatingComposable implements ComposableLambdaFunction {
             int flags = ComposeUpdater.updateChangedFlags(this.bits | 1);
             // The arguments are cast in the target's order, not field order: arg2 comes first and
             // arg5 before arg4. The kind-2 constructor stores them to match.
-            TitledCard.PosterCard((String)this.arg2, (String)this.arg1, (Long)this.arg3, (ClickAction)this.arg5, (ModifierChain)this.arg4, composer, flags);
+            TitledCard.PosterCard((String)this.arg2, (String)this.arg1, (Long)this.arg3, (o6.a_2)this.arg5, (ModifierChain)this.arg4, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             int flags = ComposeUpdater.updateChangedFlags(this.bits | 1);
             // arg4 is passed uncast, so any object type is accepted in that position.
-            LayoutHelpers.ScrollToItemKey((ListState)this.arg1, (List)this.arg2, (Function1Lambda)this.arg3, this.arg4, (ItemData)this.arg5, composer, flags);
+            LayoutHelpers.selectedItemEffect((x.t_2)this.arg1, (List)this.arg2, (o6.c_2)this.arg3, this.arg4, (i0.x_2)this.arg5, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             int flags = ComposeUpdater.updateChangedFlags(this.bits | 1);
-            HistoryScreenKt.TitledSongList((String)this.arg2, (List)this.arg1, (ListState)this.arg3, (ItemData)this.arg4, (ClickAction)this.arg5, composer, flags);
+            HistoryScreenKt.TitledSongList((String)this.arg2, (List)this.arg1, (x.t_2)this.arg3, (i0.x_2)this.arg4, (o6.a_2)this.arg5, composer, flags);
             return Unit.INSTANCE;
          }
       }
@@ -100,7 +99,7 @@ public final class DelegatingComposable implements ComposableLambdaFunction {
    /**
     * Kind-4 shortcut that lands in the default branch, calling TitledSongList.
     */
-   public DelegatingComposable(String arg2, List arg1, ListState arg3, ItemData arg4, ClickAction arg5, int bits) {
+   public DelegatingComposable(String arg2, List arg1, x.t_2 arg3, ItemData arg4, o6.a_2 arg5, int bits) {
       this.kind = 4;
       this.arg2 = arg2;
       this.arg1 = arg1;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.karaoke.theme.ThemeMode;
-import I5.IconSpec;
+import app.update.UpdateState;
 
 /**
  * Composable wrapper that forwards its fifteen captured fields to
@@ -34,7 +34,7 @@ public final class LayoutLambda implements o6.e_2 {
     public final o6.c_2 onHover;
 
     /** Eighth capture. */
-    public final IconSpec icon;
+    public final UpdateState icon;
 
     /** Ninth capture. */
     public final String label;
@@ -58,7 +58,7 @@ public final class LayoutLambda implements o6.e_2 {
      */
     public final int height;
 
-    public LayoutLambda(ThemeMode config, o6.c_2 onSelect, d0.p_2 modifier, boolean enabled, o6.c_2 onLongPress, boolean pressed, o6.c_2 onHover, IconSpec icon, String label, o6.a_2 leadingAction, o6.a_2 trailingAction, int index, i0.x_2 style, int width, int height, int kind) {
+    public LayoutLambda(ThemeMode config, o6.c_2 onSelect, d0.p_2 modifier, boolean enabled, o6.c_2 onLongPress, boolean pressed, o6.c_2 onHover, UpdateState icon, String label, o6.a_2 leadingAction, o6.a_2 trailingAction, int index, i0.x_2 style, int width, int height, int kind) {
         this.kind = kind;
         this.config = config;
         this.onSelect = onSelect;
@@ -96,7 +96,7 @@ public final class LayoutLambda implements o6.e_2 {
                 int changed1 = P.r_2.F(width | 1);
                 int stateValue1 = P.r_2.F(height);
                 d0.p_2 m = modifier;
-                IconSpec ic = icon;
+                UpdateState ic = icon;
                 o6.a_2 el = leadingAction;
                 int i151 = index;
                 i0.x_2 d14 = style;

@@ -117,7 +117,7 @@ public final class ProfileSurface implements o6.f_2 {
             // Subtitle style overrides size 14 and line height 20 on the theme style.
             O0.O subtitleStyle = O0.O.a(((app.sync.l0_2) composerValue.j(localTypography)).k, 0L, c7.d_2.x(14), null, null, 0L, null, 0, c7.d_2.x(20), null, 0,
                     16646141);
-            app.sync.k0_2.b(subtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerValue, 0, 0,
+            app.sync.k0_2.b(subtitle, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerValue, 0, 0,
                     65530);
             composerValue.q(false);
             // Closes the column node; the next close pairs with the row.
