@@ -11,5 +11,7 @@ open class ColorOps(@JvmField val value: Long) {
 
         /** Color.Transparent (the end colour a light streak fades to) */
         @JvmField val highlight: Long = Color.Transparent.value.toLong()
+        /** The focus outline's colour (white) that the rail's outline draw lambda uses. */
+        @JvmField val defaultColor: Long = Color.White.value.toLong()
     }
 }

@@ -37,5 +37,8 @@ public final class k_2 {
     /** The player destination's screen (app.player.PlayerRoute): model (null = the route's own) and modifier as the destination passes them. */
     public static void c(Object model, Object modifier, P.q_2 composer, int changed) {
         app.player.PlayerRouteKt.showPlayerRoute(model, composer);
+    /** The player route's content (LayoutHelpers.showUpNextList: modifier and model default when null); looked up by name so this class compiles apart from it. */
+    public static void c(Object modifier, Object model, P.q_2 composer, int changed) {
+        C.Restart.call("app.layout.LayoutHelpers", "showUpNextList", modifier, model, composer, changed);
     }
 }
