@@ -12,4 +12,10 @@ public final class RatioScale {
     // scale a value against base and return it as a size.
     public final long scaled(int value) {
         return c7.d_2.E(value * scale / base, 4294967296L);
-    }}
+    }
+
+    // The same scaled size under the name the hero header calls (KaraokeSections: scale.sp).
+    public final long sp(int value) {
+        return scaled(value);
+    }
+}
