@@ -53,4 +53,9 @@ public final class ComposeUpdater {
     public static P.b0_2 toState(Object value) {
         return P.r_2.w(value);
     }
+
+    /** Updater.reconcile under Home's name for it. */
+    public static void applyUpdate(P.q_2 composer, Function1 block) {
+        P.r_2.y(composer, block);
+    }
 }
