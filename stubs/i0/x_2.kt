@@ -15,4 +15,7 @@ class x_2 private constructor(@JvmField val real: FocusRequester) : focus.ItemDa
         /** requestFocus$default */
         @JvmStatic fun a(r: x_2) { r.real.requestFocus() }
     }
+
+    /** A holder of a requester made elsewhere: a Kotlin composable handing its own requester to decompiled code. */
+    constructor(existing: FocusRequester, @Suppress("UNUSED_PARAMETER") shared: Boolean) : this(existing)
 }
