@@ -1,14 +1,14 @@
 package app.hero;
 
-import app.compose.ComposeUpdater;
-import app.compose.Composer;
-import app.compose.CompositionLocalMap;
-import app.compose.ComposerInternals;
-import app.compose.IntState;
-import app.compose.StringState;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerInternals;
+import runtime.IntState;
+import runtime.StringState;
 import app.dispatch.ComposeNodeLambdas;
 import app.dispatch.NodeFactory;
-import app.item.ItemData;
+import focus.ItemData;
 import app.item.ModifierOps;
 import app.lambda.ComposableLambdaFunction;
 import app.lambda.Function1Lambda;
@@ -21,13 +21,13 @@ import foundation.ModifierCompanion;
 import ui.Alignments;
 import ui.BaseModifier;
 import modifier.ModifierChain;
-import app.modifier.ModifierKt;
+import modifier.ComposedModifier;
 import app.scroll.ScrollModifiers;
 import app.theme.RatioScale;
 import app.ui.core.PagerPageLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.KeyEventMatcher;
-import app.badge.BadgeSpec;
+import app.model.Badge;
 
 import kotlin.Unit;
 
@@ -132,7 +132,7 @@ public final class HomeContent implements ComposableLambdaFunction {
         MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(Alignments.defaultAlignment, false);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap densityLocals = composer.compositionLocalMap();
-        ModifierChain measured = ModifierKt.materialize(composer, tapChain);
+        ModifierChain measured = ComposedModifier.materialize(composer, tapChain);
         NodeFactory factory = ComposeNodeLambdas.factory;
         // The node must exist before the setters below run: it is created when inserting and
         // reused otherwise.
@@ -150,8 +150,8 @@ public final class HomeContent implements ComposableLambdaFunction {
         ComposeUpdater.applyUpdate(composer, ComposeNodeLambdas.update);
         ComposeUpdater.set(composer, measured, ComposeNodeLambdas.setModifier);
         CardSpec hero = this.hero;
-        LoadingComponents.render(hero.width, hero.height, this.showHeroImage, null, composer, 0);
-        KaraokeSections.titleRow(this.title, this.showLabel, this.layout, composer, 0);
+        LoadingComponents.indexedDots(hero.width, hero.height, this.showHeroImage, null, composer, 0);
+        KaraokeSections.HeroSection(this.title, this.showLabel, this.layout, composer, 0);
 
         // Use the primary title when enabled, otherwise the fallback title when allowed.
         String titleValue = (String) this.titleState.getValue();
@@ -161,14 +161,14 @@ public final class HomeContent implements ComposableLambdaFunction {
             offsetTitle = this.useFallbackTitle ? titleValue : null;
         }
 
-        // The bottom padding scales linearly with the layout, e.g. a scale of 2 gives 1382.
-        int height = 691 * this.layout.scale;
-        ModifierChain shelf = BoxComposables.padding(BaseModifier.INSTANCE, 0, height);
-        BadgeSpec spec = hero.badge;
+        // The shelf's top padding (below the hero header) scales linearly with the layout, e.g. a scale of 2 gives 1382.
+        float height = 691 * this.layout.scale;
+        d0.p_2 shelf = BoxComposables.padding(BaseModifier.INSTANCE, 0, height, 0, 0, 13);
+        Badge spec = hero.badge;
 
-        KaraokeSections.itemRow(this.contentDescription, this.items, this.itemContent, this.layout,
-                shelf, this.itemModifier, this.sectionIndex, offsetTitle, this.headerModifier,
-                this.onSeeAll, this.onPageChange, spec, composer, 100663296, 0);
+        KaraokeSections.ResultsPanel(this.contentDescription, this.items, this.itemContent, this.layout,
+                shelf, (i0.x_2) this.itemModifier, this.sectionIndex, offsetTitle, (i0.x_2) this.headerModifier,
+                (i0.x_2) this.onSeeAll, (o6.c_2) this.onPageChange, spec, composer, 100663296, 0);
 
         // Closes with true, unlike the two remember groups above, which close with false.
         composer.endReplaceableGroup(true);

@@ -25,10 +25,10 @@ import app.history.SongDispatchFunction;
 import app.icon.HeroIconKt;
 import app.input.KeyLambda;
 import app.rows.CardRowKt;
-import app.sections.HeroSectionRestart;
-import app.style.Palette;
-import app.style.PaletteKt;
-import app.style.Scale;
+import app.ui3.ComposableLambda;
+import app.theme.RatioScale;
+import app.theme.ThemeTokens;
+import app.theme.ThemeTokensProvider;
 import app.style.TextStyles;
 import app.karaoke.theme.ThemeMode;
 
@@ -45,7 +45,7 @@ public abstract class KaraokeSections {
      * Renders the fixed title, an optional themed greeting, the subtitle row and, when heroText is
      * non-null, the hero text block; every size is multiplied by scale.factor.
      */
-    public static final void HeroSection(String heroText, boolean hideGreeting, Scale scale, P.q_2 composer, int changed) {
+    public static final void HeroSection(String heroText, boolean hideGreeting, RatioScale scale, P.q_2 composer, int changed) {
         p6.k_2.f(scale, "scale");
         composer.c0(454254889);
         int changedInt;
@@ -68,13 +68,13 @@ public abstract class KaraokeSections {
         } else {
             // Target alpha is 0 when hideGreeting is set and 1 otherwise.
             g1_2 titleAlpha = n.g_2.a(hideGreeting ? 0.0F : 1.0F, n.d_2.n(300, 0, null, 6), "heroTextAlpha", composer, 3120, 20);
-            Palette palette = (Palette) composer.j(PaletteKt.LocalPalette);
+            ThemeTokens palette = (ThemeTokens) composer.j(ThemeTokensProvider.tokensCache);
             ThemeMode halloween = ThemeMode.HALLOWEEN;
             // Only the HALLOWEEN theme gets a greeting; every other theme leaves it null and the
             // greeting branch below is skipped.
-            String greeting = palette.theme == halloween ? "Happy Halloween" : null;
+            String greeting = palette.seasonalTheme == halloween ? "Happy Halloween" : null;
             v.b_2 defaultArrangement = v.i_2.a;
-            float factor = scale.factor;
+            float factor = scale.scale;
             // The same offset sets the column spacing and the greeting's offset, so both move
             // together when the scale changes.
             float greetingOffset = 29 * factor;
@@ -164,7 +164,7 @@ public abstract class KaraokeSections {
             composer.a0(52961593);
             if (greeting != null) {
                 O0.O halloweenStyle = O0.O.a(titleTextStyle, 0L, scale.sp(42), null, null, 0L, null, 0, scale.sp(50), null, 0, 16646141);
-                k0_2.b(greeting, B0.z_2.k(base, new GreetingOffset(greetingOffset)), palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                k0_2.b(greeting, B0.z_2.k(base, new HeroLayout(greetingOffset)), palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, halloweenStyle, composer, 0, 0, 65528);
             }
             composer.q(false);
@@ -206,14 +206,14 @@ public abstract class KaraokeSections {
         // The restart object keeps the caller's original changed value, not dirty.
         v0_2 composerScope = composer.s();
         if (composerScope != null) {
-            composerScope.d = new HeroSectionRestart(heroText, hideGreeting, scale, changed);
+            composerScope.d = new ComposableLambda(heroText, hideGreeting, scale, changed);
         }
     }
 
     /**
      * Shows a titled row whose body depends on state: a loading row, an error line or a card row.
      */
-    public static final void ResultsPanel(String title, ResultsState state, o6.e_2 onResultClick, Scale scale, d0.p_2 modifier,
+    public static final void ResultsPanel(String title, ListState state, o6.e_2 onResultClick, RatioScale scale, d0.p_2 modifier,
             i0.x_2 focusRequester, int lastFocusedIndex, String keepAliveTimeoutSeconds, i0.x_2 keepAliveBlock,
             i0.x_2 keepAliveLock, o6.c_2 onFocused, o6.a_2 onTap, P.q_2 composer, int changed, int changed1) {
         p6.k_2.f(title, "title");
@@ -269,7 +269,7 @@ public abstract class KaraokeSections {
             composer.U();
         } else {
             n.s accent = HeroCardKt.accentColor;
-            float factor = scale.factor;
+            float factor = scale.scale;
             float rowHeight = 365 * factor;
             float edgePadding = 19 * factor;
             float startPadding = 202 * factor;
@@ -305,7 +305,7 @@ public abstract class KaraokeSections {
             o6.e_2 loader = (o6.e_2) loaderValue;
             composer.q(false);
             P.r_2.h(scale, density, loader, composer);
-            LoadedBitmap loadedBitmap = (LoadedBitmap) stateHolder.getValue();
+            BlurredShadow loadedBitmap = (BlurredShadow) stateHolder.getValue();
             composer.q(false);
             a1.c_2 sizeDensity = (a1.c_2) composer.j(localDensity);
             composer.a0(-1773464352);
@@ -348,11 +348,11 @@ public abstract class KaraokeSections {
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65528);
             // At factor 1 the start inset is 202 - 19 = 183.
             d0.p_2 contentModifier = v.c_2.s(base, startPadding - edgePadding, 0.0F, 0.0F, 0.0F, 14);
-            if (state instanceof ResultsLoading) {
+            if (state instanceof ListLoading) {
                 composer.a0(1672796365);
                 LoadingRowKt.LoadingRow(rowHeight, contentPadding, 35 * factor, contentModifier, composer, 0, 0);
                 composer.q(false);
-            } else if (state instanceof ResultsError) {
+            } else if (state instanceof ListFailed) {
                 composer.a0(317361958);
                 String errorMessage = "Couldn't load \"" + title + "\". Check your connection and try again.";
                 O0.O errorStyle = O0.O.a(TextStyles.body, 0L, scale.sp(26), null, null, 0L, null, 0, scale.sp(34), null, 0, 16646141);
@@ -362,13 +362,13 @@ public abstract class KaraokeSections {
                 composer.q(false);
             } else {
                 // Any state that is not loading, error or loaded closes its group and then throws.
-                if (!(state instanceof ResultsLoaded)) {
+                if (!(state instanceof LoadedItems)) {
                     composer.a0(1672796348);
                     composer.q(false);
                     throw new B6.r_2();
                 }
                 composer.a0(1672821262);
-                ResultsLoaded loaded = (ResultsLoaded) state;
+                LoadedItems loaded = (LoadedItems) state;
                 composer.a0(1672822170);
                 Object keyValue = composer.M();
                 if (keyValue == empty) {
@@ -398,7 +398,7 @@ public abstract class KaraokeSections {
                 o6.c_2 sizeBlock = (o6.c_2) sizeBlockValue;
                 composer.q(false);
                 CardSize cardSizing = new CardSize(cardSize, sizeBlock);
-                X.f_2 itemContent = X.k_2.d(-1954372996, new HeroCardContent(onResultClick, state, scale, loadedBitmap, rowHeight), composer);
+                X.f_2 itemContent = X.k_2.d(-1954372996, new HeroItemContent(onResultClick, state, scale, loadedBitmap, rowHeight), composer);
                 // Shifting by 21 moves the keepAliveTimeoutSeconds slot to bits 1-2 and the
                 // keepAliveBlock slot to bits 4-5, so CardRow receives them at those positions.
                 int upperBits = dirty >> 21;
@@ -413,7 +413,7 @@ public abstract class KaraokeSections {
         v0_2 composerScope = composer.s();
         // The restart object carries every argument and both of the caller's original flag words.
         if (composerScope != null) {
-            composerScope.d = new ResultsPanelRestart(title, state, onResultClick, scale, modifier, focusRequester, lastFocusedIndex,
+            composerScope.d = new HeroCardContent(title, state, onResultClick, scale, modifier, focusRequester, lastFocusedIndex,
                     keepAliveTimeoutSeconds, keepAliveBlock, keepAliveLock, onFocused, onTap, changed, changed1);
         }
     }

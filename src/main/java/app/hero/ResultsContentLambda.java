@@ -6,7 +6,7 @@ import app.home.ui.SearchResultsKt;
  * Holds every argument of one HomeContent call so it can be invoked again with identical values.
  */
 public final class ResultsContentLambda implements o6.e_2 {
-    public final TextState style;
+    public final HomeUiState style;
     public final o6.e_2 onClick;
     public final int rowIndex;
     public final int columnCount;
@@ -23,7 +23,7 @@ public final class ResultsContentLambda implements o6.e_2 {
     public final int extraFlags;
 
     public ResultsContentLambda(
-            TextState style,
+            HomeUiState style,
             o6.e_2 onClick,
             int rowIndex,
             int columnCount,
@@ -64,7 +64,7 @@ public final class ResultsContentLambda implements o6.e_2 {
         int updatedExtraFlags = P.r_2.F(this.extraFlags);
         o6.c_2 content = this.content;
         d0.p_2 modifier = this.modifier;
-        SearchResultsKt.HomeContent(this.style, this.onClick, this.rowIndex, this.columnCount, this.maxLines, this.enabled, this.leadingIcon, this.trailingIcon, this.label, this.selected, this.onLongClick, content, modifier, composer1, updatedFlags, updatedExtraFlags);
+        SearchResultsKt.HomeContent(this.style, (kotlin.jvm.functions.Function2) this.onClick, this.rowIndex, this.columnCount, this.maxLines, this.enabled, this.leadingIcon.real, this.trailingIcon.real, this.label, this.selected, (kotlin.jvm.functions.Function0) this.onLongClick, (kotlin.jvm.functions.Function1) content, modifier, composer1.real, updatedFlags, updatedExtraFlags);
         return b6.z_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SearchResultsKt")
+
 package app.home.ui
 
 import android.annotation.SuppressLint
@@ -43,7 +45,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import b5.ThemeMode
+import app.karaoke.theme.ThemeMode
 import j6.RetryButton
 import app.layout.currentLayoutSpec
 import kotlinx.coroutines.CoroutineScope
@@ -51,13 +53,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import app.theme.DimensionConstants
 import app.theme.LocalThemeSettings
+import app.theme.theme
+import app.hero.KaraokeSections
+import app.model.Badge
 import app.hero.CardSpec
 import app.hero.HomeUiState
 import app.hero.HomeViewModel
 import app.hero.LoadedItems
-import app.loading.FrameTimer
+import app.loading.TimedState as FrameTimer
 import app.loading.LocalFrameTimer
-import app.loading.TimedState
+import app.loading.FrameTimer as TimedState
 import app.loading.primaryHeroPhotos
 import app.loading.secondaryHeroPhotos
 import x0.u_2
@@ -74,7 +79,7 @@ fun ErrorMessage(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(DimensionConstants.smallSize),
+            .padding(DimensionConstants.smallSize.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -210,7 +215,7 @@ fun HomeContent(
     val layoutSpec = currentLayoutSpec()
     val animationsDisabled = isAnimationDisabled()
 
-    val frameMillis = remember { mutableLongStateOf(0L) }
+    val frameMillis = remember { P.i0_2(0L) }
     val currentRunning by rememberUpdatedState(running)
     // When animations are off, no frame loop runs and frameMillis stays 0; frames are recorded
     // only while running() returns true, read through the updated-state reference so the loop does
@@ -238,7 +243,7 @@ fun HomeContent(
     val photoRotation = remember(heroPhotos, heroPhotoIndex) {
         heroPhotoIndex?.let { TimedState(heroPhotos.size, it, SystemClock.uptimeMillis()) }
     }
-    val photoIndex = remember(photoRotation) { mutableIntStateOf(photoRotation?.startIndex ?: 0) }
+    val photoIndex = remember(photoRotation) { mutableIntStateOf(photoRotation?.phase ?: 0) }
     val currentOnPhotoShown by rememberUpdatedState(onPhotoShown)
     val currentRunningForPhotos by rememberUpdatedState(running)
     // Reports the starting photo once per new rotation, and only when running() is true at that
@@ -249,16 +254,16 @@ fun HomeContent(
         }
     }
     val heroCard = remember(photoIndex.intValue, photoRotation, heroPhotos) {
-        val current = if (photoRotation != null) heroPhotos[photoIndex.intValue] else null
+        val current = if (photoRotation != null) photoIndex.intValue else null
         // The next photo is only prepared when there is more than one to rotate through
-        val next = if (photoRotation != null && photoRotation.frameCount > 1) {
+        val next = if (photoRotation != null && photoRotation.period > 1) {
             // Wraps to the first photo after the last, so with 3 photos and index 2 the next photo
             // is index 0.
-            heroPhotos[(photoIndex.intValue + 1) % heroPhotos.size]
+            (photoIndex.intValue + 1) % heroPhotos.size
         } else {
             null
         }
-        CardSpec(current, next) { photoRotation }
+        CardSpec(current, next, Badge { photoRotation })
     }
 
     CompositionLocalProvider(LocalFrameTimer provides frameTimer) {
