@@ -37,4 +37,10 @@ public abstract class ThemeColors {
     public static final long highlight = offWhite;
     public static final long paletteColorH = offWhite;
     public static final long paletteColorL = greyLilac;
+
+    // The settings screen's names for colours of this palette (theme swatches and secondary text).
+    public static final long coral = pink;
+    public static final long pumpkinOrange = orange;
+    public static final long halloweenAccent = deepPlum;
+    public static final long textSecondary = greyLilac;
 }

@@ -40,4 +40,7 @@ public abstract class ThemeTokensProvider {
                 throw new r_2();
         }
     }
+
+    // The settings screen's name for the tokens local.
+    public static final h1_2 LocalThemeTokens = tokensCache;
 }
