@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.lambda.Function1Lambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeViewModel(
     @JvmField val repository: MediaRepository,
@@ -92,5 +95,31 @@ class HomeViewModel(
     /** Saves the hero photo shown, so the slideshow resumes after it next time. */
     fun onHeroPhotoShown(index: Int) {
         viewModelScope.launch { ShelfRefresher(this@HomeViewModel, index).invoke() }
+    }
+
+    /**
+     * The static entries the decompiled continuations resume through: loadPicks is halloweenHits, loadState is loadShelf.
+     * A continuation marked as resumed (sign bit of its label) carries the finished call's result.
+     */
+    companion object {
+        @JvmStatic
+        fun loadPicks(owner: HomeViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadPicksContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                b6.a_2.e(continuation.result)
+                return continuation.result
+            }
+            return (suspend { owner.halloweenHits() }).startCoroutineUninterceptedOrReturn(LoadPicksContinuation(owner, continuation))
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadState(owner: HomeViewModel, key: String?, block: Any?, callback: Function1Lambda?, continuation: Continuation<Any?>): Any? {
+            if (continuation is StateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                b6.a_2.e(continuation.result)
+                return Unit
+            }
+            val load = block as suspend () -> Outcome<List<TopPick>>
+            return (suspend { owner.loadShelf(key!!, load) { callback!!.invoke(it) } }).startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -21,7 +21,6 @@ import app.ui3.KeyEventHandler;
 import common.NoArgLambda;
 import common.NullaryFunctionReference;
 import common.UnaryFunctionReference;
-import common.VersionRowRestart;
 
 import components.ScreenLambda;
 import components.ThemePickerRestart;
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SeasonalTheme;
+import app.karaoke.theme.ThemeMode;
 
 import o4.u0_2;
 
@@ -76,10 +75,10 @@ public abstract class SettingsScreenKt {
 
     // Selectable seasonal themes, each with a two-colour preview gradient
     public static final List seasonalThemes = c6.m_2.f0(new ThemeOption[] {
-            new ThemeOption(SeasonalTheme.DEFAULT, "Default", "Cantora violet and coral",
-                    g.a_2.F(c6.m_2.f0(new k0.u_2[] {new k0.u_2(ThemeColors.violet), new k0.u_2(ThemeColors.coral)}))),
-            new ThemeOption(SeasonalTheme.HALLOWEEN, "Halloween", "Pumpkin orange, bats and a Halloween playlist",
-                    g.a_2.F(c6.m_2.f0(new k0.u_2[] {new k0.u_2(ThemeColors.pumpkinOrange), new k0.u_2(ThemeColors.halloweenAccent)})))});
+            new ThemeOption(ThemeMode.DEFAULT, "Default", "Cantora violet and coral",
+                    g.a_2.F(c6.m_2.f0(new k0.u_2[] {new k0.u_2(ThemeColors.violet), new k0.u_2(ThemeColors.coral)})).real),
+            new ThemeOption(ThemeMode.HALLOWEEN, "Halloween", "Pumpkin orange, bats and a Halloween playlist",
+                    g.a_2.F(c6.m_2.f0(new k0.u_2[] {new k0.u_2(ThemeColors.pumpkinOrange), new k0.u_2(ThemeColors.halloweenAccent)})).real)});
     public static final float thinStrokeWidth = (float) 2.5;
     public static final float dividerWidth = (float) 3.5;
 
@@ -121,7 +120,7 @@ public abstract class SettingsScreenKt {
         // invalidated. It is absent when nothing was read.
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRecompose(versionName, changed, 0);
+            scope.d = new SwitchLambda(versionName, changed, 0);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsCardRestart(title, description, selected, onClick, modifier, brush, changed);
+            scope.d = new app.ui4.ScreenLambda(title, description, selected, onClick::invoke, modifier, brush, changed);
         }
     }
 
@@ -259,7 +258,7 @@ public abstract class SettingsScreenKt {
             Object upNextToggle = composer.M();
             P.e_2 empty = P.l_2.a;
             if (upNextChanged != 0 || upNextToggle == empty) {
-                upNextToggle = new ToggleAction(onShowUpNextChanged, showUpNext, 0);
+                upNextToggle = new ToggleAction(onShowUpNextChanged::invoke, showUpNext, 0);
                 composer.l0(upNextToggle);
             }
             Function0 onUpNextClick = (Function0) upNextToggle;
@@ -290,7 +289,7 @@ public abstract class SettingsScreenKt {
             int singersOnlyChanged = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x1c00) == 2048 ? 1 : 0);
             Object singersOnlyToggle = composer.M();
             if (singersOnlyChanged != 0 || singersOnlyToggle == empty) {
-                singersOnlyToggle = new ToggleAction(onSingersOnlyChanged, singersOnly, 1);
+                singersOnlyToggle = new ToggleAction(onSingersOnlyChanged::invoke, singersOnly, 1);
                 composer.l0(singersOnlyToggle);
             }
             Function0 onSingersOnlyClick = (Function0) singersOnlyToggle;
@@ -304,8 +303,8 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaybackSectionRestart(showUpNext, onShowUpNextChanged, singersOnly, onSingersOnlyChanged,
-                    testTagShowUpNext, testTagSingersOnly, onKeyAction, changed);
+            scope.d = new ComposeInvoker(showUpNext, onShowUpNextChanged::invoke, singersOnly, onSingersOnlyChanged::invoke,
+                    testTagShowUpNext, testTagSingersOnly, onKeyAction::invoke, changed);
         }
     }
 
@@ -330,7 +329,7 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRecompose(text, changed, 1);
+            scope.d = new SwitchLambda(text, changed, 1);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class SettingsScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.b0(1890788296);
-                androidx.lifecycle.c0_2 owner = J1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = J1.a_2.a(composer);
                 // With no LocalViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails fast.
                 if (owner == null) {
@@ -386,7 +385,7 @@ public abstract class SettingsScreenKt {
                 // Owners with default creation extras supply them. Any other owner gets the empty
                 // extras.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.V_2 created = l7.g_2.L(KaraokeViewModel.class, owner, factory, extras, composer);
+                Object created = l7.g_2.L(KaraokeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 screenViewModel = (KaraokeViewModel) created;
@@ -411,7 +410,7 @@ public abstract class SettingsScreenKt {
             Function2 effectBlock = (Function2) effect;
             composer.q(false);
             P.r_2.f(composer, screenViewModel, effectBlock);
-            SeasonalTheme currentTheme = (SeasonalTheme) themeState.getValue();
+            ThemeMode currentTheme = (ThemeMode) themeState.getValue();
             composer.a0(-798543263);
             boolean themeCallbackChanged = composer.h(screenViewModel);
             Object themeCallback = composer.M();
@@ -493,7 +492,7 @@ public abstract class SettingsScreenKt {
      * Shows either the update screen, while the prompt flag is set, or the scrolling settings
      * list. Focus requesters live here so effects can move focus between the cards.
      */
-    public static final void showThemeSettings(SeasonalTheme seasonalTheme, Function1 onThemeSelected, d0.p_2 modifier,
+    public static final void showThemeSettings(ThemeMode seasonalTheme, Function1 onThemeSelected, d0.p_2 modifier,
             boolean showUpNext, Function1 onShowUpNextChanged, boolean singersOnly, Function1 onSingersOnlyChanged,
             UpdateState updateState, String versionName, Function0 onUpdateNow, Function0 onRestartNow,
             int focusTrigger, i0.x_2 testTab, P.q_2 composer, int changed, int changed1) {
@@ -712,24 +711,24 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onDismissUpdate = (Function0) rememberedDismiss;
                 composer.q(false);
-                WhatsNewKt.UpdateScreen(updateState, onDismissUpdate, onUpdateNow, onRestartAction, updateModifier,
+                WhatsNewKt.UpdateScreen(updateState, onDismissUpdate::invoke, onUpdateNow::invoke, onRestartAction::invoke, updateModifier,
                         requestCount, composer, dirty >> 21 & 0x38e);
                 composer.q(false);
                 v0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ThemeSettingsRestart(seasonalTheme, onThemeSelected, modifier, showUpNext,
-                            onShowUpNextChanged, singersOnly, onSingersOnlyChanged, updateState, versionName, onUpdateNow,
-                            onRestartNow, focusTrigger, testTab, changed, changed1, 1);
+                    scope.d = new LayoutLambda(seasonalTheme, onThemeSelected::invoke, modifier, showUpNext,
+                            onShowUpNextChanged::invoke, singersOnly, onSingersOnlyChanged::invoke, updateState, versionName, onUpdateNow::invoke,
+                            onRestartNow::invoke, focusTrigger, testTab, changed, changed1, 1);
                 }
                 return;
             }
             composer.q(false);
-            MainApp content;
+            SettingsScreen content;
             // The list is provided with the overscroll offset as a composition local, so nested
             // content can read it.
             P.r_2.a(r.g_2.a.a(overscrollOffset),
                     X.k_2.d(-766757536,
-                            content = new MainApp(modifier, testTab, showRestartSummary, hasUpdate, testTabShowUpNextToggle,
+                            content = new SettingsScreen(d0.p_2.of(modifier), testTab, showRestartSummary, hasUpdate, testTabShowUpNextToggle,
                                     updateState, versionName, onUpdateNow, onRestartAction, showDismissRestartPrompt,
                                     testTabRestartNow, testTabUpdateNow, showUpNext, onShowUpNextChanged, singersOnly,
                                     onSingersOnlyChanged, testTabSingersOnlyToggle, testTabVersion, seasonalTheme,
@@ -737,8 +736,8 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemeSettingsRestart(seasonalTheme, onThemeSelected, modifier, showUpNext, onShowUpNextChanged,
-                    singersOnly, onSingersOnlyChanged, updateState, versionName, onUpdateNow, onRestartNow, focusTrigger,
+            scope.d = new LayoutLambda(seasonalTheme, onThemeSelected::invoke, modifier, showUpNext, onShowUpNextChanged::invoke,
+                    singersOnly, onSingersOnlyChanged::invoke, updateState, versionName, onUpdateNow::invoke, onRestartNow::invoke, focusTrigger,
                     testTab, changed, changed1, 0);
         }
     }
@@ -793,7 +792,7 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsCardRestart(title, description, icon, checked, onClick, modifier, changed);
+            scope.d = new app.ui4.ScreenLambda(title, description, icon, checked, onClick::invoke, modifier, changed);
         }
     }
 
@@ -818,7 +817,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            showSwitchRow(theme.title, theme.description, selected, onSelect, modifier, theme.brush, composer,
+            showSwitchRow(theme.title, theme.description, selected, onSelect, modifier, new k0.E_2(theme.swatch), composer,
                     dirty << 3 & 0xff80);
         }
         v0_2 scope = composer.s();
@@ -827,7 +826,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void showSeasonalThemePicker(SeasonalTheme seasonalTheme, Function1 onThemeSelected, Map testTab,
+    public static final void showSeasonalThemePicker(ThemeMode seasonalTheme, Function1 onThemeSelected, Map testTab,
             Function0 onKeyAction, P.q_2 composer, int changed) {
         composer.c0(-921363015);
         int dirty;
@@ -889,9 +888,9 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.q(false);
-                SeasonalTheme key = themeOption.theme;
+                ThemeMode key = themeOption.theme;
                 d0.p_2 optionModifier = E0.P_2.s(i0.d_2.k(companion, (i0.x_2) c6.B_2.N(key, testTab)),
-                        "settings_theme_".concat(key.key));
+                        "settings_theme_".concat(key.getKey()));
                 composer.a0(355294395);
                 // Rebuilt when the index or onKeyAction's slot (bits 10-12 equal 2048) changed.
                 boolean keyHandlerChanged = composer.d(index) | (fullDirty & 0x1c00) == 2048;
@@ -956,7 +955,7 @@ public abstract class SettingsScreenKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VersionRowRestart(versionName, modifier, changed, 1);
+            scope.d = new app.ui3.ScreenLambda(versionName, modifier, changed, 1);
         }
     }
 }
