@@ -19,4 +19,9 @@ public final class StringHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The settings list's name for Y1.v_2.i: ends the open replace group, starts one under key, returns the remembered value. */
+    public static Object rememberFlag(int key, P.q_2 composer, boolean end) {
+        return Y1.v_2.i(key, composer, end);
+    }
 }
