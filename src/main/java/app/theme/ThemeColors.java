@@ -43,4 +43,7 @@ public abstract class ThemeColors {
     public static final long pumpkinOrange = orange;
     public static final long halloweenAccent = deepPlum;
     public static final long textSecondary = greyLilac;
+    // The What's new screen's names for its text colours.
+    public static final long primaryText = offWhite;
+    public static final long secondaryText = greyLilac;
 }
