@@ -12,33 +12,22 @@ import input.KeyModifiers;
 import focus.ItemData;
 import java.util.Map;
 import keys.BackKeyHandler;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.FillModifier;
+import foundation.ColumnMeasurePolicy;
+import foundation.FillModifier;
 import layout.Layouts;
 import foundation.SizeModifiers;
-import material.LocalSettings;
-import material.LocalStore;
-import material.SettingsSnapshot;
-import material.SettingsStore;
-import material.SettingsTopBar;
-import app.ui2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.karaoke.theme.ThemeMode;
-import modifier.Alignment;
-import modifier.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.ModifierChain;
 import app.dispatch.ComposeNodeLambdas;
-import app.dispatch.NodeComposables;
 import app.dispatch.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdater;
+import app.dispatch.NodeSetter;
+import app.dispatch.NodeBlock;
 import picker.ThemePickerKt;
 import picker.ToggleClick;
-import runtime.BooleanState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerInternals;
@@ -51,7 +40,7 @@ import state.StringSetter;
 import app.animation.SwitchTask;
 import text.TextStyle;
 import app.theme.DimensionConstants;
-import track.TrackInfo;
+import app.update.UpdateState;
 
 public final class SettingsScreen implements ComposableLambdaFunction {
     public final ModifierChain modifier;
@@ -59,7 +48,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
     public final StringState railState;
     public final boolean expanded;
     public final ItemData onNavigate;
-    public final TrackInfo track;
+    public final UpdateState track;
     public final String title;
     public final ClickAction onLeft;
     public final ClickAction onRight;
@@ -77,7 +66,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
     public final Map labels;
     public final IntState counter;
 
-    public SettingsScreen(ModifierChain modifier, ItemData onClose, StringState railState, boolean expanded, ItemData onNavigate, TrackInfo track, String title, ClickAction onLeft, ClickAction onRight, StringState menuState, ItemData onRefresh, ItemData onPlay, boolean isPlaying, Function1Lambda onItemClick, boolean showSummary, Function1Lambda onSummaryClick, ItemData onBack, ItemData onClear, ThemeMode theme, Function1Lambda onThemeChange, Map labels, IntState counter) {
+    public SettingsScreen(ModifierChain modifier, ItemData onClose, StringState railState, boolean expanded, ItemData onNavigate, UpdateState track, String title, ClickAction onLeft, ClickAction onRight, StringState menuState, ItemData onRefresh, ItemData onPlay, boolean isPlaying, Function1Lambda onItemClick, boolean showSummary, Function1Lambda onSummaryClick, ItemData onBack, ItemData onClear, ThemeMode theme, Function1Lambda onThemeChange, Map labels, IntState counter) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.railState = railState;
@@ -116,7 +105,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             // Remembered without a changed() check, so the StringSetter keeps the railState
             // captured on first composition even if a different state is passed later.
             Object rememberedRail = c.rememberedValue();
-            BooleanState empty = ComposerInternals.EMPTY;
+            Object empty = ComposerInternals.EMPTY;
             StringState rail = this.railState;
             if (rememberedRail == empty) {
                 rememberedRail = new StringSetter(rail, 21);
@@ -128,14 +117,14 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             Intrinsics.checkNotNullParameter(openRail, "leftGoesToRail");
             // Key handling wraps the full padded, scrolling modifier, so the key events it matches
             // reach the rail action or onClose from anywhere in the column.
-            calculatedModifier = KeyModifiers.onKeyEvent(calculatedModifier, new KeyEventMatcher(openRail, 4, this.onClose));
-            ColumnMeasurePolicy measureColumnWrap = ColumnLayouts.measure(Arrangement.Top, AlignmentValues.startHorizontally, c, 0);
+            calculatedModifier = KeyModifiers.onKeyEvent(calculatedModifier, new SettingsKeys(openRail, this.onClose));
+            ColumnMeasurePolicy measureColumnWrap = foundation.ColumnComposables.columnMeasurePolicy(foundation.Arrangements.top, ui.Alignments.startHorizontally, c, 0);
             // The compound key hash is read before startNode so it identifies this column's
             // position, not the child's.
             int compoundKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = c.currentCompositionLocalMap();
             ModifierChain element2 = ComposedModifier.wrap(c, calculatedModifier);
-            NodeComposables.INSTANCE.getClass();
+            ComposeNodeLambdas.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeLambdas.constructor;
             c.startNode();
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -147,20 +136,20 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             }
             NodeSetter setMeasurePolicy = ComposeNodeLambdas.setMeasurePolicy;
             ComposeUpdater.set(c, measureColumnWrap, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeLambdas.setDensity;
+            NodeSetter setDensity = ComposeNodeLambdas.setLocalMap;
             ComposeUpdater.set(c, currentCompositionLocalMap, setDensity);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
             ComposeUpdater.setInt(c, keyHash, setCompositeKeyHash);
-            NodeUpdater setModifier = ComposeNodeLambdas.setModifier;
-            ComposeUpdater.setModifier(c, setModifier);
-            NodeSetter setViewConfig = ComposeNodeLambdas.setViewConfig;
+            NodeBlock setModifier = ComposeNodeLambdas.update;
+            ComposeUpdater.applyUpdate(c, setModifier);
+            NodeSetter setViewConfig = ComposeNodeLambdas.setModifier;
             ComposeUpdater.set(c, element2, setViewConfig);
-            Alignment topStart = AlignmentValues.topStart;
+            Alignment topStart = ui.Alignments.topStart;
             Alignments base = Alignments.INSTANCE;
             // NaN as the max means no upper bound: the box is at least largeSize wide.
-            ModifierChain boxModifier = SizeModifiers.widthIn(base, DimensionConstants.largeSize, Float.NaN);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            d0.p_2 boxModifier = SizeModifiers.widthIn(base, DimensionConstants.largeSize, Float.NaN);
+            MeasurePolicy boxPolicy = foundation.BoxMeasure.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap boxLocalMap = c.currentCompositionLocalMap();
             ModifierChain element3 = ComposedModifier.wrap(c, boxModifier);
@@ -176,10 +165,10 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             ComposeUpdater.set(c, element3, setViewConfig);
             // Headline style and version come from composition locals, so this recomposes when
             // either provider changes.
-            TextStyle headlineStyle = ((SettingsSnapshot) c.consume(LocalSettings.KEY)).headlineStyle;
+            TextStyle headlineStyle = ((app.sync.l0_2) c.consume(app.sync.m0_2.a)).e;
             // The trailing 6, 0 and 65530 are changed/default masks for render; the many nulls and
             // zeros rely on those defaults bits, so add arguments only together with the mask.
-            SettingsTopBar.render("Settings", null, ((SettingsStore) c.consume(LocalStore.KEY)).getVersion(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, c, 6, 0, 65530);
+            app.sync.k0_2.b("Settings", null, ((g3.r_2) c.consume(g3.s.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, c, 6, 0, 65530);
             c.endReplaceableGroup(true);
             c.startReplaceableGroup(-1746090190);
             // expanded is read once into z and reused below, so all sections of this pass agree on
@@ -198,7 +187,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
                 // Rebuilt when onLeft changes; counter is not checked, so a new counter alone
                 // keeps the old SwitchTask.
                 if (changed2 || rememberedLeft == empty) {
-                    rememberedLeft = new SwitchTask(shouldNavigate, this.counter, 10);
+                    rememberedLeft = new SwitchTask((o6.a_2) shouldNavigate::invoke, (P.h0_2) this.counter, 10);
                     c.updateRememberedValue(rememberedLeft);
                 }
                 ClickAction onClose2 = (ClickAction) rememberedLeft;
@@ -248,7 +237,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             }
             c.endReplaceableGroup(false);
             ItemData back = this.onBack;
-            SettingsComponents.playbackSection(this.isPlaying, this.onItemClick, this.showSummary, this.onSummaryClick, onNavigate2, back, clearAction, c, 221184);
+            SettingsScreenKt.showPlaybackSection(this.isPlaying, this.onItemClick, this.showSummary, this.onSummaryClick, (i0.x_2) onNavigate2, (i0.x_2) back, clearAction, c, 221184);
             Layouts.spacer(c, SizeModifiers.height(base, gap));
             c.startReplaceableGroup(-1746037060);
             Object rememberedBack = c.rememberedValue();
@@ -260,11 +249,11 @@ public final class SettingsScreen implements ComposableLambdaFunction {
             }
             ClickAction backAction = (ClickAction) rememberedBack;
             c.endReplaceableGroup(false);
-            SettingsComponents.themeSection(this.theme, this.onThemeChange, this.labels, backAction, c, 3072);
+            SettingsScreenKt.showSeasonalThemePicker(this.theme, this.onThemeChange, this.labels, backAction, c, 3072);
             Layouts.spacer(c, SizeModifiers.height(base, gap));
             // When collapsed, " · Up to date" is appended to the title; when expanded the title is
             // shown as is.
-            SettingsComponents.versionFooter(z ? title2 : StringHelpers.concat(title2, " · Up to date"), c, 0);
+            SettingsScreenKt.showAboutSection(z ? title2 : StringHelpers.concat(title2, " · Up to date"), c, 0);
             Layouts.spacer(c, SizeModifiers.height(base, SettingsComponents.bottomSpacing));
             c.endReplaceableGroup(true);
         } else {

@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
             int restartChanged = (dirty1 & 0xe) != 4 ? 0 : restartKeyChanged;
             Object rememberedRestart = composer.M();
             if (restartChanged != 0 || rememberedRestart == empty) {
-                rememberedRestart = new SwitchTask(onRestartNow, 7, showDismissUpdatePrompt);
+                rememberedRestart = new SwitchTask((o6.a_2) onRestartNow::invoke, 7, showDismissUpdatePrompt);
                 composer.l0(rememberedRestart);
             }
             Function0 onRestartAction = (Function0) rememberedRestart;
@@ -729,10 +729,10 @@ public abstract class SettingsScreenKt {
             P.r_2.a(r.g_2.a.a(overscrollOffset),
                     X.k_2.d(-766757536,
                             content = new SettingsScreen(d0.p_2.of(modifier), testTab, showRestartSummary, hasUpdate, testTabShowUpNextToggle,
-                                    updateState, versionName, onUpdateNow, onRestartAction, showDismissRestartPrompt,
-                                    testTabRestartNow, testTabUpdateNow, showUpNext, onShowUpNextChanged, singersOnly,
-                                    onSingersOnlyChanged, testTabSingersOnlyToggle, testTabVersion, seasonalTheme,
-                                    onThemeSelected, map, intState), composer), composer, 56);
+                                    updateState, versionName, onUpdateNow::invoke, onRestartAction::invoke, showDismissRestartPrompt,
+                                    testTabRestartNow, testTabUpdateNow, showUpNext, onShowUpNextChanged::invoke, singersOnly,
+                                    onSingersOnlyChanged::invoke, testTabSingersOnlyToggle, testTabVersion, seasonalTheme,
+                                    onThemeSelected::invoke, map, intState), composer), composer, 56);
         }
         v0_2 scope = composer.s();
         if (scope != null) {
@@ -883,7 +883,7 @@ public abstract class SettingsScreenKt {
                 Object rememberedSelect = composer.M();
                 P.e_2 empty = P.l_2.a;
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SwitchTask(onThemeSelected, 9, themeOption);
+                    rememberedSelect = new SwitchTask((o6.c_2) onThemeSelected::invoke, 9, themeOption);
                     composer.l0(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;

@@ -6,7 +6,6 @@ import app.ui.core.FocusLambda;
 import app.ui.core.ItemDataFactory;
 import app.ui.core.ToggleLambda;
 
-import app.search.ui.ParamLambda;
 
 import app.lockup.LockupButtonKt;
 
@@ -110,7 +109,7 @@ public abstract class WhatsNewKt {
                 }
                 return;
             }
-            long accent = ((ThemeTokens) composer.j(ThemeTokensProvider.local)).accent;
+            long accent = ((ThemeTokens) composer.j(ThemeTokensProvider.LocalThemeTokens)).accent;
             v.b_2 horizontal = v.i_2.a;
             v.g_2 spacing = v.i_2.g(SECTION_ITEM_SPACING);
             d0.m_2 baseModifier = d0.m_2.a;
@@ -206,7 +205,7 @@ public abstract class WhatsNewKt {
         if ((changed1 & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.local);
+            ThemeTokens tokens = (ThemeTokens) composer.j(ThemeTokensProvider.LocalThemeTokens);
             P0_2 scrollState = z_2.q(composer);
             // Each M() call returns the unset marker on the first pass. The value built then is
             // stored with l0 and reused on every later pass, so the coroutine scope, the expanded
@@ -245,7 +244,7 @@ public abstract class WhatsNewKt {
             long surface = tokens.surface;
             B.e_2 shape = CARD_SHAPE;
             p_2 cardMod3 = z_2.g(cardMod2, surface, shape);
-            T_2 shadowTint = new T_2(tokens.border);
+            T_2 shadowTint = new T_2(tokens.outline);
             p_2 cardMod4 = cardMod3.c(new F_2(2, shadowTint, shape));
             composer.a0(-161642386);
             Object scrollTagRemembered = composer.M();
@@ -373,7 +372,7 @@ public abstract class WhatsNewKt {
                 // inside the 23 content padding.
                 p_2 pad = v.c_2.m(boxScope.a(base, d0.c_2.s), -19, -15);
                 B.e_2 translateShape = B.f_2.a;
-                p_2 tagged = P_2.s(v.c_2.p(z_2.g(pad, tokens.badgeBackground, translateShape), (float) 11.5,
+                p_2 tagged = P_2.s(v.c_2.p(z_2.g(pad, tokens.accentSoft, translateShape), (float) 11.5,
                         (float) 5.8), "whats_new_more");
                 W_2 rowPolicy = U_2.a(spacing2, vertical2, composer, 54);
                 int hash3 = Long.hashCode(composer.T);
@@ -404,7 +403,7 @@ public abstract class WhatsNewKt {
         }
         v0_2 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.d = new ParamLambda(notes, itemData, action, modifier, changed);
+            scope2.d = new WhatsNewContentRestart(notes, itemData, action, modifier, changed);
         }
     }
 
@@ -568,7 +567,7 @@ public abstract class WhatsNewKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ParamLambda(info, action, itemData, clickAction, changed);
+            scope.d = new ReleaseHeaderRestart(info, action, itemData, clickAction, changed);
         }
     }
 
