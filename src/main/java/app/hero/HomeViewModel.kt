@@ -86,7 +86,8 @@ class HomeViewModel(
     /** Hands the clicked card's shelf to the search session, where the player takes its queue from. */
     fun onResultClicked(result: Any, index: Int) {
         val state = stateFlow.value
-        val shelf = listOf(state.topPicks, state.halloweenHits).filterIsInstance<LoadedItems>()
+        // The shelf row hands over the whole shelf (ItemClickAction kind 2); a single card finds its shelf.
+        val shelf = result as? List<*> ?: listOf(state.topPicks, state.halloweenHits).filterIsInstance<LoadedItems>()
             .firstOrNull { result in it.items }?.items ?: listOf(result)
         searchSessionHolder.results = shelf.filterIsInstance<TopPick>()
             .map { SearchItem(it.videoId, it.title, it.channelName, it.thumbnail) }

@@ -5,13 +5,10 @@ import platform.LocalDensity;
 
 import buttons.RetryRecomposer;
 
-import runtime.EmptyMarker;
 import runtime.ComposerInternals;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import android.os.Build;
 import android.util.SparseArray;
@@ -23,7 +20,6 @@ import app.lockup.ContentLambda;
 
 import lists.ArrayUtils;
 import kotlin.collections.EmptyList;
-import lists.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +97,7 @@ public abstract class AppHelpers {
         // Skips only when bit 0 is clear and each of the four slots reports "unchanged"
         // (2|16|128|1024 = 1170) while the composer is skipping.
         if ((i3 & 1171) != 1170 || !composer.isSkipping()) {
-            ComposableLambda content = ComposableLambdas.create(1452708182, new ContentLambda(1), composer);
+            X.f_2 content = X.k_2.d(1452708182, new ContentLambda(1), composer);
             z2 = true;
             // Shifting right by 3 moves the action and modifier flags down one slot to match the
             // callee's parameter order. The fourth slot passes through unshifted.
@@ -176,7 +172,7 @@ public abstract class AppHelpers {
         java.util.Iterator iterator = new ViewTreeTraversal(view).traverse().iterator();
         while (iterator.hasNext()) {
             ArrayList arrayList = getTagState((View) iterator.next()).listeners;
-            for (int index = ListUtils.lastIndex(arrayList); index >= 0; index--) {
+            for (int index = kotlin.collections.CollectionsKt.getLastIndex(arrayList); index >= 0; index--) {
                 ((CleanupListener) arrayList.get(index)).target.release();
             }
         }
@@ -267,7 +263,7 @@ public abstract class AppHelpers {
         // because the source instance changed.
         boolean c = composer.changedValue(density.getDensity());
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerInternals.empty;
+        Object empty = ComposerInternals.empty;
         if (c || remembered == empty) {
             remembered = new IndicationSource(new DensityWrapper(density));
             composer.updateRememberedValue(remembered);

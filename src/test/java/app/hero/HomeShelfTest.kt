@@ -87,6 +87,10 @@ class HomeShelfTest {
         val card = (viewModel.uiState.value.topPicks as LoadedItems).items[1]
         viewModel.onResultClicked(card!!, 1)
         assertEquals(topPicks, searchSession.results.map { it.videoId })
+        // The shelf row itself hands over the whole shelf with the clicked index.
+        searchSession.results = emptyList()
+        viewModel.onResultClicked((viewModel.uiState.value.topPicks as LoadedItems).items, 1)
+        assertEquals(topPicks, searchSession.results.map { it.videoId })
 
         // A video blocked on the server leaves the shown shelf once the session hears of it.
         val blocked = topPicks.first()
