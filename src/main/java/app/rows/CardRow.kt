@@ -1,5 +1,5 @@
 // Home's shelf row (KaraokeSections.ResultsPanel): a lazy row of cards, each drawn by itemContent(index, item, modifier); the remembered card takes
-// the focus requester, the row as a whole takes the row's requester, and the row reports whether it holds focus.
+// the focus requester, the row as a whole takes the row's requester, and each card that takes focus reports its key.
 @file:JvmName("CardRowKt")
 
 package app.rows
@@ -24,7 +24,6 @@ fun CardRow(
         val state = rememberLazyListState(target)
         var rowModifier: Modifier = modifier
         if (rowRequester != null) rowModifier = rowModifier.focusRequester(rowRequester.real)
-        if (onFocused != null) rowModifier = rowModifier.onFocusChanged { onFocused.invoke(it.hasFocus) }
         LazyRow(rowModifier, state, padding, horizontalArrangement = arrangement) {
             itemsIndexed(
                 items,
@@ -32,7 +31,8 @@ fun CardRow(
                 key = { index, item -> "$index:${itemKey.invoke(item)}" },
                 contentType = { _, item -> sizing.contentType.invoke(item) },
             ) { index, item ->
-                val m: Modifier = if (index == target) Modifier.focusRequester(focusRequester.real) else Modifier
+                var m: Modifier = if (index == target) Modifier.focusRequester(focusRequester.real) else Modifier
+                if (onFocused != null) m = m.onFocusChanged { if (it.hasFocus) onFocused.invoke(itemKey.invoke(item)) }
                 itemContent.l(index, item, d0.p_2.of(m), currentComposer, 0)
             }
         }

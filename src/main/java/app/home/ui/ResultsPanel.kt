@@ -33,10 +33,10 @@ internal fun ResultsPanel(
     onResultClick: (Any, Int) -> Unit,
     searchFocusRequester: FocusRequester,
     resultsFocusRequester: FocusRequester,
-    onExpandedChange: (Boolean) -> Unit,
+    onExpandedChange: (String?) -> Unit,
     clickedResult: MutableState<Any?>,
     hasNewResults: Boolean,
-    isExpanded: MutableState<Boolean>,
+    isExpanded: MutableState<String?>,
     hasNewRecents: Boolean,
 ) {
     val body = app.hero.HomeContent(
@@ -61,10 +61,10 @@ private fun intState(state: MutableIntState): runtime.IntState =
 private fun state(state: MutableState<*>): runtime.StringState =
     remember(state) { object : runtime.StringState, MutableState<Any?> by (state as MutableState<Any?>) {} }
 
-/** The row's focus callback (HomeContent's onPageChange, handed on as the shelf's o6.c_2): whether the shelf holds focus. */
-private class FocusChange(private val onChange: (Boolean) -> Unit) : Function1Lambda, o6.c_2 {
+/** The row's focus callback (HomeContent's onPageChange, handed on as the shelf's o6.c_2): the key of the card that took focus. */
+private class FocusChange(private val onChange: (String?) -> Unit) : Function1Lambda, o6.c_2 {
     override fun a(p1: Any?): Any? {
-        onChange(p1 as Boolean)
+        onChange(p1 as String?)
         return Unit
     }
 

@@ -162,7 +162,8 @@ fun HomeContent(
     val clickedResult = rememberSaveable { mutableStateOf<Any?>(null) }
     val resultsFocusRequester = remember { FocusRequester() }
     val handleResultClick: (Any, Int) -> Unit = { result, index ->
-        clickedResult.value = result
+        // The panel reads this back as the clicked card's key (its video id), to focus that card again.
+        clickedResult.value = ((result as? List<*>)?.getOrNull(index) as? app.toppicks.TopPick)?.videoId ?: result as? String
         onResultClick(result, index)
     }
 
@@ -175,13 +176,13 @@ fun HomeContent(
         seenResultCount.intValue = maxOf(seenResultCount.intValue, resultCount)
     }
 
-    val isExpanded = rememberSaveable { mutableStateOf(false) }
+    val isExpanded = rememberSaveable { mutableStateOf<String?>(null) }
     val seenRecentCount = rememberSaveable { mutableIntStateOf(0) }
     val hasNewRecents = recentCount > seenRecentCount.intValue
     LaunchedEffect(recentCount) {
         seenRecentCount.intValue = maxOf(seenRecentCount.intValue, recentCount)
     }
-    val onExpandedChange: (Boolean) -> Unit = { isExpanded.value = it }
+    val onExpandedChange: (String?) -> Unit = { isExpanded.value = it }
 
     val initialFocusRequester = remember { FocusRequester() }
     if (requestInitialFocus) {
