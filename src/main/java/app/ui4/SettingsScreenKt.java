@@ -81,6 +81,17 @@ public abstract class SettingsScreenKt {
                     g.a_2.F(c6.m_2.f0(new k0.u_2[] {new k0.u_2(ThemeColors.pumpkinOrange), new k0.u_2(ThemeColors.halloweenAccent)})).real)});
     public static final float thinStrokeWidth = (float) 2.5;
     public static final float dividerWidth = (float) 3.5;
+    // Sizes the settings rows' parts read from here (ProfileSurface: theme swatch and selection mark; ToggleLambda: icon box and switch).
+    public static final float iconSize = 28;
+    public static final B.e_2 iconShape = B.f_2.a(8);
+    public static final float indicatorSize = 26;
+    public static final float indicatorDotSize = 12;
+    public static final float iconBoxSize = 48;
+    public static final B.e_2 iconBoxShape = playbackIcon;
+    public static final float toggleWidth = 52;
+    public static final float toggleHeight = 30;
+    public static final float togglePadding = 3;
+    public static final float thumbSize = 24;
 
     /**
      * Shows the ABOUT header, a 12 dp gap, then the version row with a key handler that is
