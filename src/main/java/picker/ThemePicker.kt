@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import app.update.RestartRequired
+import app.update.UpdateAvailable
 import app.update.UpdateState
 
 fun show(
@@ -27,10 +28,13 @@ fun show(
             Text("Update available: $offered")
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 Button(onClick = { onOpenNotes.invoke() }) { Text("What's new") }
-                if (state is RestartRequired) {
-                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real)) { Text("Restart now") }
-                } else {
+                // The settings screen focuses the update row for an offered update and the restart row otherwise.
+                if (state is UpdateAvailable) {
                     Button({ onUpdateNow.invoke() }, Modifier.focusRequester((updateRow as i0.x_2).real)) { Text("Update now") }
+                } else {
+                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real), enabled = state is RestartRequired) {
+                        Text("Restart now")
+                    }
                 }
             }
         }
