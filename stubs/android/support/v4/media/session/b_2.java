@@ -8,4 +8,13 @@ public final class b_2 {
     public static S0.p_2 I(S0.D_2[] fonts) {
         return new S0.p_2(fonts);
     }
+
+    /**
+     * D = tv-material3's Button(onClick, modifier, enabled, scale, glow, shape, content) as the retry button calls it (mask bit i = argument i
+     * defaulted; scale, glow and shape are not drawn by the stand-in).
+     */
+    public static void D(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object scale, Object glow,
+            Object shape, Object content, P.q_2 composer, int changed, int changed1, int mask) {
+        TvButton.show(onClick, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 || enabled, content, composer);
+    }
 }
