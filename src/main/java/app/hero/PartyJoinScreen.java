@@ -7,8 +7,8 @@ import P.v0_2;
 
 import compose.DispatchLambda;
 import app.search.ui.ParamLambda;
-import app.layer.LayerLocals;
-import app.layer.LayerState;
+import app.loading.AnimationUtils;
+import app.loading.TimedState;
 import app.layout.LayoutHelpers;
 import app.qr.QrCode;
 import app.theme.AppColors;
@@ -187,12 +187,12 @@ public abstract class PartyJoinScreen {
 
         if ((i & 1171) != 1170 || !composer.B()) {
             RatioScale ratioScale = LayoutHelpers.rememberScaleFactor(composer);
-            long backgroundColor = ((ThemeTokens) composer.j(ThemeTokensProvider.localTokens)).backgroundColor;
+            long backgroundColor = ((ThemeTokens) composer.j(ThemeTokensProvider.LocalThemeTokens)).qrPanel;
 
             B.e_2 innerPadding = B.f_2.a(31 * ratioScale.scale);
             float shadowSize = 27 * ratioScale.scale;
 
-            LayerState current = (LayerState) composer.j(LayerLocals.localLayerState);
+            TimedState current = (TimedState) composer.j(AnimationUtils.cache);
 
             B0.O measurePolicy = v.o_2.d(d0.c_2.k, false);
             int rootHash = Long.hashCode(composer.T);
@@ -229,7 +229,7 @@ public abstract class PartyJoinScreen {
                 composer.l0(rememberedValue);
             }
 
-            o6.c_2 listener = (o6.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
 
             d0.p_2 listenerModifier = k0.A_2.y(baseModifier, listener);
