@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.lambda.Function1Lambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeViewModel(
     @JvmField val repository: MediaRepository,
@@ -83,7 +86,8 @@ class HomeViewModel(
     /** Hands the clicked card's shelf to the search session, where the player takes its queue from. */
     fun onResultClicked(result: Any, index: Int) {
         val state = stateFlow.value
-        val shelf = listOf(state.topPicks, state.halloweenHits).filterIsInstance<LoadedItems>()
+        // The shelf row hands over the whole shelf (ItemClickAction kind 2); a single card finds its shelf.
+        val shelf = result as? List<*> ?: listOf(state.topPicks, state.halloweenHits).filterIsInstance<LoadedItems>()
             .firstOrNull { result in it.items }?.items ?: listOf(result)
         searchSessionHolder.results = shelf.filterIsInstance<TopPick>()
             .map { SearchItem(it.videoId, it.title, it.channelName, it.thumbnail) }
@@ -92,5 +96,31 @@ class HomeViewModel(
     /** Saves the hero photo shown, so the slideshow resumes after it next time. */
     fun onHeroPhotoShown(index: Int) {
         viewModelScope.launch { ShelfRefresher(this@HomeViewModel, index).invoke() }
+    }
+
+    /**
+     * The static entries the decompiled continuations resume through: loadPicks is halloweenHits, loadState is loadShelf.
+     * A continuation marked as resumed (sign bit of its label) carries the finished call's result.
+     */
+    companion object {
+        @JvmStatic
+        fun loadPicks(owner: HomeViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadPicksContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                b6.a_2.e(continuation.result)
+                return continuation.result
+            }
+            return (suspend { owner.halloweenHits() }).startCoroutineUninterceptedOrReturn(LoadPicksContinuation(owner, continuation))
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadState(owner: HomeViewModel, key: String?, block: Any?, callback: Function1Lambda?, continuation: Continuation<Any?>): Any? {
+            if (continuation is StateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                b6.a_2.e(continuation.result)
+                return Unit
+            }
+            val load = block as suspend () -> Outcome<List<TopPick>>
+            return (suspend { owner.loadShelf(key!!, load) { callback!!.invoke(it) } }).startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -1,4 +1,4 @@
-// kotlin's Function2 as the app's lambdas implement it: invoke is the body (o6.e_2's i hands on to it).
+// The name the app's two-argument lambdas use for Kotlin's Function2 (= o6.e_2, whose i is invoke): implementors give invoke.
 package app.lambda;
 
 public interface ComposableLambdaFunction extends o6.e_2 {

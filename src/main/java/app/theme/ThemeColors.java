@@ -47,4 +47,12 @@ public abstract class ThemeColors {
     public static final long paletteColorS = violet;
     public static final long paletteColorAlpha = deepViolet;
     public static final long paletteColorO = pink;
+    // The settings screen's names for colours of this palette (theme swatches and secondary text).
+    public static final long coral = pink;
+    public static final long pumpkinOrange = orange;
+    public static final long halloweenAccent = deepPlum;
+    public static final long textSecondary = greyLilac;
+    // The What's new screen's names for its text colours.
+    public static final long primaryText = offWhite;
+    public static final long secondaryText = greyLilac;
 }
