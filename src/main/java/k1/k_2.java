@@ -21,6 +21,8 @@ public final class k_2 {
             Object onItemFocused, Object options, X.f_2 itemContent, P.q_2 composer, int changed, int changed1, int defaults) {
         app.ui3.FocusListKt.focusList(items, key, modifier, padding, arrangement, listFocus, startIndex, endIndex, upFocus, leftFocus,
                 restoreKey, restoreFocus, onItemFocused, options, itemContent, composer);
+    }
+
     /** The history list's entry focus: focus coming into the list goes to target's row when that row is on screen. */
     public static modifier.ModifierChain u(androidx.compose.ui.Modifier m, i0.x_2 target) {
         return modifier.ModifierChain.of(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(m, properties -> {
@@ -34,9 +36,8 @@ public final class k_2 {
             });
             return kotlin.Unit.INSTANCE;
         }));
-    /** The player destination's screen (app.player.PlayerRoute): model (null = the route's own) and modifier as the destination passes them. */
-    public static void c(Object model, Object modifier, P.q_2 composer, int changed) {
-        app.player.PlayerRouteKt.showPlayerRoute(model, composer);
+    }
+
     /** The player route's content (LayoutHelpers.showUpNextList: modifier and model default when null); looked up by name so this class compiles apart from it. */
     public static void c(Object modifier, Object model, P.q_2 composer, int changed) {
         C.Restart.call("app.layout.LayoutHelpers", "showUpNextList", modifier, model, composer, changed);
