@@ -5,4 +5,13 @@ package O0
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class L_2(@JvmField val real: TextLayoutResult)
+class L_2(@JvmField val real: TextLayoutResult) {
+    /** multiParagraph */
+    @JvmField val b: p_2 = p_2(real.multiParagraph)
+
+    /** getLineLeft */
+    fun d(line: Int): Float = real.getLineLeft(line)
+
+    /** getLineRight */
+    fun e(line: Int): Float = real.getLineRight(line)
+}

@@ -42,4 +42,17 @@ public abstract class ThemeColors {
     public static final long fill = darkPlum;
     public static final long outline = violet;
     public static final long foreground = offWhite;
+    // The radial backdrop's colours (SongDispatchFunction kind 11): the night background, a violet glow fading through deep violet, a pink highlight.
+    public static final long paletteColorR = nightBlack;
+    public static final long paletteColorS = violet;
+    public static final long paletteColorAlpha = deepViolet;
+    public static final long paletteColorO = pink;
+    // The settings screen's names for colours of this palette (theme swatches and secondary text).
+    public static final long coral = pink;
+    public static final long pumpkinOrange = orange;
+    public static final long halloweenAccent = deepPlum;
+    public static final long textSecondary = greyLilac;
+    // The What's new screen's names for its text colours.
+    public static final long primaryText = offWhite;
+    public static final long secondaryText = greyLilac;
 }
