@@ -12,4 +12,9 @@ public final class Layouts {
     public static void spacer(P.q_2 composer, androidx.compose.ui.Modifier m) {
         v.c_2.d(composer, m);
     }
+
+    /** DrawScope.drawLayer(graphicsLayer): draws the layer into the scope */
+    public static void drawLayer(draw.DrawScope scope, layer.ClipPath layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
+    }
 }

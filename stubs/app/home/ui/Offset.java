@@ -13,4 +13,16 @@ public final class Offset {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** times(offset, factor): both coordinates scaled */
+    public static long times(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** equals of two packed offsets */
+    public static boolean equalTo(long a, long b) {
+        return a == b;
+    }
 }
