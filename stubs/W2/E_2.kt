@@ -73,10 +73,10 @@ class E_2(@JvmField val a: Context) : navigation.NavController {
         return true
     }
 
-    /** the host's lifecycle state (g) and the view-model store owner for entries (p), set by the host */
-    @JvmField var hostLifecycleState: Any? = null
+    /** the host's lifecycle state (g(), the same as r) and the view-model store owner for entries (p), set by the host */
     @JvmField var p: Any? = null
-    fun g(): Any? = hostLifecycleState
+    fun g(): Any? = r
+
     /**
      * What the controller's lifecycle observer (app.ui4.LifecycleEventHandler kind 1) reads and writes: the host's lifecycle state (r),
      * the graph (c; this stand-in keeps its graph in setGraph's list, so c stays null and the observer only records the host state) and
