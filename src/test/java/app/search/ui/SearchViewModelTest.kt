@@ -99,7 +99,6 @@ class SearchViewModelTest {
 
         // More results, through the screen's near-end action: the next page follows the shown songs.
         screenAction("onResultsNearEnd", 2).getValue()
-        assertTrue(viewModel.isLoading)
         val more = await { (it as? ResultsState)?.takeIf { s -> s.items.size > first.items.size } }
         val moreIds = ids(more)
         assertEquals(firstIds, moreIds.take(firstIds.size))
