@@ -28,7 +28,7 @@ import app.channels.DefaultPolicy
 import app.checks.Guards
 import app.collection.ItemList
 import app.collection.KeyedMap
-import app.common.Cancellable
+import android.os.CancellationSignal.OnCancelListener as Cancellable
 import app.common.InitLambda
 import app.common.MatchLambda
 import app.compat.GlyphSpan
@@ -40,10 +40,10 @@ import app.cursor.CursorSource
 import app.emoji.Logger
 import app.enums.EnumUtil
 import app.flow.ValueHolder
-import app.fonts.FontDescriptor
+import androidx.compose.ui.text.font.ResourceFont as FontDescriptor
 import app.installations.InstallationEntry
-import app.atomic.AtomicFlag
-import app.modifier.Node
+import java.util.concurrent.atomic.AtomicInteger as AtomicFlag
+import app.node.ModifierNode as Node
 import app.node.FixedState
 import app.node.NodeHolder
 import app.node.NodeKind
@@ -67,7 +67,7 @@ import app.toppicks.PageCursor
 import app.toppicks.PickPage
 import app.toppicks.TopPick
 import app.trace.FontResources
-import app.ui2.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import app.vector.MapOps
 import app.vector.SetHolder
 import app.youtube.repository.YouTubeRepository
@@ -704,7 +704,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                 ) {
                     var child: Node? = holder.nodeChain.head as Node
                     // 0x100 marks the node kind that receives the callback
-                    if ((child!!.aggregateKindSet and 0x100) != 0) {
+                    if ((child!!.aggregateMask and 0x100) != 0) {
                         while (child != null) {
                             if ((child.kindSet and 0x100) != 0) {
                                 var tmp: Node? = child
@@ -750,7 +750,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                                 }
                             }
                             // Stops the chain walk once no later node carries the bit.
-                            if ((child.aggregateKindSet and 0x100) == 0) {
+                            if ((child.aggregateMask and 0x100) == 0) {
                                 break
                             }
                             child = child.child

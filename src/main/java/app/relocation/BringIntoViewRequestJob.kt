@@ -1,6 +1,5 @@
 package app.relocation
 
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.geometry.Rect
 
