@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged library factory interface whose library is unclear: create() makes an AttrSource for a context.
+// Invented names in InstallerHelper kind 22, which is media3's DefaultDataSource.Factory (the DI builds it as session.SessionPair(context, 22)):
+// AttrSourceFactory = DataSource.Factory, AttrSource = DataSource, ContextAttrSource = DefaultDataSource over a base source. Media3 is not
+// served, so these are plain stand-ins holding what they are given.
 package app.attrs
 
 import android.content.Context
@@ -9,5 +11,5 @@ fun interface AttrSourceFactory {
     fun create(): AttrSource
 }
 
-/** The context and the source object the factory was given, as it was given them. */
+/** A data source for [context] that reads through [source] (the HTTP data source). */
 class ContextAttrSource(@JvmField val context: Context, @JvmField val source: Any?) : AttrSource
