@@ -20,7 +20,7 @@ import app.async.ScopeHandle
 import app.attrs.AttrSource
 import app.attrs.AttrSourceFactory
 import app.attrs.ContextAttrSource
-import app.blocking.BlockedVideoStore
+import app.karaoke.tv.TvSessionRepository as BlockedVideoStore
 import app.cache.BoundedCache
 import app.channels.ChannelSource
 import app.channels.DefaultMode
@@ -251,7 +251,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
 
     fun filterBlocked(items: List<TopPick>): List<TopPick> {
         var result = items
-        val blocked = ((second as BlockedVideoStore).state.flow as ValueHolder).value as Set<*>
+        val blocked = ((second as BlockedVideoStore).blockedVideosFlow as ValueHolder).value as Set<*>
         // With no blocked ids, the caller's list is returned as it is rather than a copy.
         if (!blocked.isEmpty()) {
             result = items.filter { !blocked.contains(it.id) }
