@@ -2,6 +2,7 @@
 package app.data
 
 import app.filter.PickFilter
+import app.installer.InstallerHelper
 import app.karaoke.tv.TvSessionRepository
 import app.result.Outcome
 import app.toppicks.PageCursor
@@ -13,11 +14,11 @@ open class MediaRepository(
     protected val youtube: YouTubeRepository,
     @JvmField val session: TvSessionRepository,
 ) : PickFilter {
+    /** The app's own search pair (InstallerHelper kind 7) that the filter and the searches hand on to. */
+    @JvmField val helper = InstallerHelper(youtube, session)
+
     /** Leaves out the videos the session has blocked, in the given order. */
-    fun filterTopPicks(items: List<TopPick>): List<TopPick> {
-        val blocked = session.blockedVideosFlow.value
-        return items.filterNot { it.videoId in blocked }
-    }
+    fun filterTopPicks(items: List<TopPick>): List<TopPick> = helper.filterBlocked(items)
 
     override fun filterUnseen(picks: List<TopPick>): List<TopPick> = filterTopPicks(picks)
 
@@ -25,8 +26,9 @@ open class MediaRepository(
     fun B(items: List<*>): List<TopPick> = filterTopPicks(items.filterIsInstance<TopPick>())
 
     /** A YouTube search, blocked videos left out. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun searchKaraoke(query: String): Outcome<List<TopPick>> =
-        youtube.searchWithFilter(query, null, 0).map(::filterTopPicks)
+        (helper.searchKaraoke(query) as Outcome<PickPage>).map { it.items }
 
     /** A playlist's first page: a YouTube search for its query, blocked videos left out. */
     suspend fun load(query: String): Outcome<PickPage> =
