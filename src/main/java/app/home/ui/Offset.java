@@ -2,7 +2,11 @@
 package app.home.ui;
 
 public final class Offset {
-    private Offset() {
+    /** A boxed Offset (j0.b_2's value), as AnimatedBackdrop keeps them in a list. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     private static float x(long packed) {
