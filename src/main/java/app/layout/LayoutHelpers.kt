@@ -410,13 +410,13 @@ abstract class LayoutHelpers {
                     val upNextChanged = composer.h(upNext) or callbackChanged
                     var finishedHolder = composer.M()
                     if (upNextChanged || finishedHolder === l_2.a) {
-                        finishedHolder = o6.a_2 { onUpNextFinished.a(upNext.key) }
+                        finishedHolder = o6.a_2 { onUpNextFinished.a(upNext.id) }
                         composer.l0(finishedHolder)
                     }
                     val onFinished = finishedHolder as o6.a_2
                     composer.q(false)
                     val upNextModifier = boxScope.a(companion, d0.c_2.l)
-                    UpNextContent.showBanner(upNext, content.isPlaying, onFinished, upNextModifier, composer, 0)
+                    UpNextContent.showBanner(app.animation.UpNextUi(upNext.id, ArrayList(upNext.entries), upNext.moreCount), content.isPlaying, onFinished, upNextModifier, composer, 0)
                 }
                 composer.q(false)
                 composer.a0(-1885999285)

@@ -8,10 +8,7 @@ class AppViewModel(@JvmField val playerModel: PlayerModel, @JvmField val queueRe
     fun togglePlayPause() = playerModel.togglePlayPause()
 
     /** Skips to the session's next song. */
-    fun playNext() {
-        playerModel.advancePending = true
-        playerModel.restartPlayback()
-    }
+    fun playNext() = playerModel.playNext()
 
     /** A session event: remote playback commands act on the player. */
     suspend fun onQueueEvent(event: Any?) = ControllerAction(playerModel, 3).emit(event)

@@ -3,9 +3,9 @@ package app.player;
 public final class ClickAction implements o6.a_2 {
     public final int kind;
     public final ControlsState state;
-    public final AppViewModel callbacks;
+    public final PlayerModel callbacks;
 
-    public ClickAction(ControlsState controlsState, AppViewModel playerState, int kind) {
+    public ClickAction(ControlsState controlsState, PlayerModel playerState, int kind) {
         this.kind = kind;
         this.state = controlsState;
         this.callbacks = playerState;

@@ -559,6 +559,12 @@ public final class PlayerModel extends ViewModel {
 
     public boolean advancePending;
 
+    /** Skips to the session's next song (the controls' next button, the media key's and the phone's SKIP). */
+    public final void playNext() {
+        this.advancePending = true;
+        this.restartPlayback();
+    }
+
     public final SessionRepository getYouTube() {
         return this.sessionRepository;
     }
