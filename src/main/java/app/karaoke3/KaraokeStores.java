@@ -18,6 +18,6 @@ public abstract class KaraokeStores {
         Reflection.property1(property);
         $$delegatedProperties = new v6.d_2[]{property};
         // Created once per class load, so every caller shares the one "karaoke_tv_identity" store.
-        identityStore = SearchResultsKt.newNamedScope("karaoke_tv_identity", null, 14);
+        identityStore = SearchResultsKt.newNamedScope("karaoke_tv_identity", null);
     }
 }

@@ -117,7 +117,7 @@ public abstract class PlayerScreenKt {
                 // The draw lambda is created once and remembered across recompositions
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerInternals.EMPTY) {
-                    remembered = new ScreenLambda(11);
+                    remembered = new SongDispatchFunction(11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1Lambda drawContent = (Function1Lambda) remembered;
@@ -130,7 +130,7 @@ public abstract class PlayerScreenKt {
                 long bottom = ThemeColors.nearBlack;
                 colors[1] = new ColorOps(bottom);
                 // Default background: a vertical gradient from backgroundTop to backgroundBottom.
-                background = p.z_2.f(base, Brushes.vertical(CollectionsKt.listOf(colors)), null, 6);
+                background = ModifierChain.of(p.z_2.f(base, Brushes.vertical(CollectionsKt.listOf(colors)), null, 6));
             }
             composer.end(false);
             ModifierChain boxModifier = filled.then(background);

@@ -44,7 +44,7 @@ public final class ScreenLambda implements o6.e_2 {
                 ((Integer) flagsValue).getClass();
                 String text3 = this.videoId;
                 d0.p_2 modifier3 = this.modifier;
-                PlayerScreenKt.PlayerTitle(text3, modifier3, composer3, P.r_2.F(this.changed | 1));
+                PlayerScreenKt.LogoPanel(text3, d0.p_2.of(modifier3), (runtime.Composer) composer3, P.r_2.F(this.changed | 1));
                 return unit;
         }
     }
