@@ -48,7 +48,7 @@ public final class ComposableInvoker implements o6.e_2 {
                 P.q_2 composer4 = (P.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = P.r_2.F(this.$changed | 1);
-                SearchResultsKt.ErrorMessage((String) this.primary, (d0.p_2) this.$modifier, (o6.a_2) this.secondary, composer4.real, changed2, this.flags);
+                SearchResultsKt.ErrorMessage((String) this.primary, (d0.p_2) this.$modifier, (kotlin.jvm.functions.Function0) this.secondary, composer4.real, changed2, this.flags);
                 return b6.z_2.a;
             case 4:
                 P.q_2 composer5 = (P.q_2) obj;

@@ -740,7 +740,8 @@ public abstract class SettingsScreenKt {
             P.r_2.a(r.g_2.a.a(overscrollOffset),
                     X.k_2.d(-766757536,
                             content = new SettingsScreen(d0.p_2.of(modifier), testTab, showRestartSummary, hasUpdate, testTabShowUpNextToggle,
-                                    updateState, versionName, onUpdateNow::invoke, onRestartAction::invoke, showDismissRestartPrompt,
+                                    updateState, versionName, new functions.ClickAction() { public Object invoke() { return onUpdateNow.invoke(); } },
+                                    new functions.ClickAction() { public Object invoke() { return onRestartAction.invoke(); } }, showDismissRestartPrompt,
                                     testTabRestartNow, testTabUpdateNow, showUpNext, onShowUpNextChanged::invoke, singersOnly,
                                     onSingersOnlyChanged::invoke, testTabSingersOnlyToggle, testTabVersion, seasonalTheme,
                                     onThemeSelected::invoke, map, intState), composer), composer, 56);
