@@ -38,8 +38,22 @@ public final class k_2 {
         }));
     }
 
-    /** The player route's content (LayoutHelpers.showUpNextList: modifier and model default when null); looked up by name so this class compiles apart from it. */
+    /** The player route's content (LayoutHelpers.showUpNextList; null modifier and model take their defaults: the empty Modifier and the player's view model); looked up by name so this class compiles apart from it. */
     public static void c(Object modifier, Object model, P.q_2 composer, int changed) {
+        if (modifier == null) modifier = d0.m_2.a;
+        if (model == null) {
+            // The player's view model from the nearest ViewModelStoreOwner, as the screens resolve theirs.
+            composer.b0(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = J1.a_2.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            T5.f_2 factory = c7.d_2.n(owner, composer);
+            composer.b0(1729797275);
+            I1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? I1.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
+            model = l7.g_2.L(app.player.PlayerModel.class, owner, factory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+        }
         C.Restart.call("app.layout.LayoutHelpers", "showUpNextList", modifier, model, composer, changed);
     }
 }
