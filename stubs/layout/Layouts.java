@@ -1,4 +1,4 @@
-// Invented name for foundation-layout's PaddingKt/SpacerKt as the settings list calls them: padding(m, all) and spacer(composer, m) (Dp as float); LayerDrawer's drawLayer(scope, layer).
+// Invented name for foundation-layout's PaddingKt/SpacerKt as the settings list calls them: padding(m, all) and spacer(composer, m) (Dp as float).
 package layout;
 
 public final class Layouts {
@@ -13,7 +13,7 @@ public final class Layouts {
         v.c_2.d(composer, m);
     }
 
-    /** Draws the recorded graphics layer into the scope (ui-graphics' DrawScope.drawLayer). */
+    /** DrawScope.drawLayer(graphicsLayer): draws the layer into the scope */
     public static void drawLayer(draw.DrawScope scope, layer.ClipPath layer) {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
     }
