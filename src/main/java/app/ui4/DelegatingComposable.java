@@ -3,14 +3,10 @@ package app.ui4;
 import app.history.HistoryScreenKt;
 import app.layout.LayoutHelpers;
 import app.lockup.TitledCard;
-import app.sync.DrawerState;
-import brushes.Brush;
 import kotlin.Unit;
-import drawing.ImageDrawer;
 import functions.ClickAction;
 import functions.ComposableLambdaFunction;
 import functions.Function1Lambda;
-import graphics.Tint;
 import focus.ItemData;
 import java.util.List;
 import modifier.ModifierChain;
@@ -55,7 +51,8 @@ public final class DelegatingComposable implements ComposableLambdaFunction {
          case 1: {
             Composer composer = (Composer)composerArg;
             int flags = ComposeUpdater.updateChangedFlags(this.bits | 1);
-            ImageDrawer.draw((Brush)this.arg1, (ModifierChain)this.arg2, (DrawerState)this.arg3, (Tint)this.arg4, (Brush)this.arg5, composer, flags);
+            // ModalNavigationDrawer(drawerContent, modifier, drawerState, scrim brush, content).
+            l7.g_2.c(this.arg1, (ModifierChain)this.arg2, (g3.v_2)this.arg3, this.arg4, this.arg5, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import l7.ContentHost;
 import app.loading.LoadingComponents;
 
 /**
@@ -9,7 +8,7 @@ import app.loading.LoadingComponents;
  */
 public final class ScreenContentFunction implements o6.e_2 {
 
-    /** Selector: {@code 0} → {@code ContentHost.show}, otherwise {@code LoadingComponents.pulseIndicator}. */
+    /** Selector: {@code 0} → {@code l7.g_2.d} (the back handler), otherwise {@code LoadingComponents.pulseIndicator}. */
     public final int kind;
 
     /** The callback passed into the target composable. */
@@ -35,7 +34,7 @@ public final class ScreenContentFunction implements o6.e_2 {
                 // Bit 1 is forced on in the changed flags before forwarding, and both branches do
                 // this alike.
                 int stateValue = P.r_2.F(changedFlags | 1);
-                ContentHost.show(content, composer, stateValue);
+                l7.g_2.d(content, composer, stateValue);
                 return b6.z_2.a;
             default:
                 int stateValue1 = P.r_2.F(changedFlags | 1);

@@ -24,4 +24,12 @@ public final class b_2 {
             Object shape, Object content, P.q_2 composer, int changed, int changed1, int mask) {
         TvButton.show(onClick, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 || enabled, content, composer);
     }
+
+    /**
+     * H = a composable whose body is not in the tree (only its restart lambda, app.ui4.DelegatingComposable kind 0, is; nothing
+     * constructs that kind or calls H). Its behaviour is unknown, so it fails loudly rather than guess.
+     */
+    public static void H(Object state, String text, Object first, Object second, Object third, P.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("b_2.H: composable not in the tree");
+    }
 }
