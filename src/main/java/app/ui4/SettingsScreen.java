@@ -66,7 +66,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
     public final Map labels;
     public final IntState counter;
 
-    public SettingsScreen(ModifierChain modifier, ItemData onClose, StringState railState, boolean expanded, ItemData onNavigate, UpdateState track, String title, ClickAction onLeft, ClickAction onRight, StringState menuState, ItemData onRefresh, ItemData onPlay, boolean isPlaying, Function1Lambda onItemClick, boolean showSummary, Function1Lambda onSummaryClick, ItemData onBack, ItemData onClear, ThemeMode theme, Function1Lambda onThemeChange, Map labels, IntState counter) {
+    public SettingsScreen(ModifierChain modifier, ItemData onClose, StringState railState, boolean expanded, ItemData onNavigate, UpdateState track, String title, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, StringState menuState, ItemData onRefresh, ItemData onPlay, boolean isPlaying, Function1Lambda onItemClick, boolean showSummary, Function1Lambda onSummaryClick, ItemData onBack, ItemData onClear, ThemeMode theme, Function1Lambda onThemeChange, Map labels, IntState counter) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.railState = railState;
@@ -74,8 +74,9 @@ public final class SettingsScreen implements ComposableLambdaFunction {
         this.onNavigate = onNavigate;
         this.track = track;
         this.title = title;
-        this.onLeft = onLeft;
-        this.onRight = onRight;
+        // The caller hands plain Function0s (method references); the fields keep them as ClickActions.
+        this.onLeft = new ClickAction() { @Override public Object invoke() { return onLeft.invoke(); } };
+        this.onRight = new ClickAction() { @Override public Object invoke() { return onRight.invoke(); } };
         this.menuState = menuState;
         this.onRefresh = onRefresh;
         this.onPlay = onPlay;
