@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import app.flow.ItemEvents;
 import app.hero.HomeViewModel;
-import app.hero.ShelfRefresher;
 import app.history.HistoryFilter;
 import app.history.HistoryLoadState;
 import app.history.HistoryUiState;
@@ -14,9 +13,6 @@ import app.player.PlayerModel;
 import app.player.PlayerUiState;
 import app.karaoke.theme.ThemeMode;
 import app.ui4.KaraokeViewModel;
-import app.ui4.SetPrimaryFlagJob;
-import app.ui4.SetSecondaryFlagJob;
-import app.ui4.SetThemeModeJob;
 import app.upnext.UpNextItem;
 
 /**
@@ -156,22 +152,22 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
                 ThemeMode mode = (ThemeMode) obj;
                 p6.k_2.f(mode, "p0");
                 KaraokeViewModel viewModel = (KaraokeViewModel) this.l;
-                // Same mode as the current one launches no job.
-                if (mode != ((E6.f0_2) viewModel.themeModeState.k).getValue()) {
-                    B6.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, null, new SetThemeModeJob(viewModel, mode, null), 3);
+                // Same mode as the current one changes nothing.
+                if (mode != viewModel.seasonalTheme.getValue()) {
+                    viewModel.onThemeSelected(mode);
                 }
                 return b6.z_2.a;
             }
             case 7: {
                 boolean enabled = (Boolean) obj;
                 KaraokeViewModel viewModel = (KaraokeViewModel) this.l;
-                B6.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, null, new SetPrimaryFlagJob(viewModel, enabled, null), 3);
+                viewModel.onShowUpNextChanged(enabled);
                 return b6.z_2.a;
             }
             case 8: {
                 boolean enabled = (Boolean) obj;
                 KaraokeViewModel viewModel = (KaraokeViewModel) this.l;
-                B6.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, null, new SetSecondaryFlagJob(viewModel, enabled, null), 3);
+                viewModel.onSingersOnlyControlsChanged(enabled);
                 return b6.z_2.a;
             }
             case 9: {
@@ -252,12 +248,12 @@ public final class CallbackAdapter extends p6.h_2 implements o6.c_2 {
             case 11: {
                 int index = ((Number) obj).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.l;
-                B6.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, null, new ShelfRefresher(viewModel, index, null), 3);
+                viewModel.onHeroPhotoShown(index);
                 return b6.z_2.a;
             }
             case 12: {
                 f6.c_2 continuation = (f6.c_2) obj;
-                return HomeViewModel.reload((HomeViewModel) this.l, continuation);
+                return HomeViewModel.loadPicks((HomeViewModel) this.l, continuation);
             }
             case 13: {
                 long position = ((Number) obj).longValue();
