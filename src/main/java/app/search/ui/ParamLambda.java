@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import app.components.LabelsKt;
-import app.model.SuggestionGroup;
-import app.model.SuggestionSection;
-import app.suggestions.SuggestionListKt;
-import app.sync.ListState;
+import app.hero.PartyJoinScreen;
+import app.update.ReleaseNotes;
+import app.update.ReleaseInfo;
+import app.whatsnew.WhatsNewKt;
+import app.karaoke.theme.ThemeMode;
 import app.ui4.SettingsScreenKt;
 
 import O0.O;
@@ -29,7 +29,7 @@ public final class ParamLambda implements o6.e_2 {
    /**
     * Stores group, focusRequester, onClick and modifier in the slots kind 2 reads back.
     */
-   public ParamLambda(SuggestionGroup group, i0.x_2 focusRequester, o6.a_2 onClick, d0.p_2 modifier, int flags) {
+   public ParamLambda(ReleaseNotes group, i0.x_2 focusRequester, o6.a_2 onClick, d0.p_2 modifier, int flags) {
       this.kind = 2;
       this.second = group;
       this.third = focusRequester;
@@ -52,24 +52,24 @@ public final class ParamLambda implements o6.e_2 {
             P.q_2 composer = (P.q_2)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = P.r_2.F(this.flags | 1);
-            SuggestionListKt.SuggestionSectionItem((SuggestionSection)this.second, (b6.j_2)this.fourth, (i0.x_2)this.third, (o6.a_2)this.first, composer, updatedFlags);
+            WhatsNewKt.ReleaseHeader((ReleaseInfo)this.second, (b6.j_2)this.fourth, (i0.x_2)this.third, (o6.a_2)this.first, composer, updatedFlags);
             return b6.z_2.a;
          }
          case 2: {
             P.q_2 composer = (P.q_2)composerArg;
             ((Integer)changedArg).getClass();
             int updatedFlags = P.r_2.F(this.flags | 1);
-            SuggestionGroup group = (SuggestionGroup)this.second;
+            ReleaseNotes group = (ReleaseNotes)this.second;
             o6.a_2 onClick = (o6.a_2)this.first;
             d0.p_2 modifier = (d0.p_2)this.fourth;
-            SuggestionListKt.SuggestionGroupItem(group, (i0.x_2)this.third, onClick, modifier, composer, updatedFlags);
+            WhatsNewKt.WhatsNewContent(group, (i0.x_2)this.third, onClick, modifier, composer, updatedFlags);
             return b6.z_2.a;
          }
          case 3: {
             P.q_2 composer = (P.q_2)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = P.r_2.F(this.flags | 1);
-            SettingsScreenKt.SettingsScreen((ListState)this.second, (o6.c_2)this.third, (Map)this.fourth, (o6.a_2)this.first, composer, updatedFlags);
+            SettingsScreenKt.showSeasonalThemePicker((ThemeMode)this.second, (o6.c_2)this.third, (Map)this.fourth, (o6.a_2)this.first, composer, updatedFlags);
             return b6.z_2.a;
          }
          case 4: {
@@ -104,7 +104,7 @@ public final class ParamLambda implements o6.e_2 {
             O primaryStyle = (O)this.second;
             O secondaryStyle = (O)this.third;
             d0.p_2 modifier = (d0.p_2)this.fourth;
-            LabelsKt.StyledLabel((String)this.first, primaryStyle, secondaryStyle, modifier, composer, updatedFlags);
+            PartyJoinScreen.JoinPanel((String)this.first, primaryStyle, secondaryStyle, modifier, composer, updatedFlags);
             return b6.z_2.a;
          }
          case 8: {
@@ -114,7 +114,7 @@ public final class ParamLambda implements o6.e_2 {
             B.e_2 shape = (B.e_2)this.second;
             O primaryStyle = (O)this.third;
             O secondaryStyle = (O)this.fourth;
-            LabelsKt.ShapedLabel((String)this.first, shape, primaryStyle, secondaryStyle, composer, updatedFlags);
+            PartyJoinScreen.JoinCard((String)this.first, shape, primaryStyle, secondaryStyle, composer, updatedFlags);
             return b6.z_2.a;
          }
          default: {
@@ -132,7 +132,7 @@ public final class ParamLambda implements o6.e_2 {
    /**
     * Stores the pair in fourth and onClick in first, as kind 1 reads them.
     */
-   public ParamLambda(SuggestionSection section, b6.j_2 pair, i0.x_2 focusRequester, o6.a_2 onClick, int flags) {
+   public ParamLambda(ReleaseInfo section, b6.j_2 pair, i0.x_2 focusRequester, o6.a_2 onClick, int flags) {
       this.kind = 1;
       this.second = section;
       this.fourth = pair;
@@ -144,7 +144,7 @@ public final class ParamLambda implements o6.e_2 {
    /**
     * Stores values in fourth and onDismiss in first, as kind 3 reads them.
     */
-   public ParamLambda(ListState state, o6.c_2 onChange, Map values, o6.a_2 onDismiss, int flags) {
+   public ParamLambda(ThemeMode state, o6.c_2 onChange, Map values, o6.a_2 onDismiss, int flags) {
       this.kind = 3;
       this.second = state;
       this.third = onChange;
