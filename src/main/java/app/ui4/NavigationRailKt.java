@@ -18,6 +18,8 @@ public abstract class NavigationRailKt {
     public static final long unselectedColor     = k0.A_2.c(452326391);
     public static final long selectedTextColor   = k0.A_2.e(3339125771L);
     public static final long unselectedTextColor = k0.A_2.c(620098551);
+    /** Where a gradient fades out from the rail, it starts from the rail's panel colour (A5.RailLambda's fill). */
+    public static final long RailGradientColor = unselectedColor;
 
     // ─── Entry point ─────────────────────────────────────────────────────────────
 
