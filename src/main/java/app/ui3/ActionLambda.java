@@ -77,7 +77,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 {
                     L0.w_2 receiver = (L0.w_2) obj;
-                    L0.v_2 key = N.M_2.c;
+                    L0.v_2 key = new L0.v_2(N.M_2.c);
                     e0_2 handle = e0_2.Cursor;
                     N.K_2 anchor = N.K_2.Middle;
                     long position = this.value;
