@@ -28,6 +28,17 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import g3.Real
 import kotlin.reflect.KClass
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 object g_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
@@ -108,6 +119,32 @@ object g_2 {
                 if (drawerState.a() == DrawerValue.Open && brush != null) Box(Modifier.fillMaxSize().background(brush))
                 DrawerSheet(Modifier.fillMaxHeight(), drawerState) { scope -> Real.call(drawerContent, currentComposer, scope, drawerState.a()) }
             }
+        }
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) over the selection-manager stand-in: a handle drop under
+     * the selection's start or end in the field's layout, its point towards the text, in the selection colours.
+     */
+    @JvmStatic
+    fun e(isStartHandle: Boolean, direction: Z0.j_2, manager: N.i0_2, composer: P.q_2, changed: Int) {
+        composer.call {
+            val layout = manager.d?.d()?.a?.real ?: return@call
+            val selection = manager.n().b
+            val offset = (if (isStartHandle) selection shr 32 else selection and 0xffffffffL).toInt().coerceIn(0, layout.layoutInput.text.length)
+            val x = layout.getHorizontalPosition(offset, true)
+            val y = layout.getLineBottom(layout.getLineForOffset(offset))
+            val color = LocalTextSelectionColors.current.handleColor
+            // The point sits on the text: at the handle's right corner for a left-to-right start handle, mirrored otherwise.
+            val pointLeft = isStartHandle == (direction.real == ResolvedTextDirection.Rtl)
+            val size = with(LocalDensity.current) { 22.dp.toPx() }
+            Box(Modifier.offset { IntOffset((if (pointLeft) x else x - size).roundToInt(), y.roundToInt()) }
+                .size(22.dp)
+                .semantics { set(N.M_2.c, N.L_2(if (isStartHandle) C.e0_2.SelectionStart else C.e0_2.SelectionEnd, Offset(x, y).packedValue, if (pointLeft) N.K_2.Left else N.K_2.Right, true)) }
+                .drawBehind {
+                    drawCircle(color, radius = this.size.width / 2)
+                    drawRect(color, topLeft = Offset(if (pointLeft) 0f else this.size.width / 2, 0f), size = this.size / 2f)
+                })
         }
     }
 
