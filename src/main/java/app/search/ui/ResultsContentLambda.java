@@ -31,7 +31,7 @@ public final class ResultsContentLambda implements o6.e_2 {
     public final int changedMaskArg;
 
     // SearchContent constructor
-    public ResultsContentLambda(SearchUiState owner, o6.c_2 first, o6.a_2 second, o6.c_2 third, o6.e_2 fourth, int index, o6.a_2 callback, AppViewModel extra, o6.a_2 onRetry, o6.e_2 onSelect, o6.a_2 onDismiss, int total, x_2 modifierArg, p_2 listState, int changedArg, int changedMaskArg) {
+    public ResultsContentLambda(SearchUiState owner, o6.c_2 first, o6.a_2 second, o6.c_2 third, o6.e_2 fourth, int index, o6.a_2 callback, SearchState extra, o6.a_2 onRetry, o6.e_2 onSelect, o6.a_2 onDismiss, int total, x_2 modifierArg, p_2 listState, int changedArg, int changedMaskArg) {
         this.kind = 0;
         this.owner = owner;
         this.first = first;
@@ -85,7 +85,7 @@ public final class ResultsContentLambda implements o6.e_2 {
                 int j = P.r_2.F(this.changedMaskArg);
                 x_2 modifier = this.modifierArg;
                 p_2 list = this.listState;
-                SearchScreenKt.SearchContent((SearchUiState) this.owner, this.first, this.second, this.third, (o6.e_2) this.fourth, this.index, this.callback, (AppViewModel) this.extra, this.onRetry, (o6.e_2) this.onSelect, this.onDismiss, this.total, modifier, list, composer, i, j);
+                SearchScreenKt.SearchContent((SearchUiState) this.owner, this.first, this.second, this.third, (o6.e_2) this.fourth, this.index, this.callback, (SearchState) this.extra, this.onRetry, (o6.e_2) this.onSelect, this.onDismiss, this.total, modifier, list, composer, i, j);
                 return b6.z_2.a;
             }
             default: {
