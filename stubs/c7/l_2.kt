@@ -46,4 +46,16 @@ object l_2 {
 
     /** the composition's trace path to a group (and slot) of the reader's table: the location found */
     @JvmStatic fun b0(reader: P.N0_2, group: Int, slot: Int?): java.util.ArrayList<Any?> = arrayListOf(c0.i_2(group, slot))
+
+    /** The app's glow bitmap (its callers draw it rotated and tinted): size x size px, white fading radially to transparent. */
+    @JvmStatic fun A(scope: h0.c_2, size: Float): k0.f_2 {
+        val n = kotlin.math.max(1, kotlin.math.round(size).toInt())
+        val bitmap = android.graphics.Bitmap.createBitmap(n, n, android.graphics.Bitmap.Config.ARGB_8888)
+        val center = n / 2f
+        for (y in 0 until n) for (x in 0 until n) {
+            val d = kotlin.math.hypot(x + 0.5f - center, y + 0.5f - center) / center
+            bitmap.setPixel(x, y, android.graphics.Color.argb(((1f - d).coerceIn(0f, 1f) * 255).toInt(), 255, 255, 255))
+        }
+        return k0.f_2(bitmap)
+    }
 }
