@@ -51,7 +51,7 @@ object FontResources {
         AnimatedContent(current, modifier, transitionSpec = { (EnterTransition.None togetherWith ExitTransition.None).using(null) }, contentKey = { it.id }) { entry ->
             saveable.SaveableStateProvider(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-                    g3.Real.call(entry.l.content, currentComposer, this, entry)
+                    g3.Real.call(entry.l.content, currentComposer, m.k_2(this), entry)
                 }
             }
         }
