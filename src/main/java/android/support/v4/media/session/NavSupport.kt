@@ -99,7 +99,7 @@ object NavSupport {
         val metrics = actions as app.ui4.NavActions
         val open = (drawerState as app.sync.DrawerState).currentValue == app.sync.DrawerValue.Open
         val width = Real.of(openState, androidx.compose.runtime.State::class.java)
-        P.q_2.of(composer).call { NavRail(route, focus, onFocus, onSelect, metrics, open, !compact, width?.let { dpOf(it.value) }) }
+        P.q_2.of(composer).call { NavRail(route, focus, onFocus, onSelect, metrics, open, width?.let { dpOf(it.value) }) }
     }
 
     /** A Dp value as the bridge hands it out: a Compose Dp or the decompiled code's a1.f_2. */
@@ -108,7 +108,7 @@ object NavSupport {
     @Composable
     private fun NavRail(
         route: String?, focus: List<FocusRequester>, onFocus: List<Any?>, onSelect: List<Any?>, metrics: app.ui4.NavActions, open: Boolean,
-        enabled: Boolean, animatedWidth: Dp?,
+        animatedWidth: Dp?,
     ) {
         val width: Dp = animatedWidth ?: (if (open) metrics.height else metrics.width).dp
         Column(
@@ -128,7 +128,7 @@ object NavSupport {
                         }
                         .background(if (focused) Color(0x33FFFFFF) else if (selected) Color(0x1AFFFFFF) else Color.Transparent, shape)
                         .border(metrics.thinStroke.dp, if (focused) Color(metrics.textColor.toULong()) else Color.Transparent, shape)
-                        .clickable(enabled = enabled) { (onSelect[i] as? Function0<*>)?.invoke() }
+                        .clickable { (onSelect[i] as? Function0<*>)?.invoke() }
                         .padding(horizontal = metrics.labelPadding.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
