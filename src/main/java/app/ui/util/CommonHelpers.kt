@@ -539,7 +539,7 @@ fun SearchPlayerContent(
             )
             composer.l0(remembered)
         }
-        val navigationEffect = remembered as o6.e_2
+        val navigationEffect = remembered as Function2<*, *, *>
         composer.q(false)
         P.r_2.f(composer, showNavigation, navigationEffect)
         composer.a0(2063397783)
@@ -550,7 +550,7 @@ fun SearchPlayerContent(
             remembered = L5.i_2(karaokeSessionHolder, onPlayerRoute, searchSessionHolder, navController, sharedFlagState, null)
             composer.l0(remembered)
         }
-        val karaokeEffect = remembered as o6.e_2
+        val karaokeEffect = remembered as Function2<*, *, *>
         composer.q(false)
         P.r_2.f(composer, karaokeSessionHolder, karaokeEffect)
         val drawerInputs = arrayOfNulls<Any>(0)
@@ -606,7 +606,7 @@ fun SearchPlayerContent(
             remembered = app.ui4.HomeTabSyncEffect(drawerState, navigationState, drawerFlagState, null)
             composer.l0(remembered)
         }
-        val drawerEffect = remembered as o6.e_2
+        val drawerEffect = remembered as Function2<*, *, *>
         composer.q(false)
         P.r_2.f(composer, drawerValue, drawerEffect)
         composer.a0(2063500680)

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithInjectedGraphAndShowsTheTabs() {
+    public void startsWithInjectedGraphAndShowsTheTabs() throws Exception {
         server.KaraokeServer.Handle backend = server.KaraokeServer.start(0);
         System.setProperty("karaoke.api.baseUrl", backend.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
