@@ -1,5 +1,5 @@
-// LaunchedEffect block of SearchPlayerContent (R8 synthetic class, missing from the tree): collects the karaoke command bus into a
-// PlaybackEventCollector (mode 0), which hands each song the session starts to the search session and opens the player route.
+// LaunchedEffect block of SearchPlayerContent (R8 synthetic class, missing from the tree): collects the NowPlaying events of the karaoke
+// command bus into a PlaybackEventCollector (mode 0), which hands each song the session starts to the search session and opens the player route.
 package L5;
 
 import app.karaoke.KaraokeCommandBus;
@@ -48,7 +48,9 @@ public final class i_2 extends SuspendLambda implements ComposableLambdaFunction
             label = 1;
             // On the player route the collector ignores the events (compact), so a song already playing is not reopened.
             PlaybackEventCollector collector = new PlaybackEventCollector(onPlayerRoute, searchSessionHolder, navController, sharedFlagState, 0);
-            if (karaokeSessionHolder.flow.collect(collector, this) == suspended) {
+            // The bus carries every session event (participants, commands, reactions, seeks); this effect takes the songs now playing.
+            kotlinx.coroutines.flow.Flow nowPlaying = kotlinx.coroutines.flow.FlowKt.filterIsInstance(karaokeSessionHolder.flow, kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.karaoke.NowPlaying.class));
+            if (nowPlaying.collect(collector, this) == suspended) {
                 return suspended;
             }
         } else {
