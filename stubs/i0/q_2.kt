@@ -5,7 +5,7 @@ package i0
 
 import androidx.compose.ui.focus.FocusProperties
 
-class q_2(@JvmField val real: FocusProperties) {
+class q_2(@JvmField val real: FocusProperties) : FocusProperties by real {
     fun a(r: x_2) { real.up = r.real }
     fun b(r: x_2) { real.down = r.real }
     fun f(r: x_2) { real.right = r.real }
