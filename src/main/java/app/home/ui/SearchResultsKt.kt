@@ -127,7 +127,8 @@ fun SearchResults(
         uiState = uiState,
         onResultClick = { result, index ->
             viewModel.onResultClicked(result, index)
-            onResultClick(result, index)
+            // A shelf card hands over its whole shelf and its place in it; the opener takes the card.
+            onResultClick((result as? List<*>)?.getOrNull(index) ?: result, index)
         },
         selectedIndex = selectedIndex,
         resultCount = resultCount,
