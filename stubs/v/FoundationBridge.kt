@@ -25,7 +25,8 @@ internal fun <T> internalObject(name: String): T {
 /** The real library object behind an app-side holder (a class with a public field `real`), or the object itself. */
 fun realOf(o: Any?): Any? {
     if (o == null) return null
-    val f = runCatching { o.javaClass.getField("real") }.getOrNull() ?: return o
+    val f = runCatching { o.javaClass.getField("real") }.getOrNull()
+        ?: return runCatching { o.javaClass.getMethod("real") }.getOrNull()?.invoke(o) ?: o
     return f.get(o)
 }
 
