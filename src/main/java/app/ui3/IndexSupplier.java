@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each kind reads one index from the list state. Case 0 takes the high 32 bits of a packed long.
  */
-public final class IndexSupplier implements Function0 {
+public final class IndexSupplier implements o6.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final x.t_2 $requester;
 

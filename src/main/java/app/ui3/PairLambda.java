@@ -11,7 +11,12 @@ import app.search.ui.SearchViewModel;
  * Each kind recomposes a different screen with the same captured arguments, so $size must be a
  * PlaylistsViewModel for kind 0 and a SearchViewModel otherwise, or the cast fails.
  */
-public final class PairLambda implements Function2 {
+public final class PairLambda implements o6.e_2 {
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final o6.e_2 $body;
     public final d0.p_2 $spaceDefault;
