@@ -38,7 +38,7 @@ public final class k_2 {
         }));
     }
 
-    /** The player route's content (LayoutHelpers.showUpNextList; null modifier and model take their defaults: the empty Modifier and the player's view model); looked up by name so this class compiles apart from it. */
+    /** The player route's content (LayoutHelpers.showUpNextList; null modifier and model take their defaults: the empty Modifier and the player's view model). */
     public static void c(Object modifier, Object model, P.q_2 composer, int changed) {
         if (modifier == null) modifier = d0.m_2.a;
         if (model == null) {
@@ -54,6 +54,6 @@ public final class k_2 {
             composer.q(false);
             composer.q(false);
         }
-        C.Restart.call("app.layout.LayoutHelpers", "showUpNextList", modifier, model, composer, changed);
+        app.layout.LayoutHelpers.showUpNextList((d0.p_2) modifier, (app.player.PlayerModel) model, composer, changed);
     }
 }
