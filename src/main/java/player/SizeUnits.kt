@@ -57,7 +57,7 @@ object SizeUnits {
             else -> {
                 val openHome = open[0] as Function2<Any?, Any?, Any?>
                 app.home.ui.SearchResults(
-                    onResultClick = { result, index -> (result as? TopPick)?.let { openHome.invoke(index, it.videoId) } },
+                    onResultClick = { result, index -> (((result as? List<*>)?.getOrNull(index) ?: result) as? TopPick)?.let { openHome.invoke(index, it.videoId) } },
                     modifier = Modifier, selectedIndex = homeIndex, resultCount = scrolls[0], recentCount = taps[0],
                     requestInitialFocus = !drawerOpen, contentFocusRequester = Real.of(contentFocus, FocusRequester::class.java)!!,
                     searchFocusRequester = Real.of(rails[0], FocusRequester::class.java), query = joinUrl, isSearching = drawerOpen,

@@ -1,4 +1,4 @@
-// The app's small holder that R8 merged with others under this name; kind 12 (built by the DI for the update manager) holds the app context and its PackageInfo, read once on first use.
+// The app's small holder that R8 merged with others under this name; kind 12 (built by the DI for the update manager) holds the app context and its PackageInfo, read once on first use. Kind 22 (built by the DI for the player) is the upstream media DataSource.Factory.
 package session;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class SessionPair {
+public final class SessionPair implements Q1.g_2 {
     public final Object context;
     public final int kind;
     public final Object packageInfo;

@@ -555,7 +555,7 @@ abstract class LayoutHelpers {
                 // Keyed on visibility, so the focus hand-off between play and seek reruns each
                 // time controls show or hide.
                 r_2.f(composer, visibleKey, onFocus)
-                val lifecycleOwner = composer.j(G1.a_2.a) as androidx.lifecycle.w_2
+                val lifecycleOwner = androidx.lifecycle.w_2.of(composer.j(G1.a_2.a))
                 composer.a0(-1077331847)
                 val lifecycleChanged = composer.h(model) or composer.h(lifecycleOwner)
                 var lifecycleHolder = composer.M()
