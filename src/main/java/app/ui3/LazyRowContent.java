@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyRow body: one item per song, keyed and typed per index, with content that knows
  * the selected index and focus wiring.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements o6.c_2 {
+    public final Object a(Object p1) { return invoke(p1); }
     public final boolean $enabled;
     public final List $extras;
     public final i0.x_2 $layout;
