@@ -14,7 +14,8 @@ import C.e0_2;
  * Each value of kind selects one unrelated body of invoke, and value is read differently by each:
  * a color in cases 0, 1 and the default, a position in case 2, a frame time in case 3.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements o6.c_2 {
+    public final Object a(Object p1) { return invoke(p1); }
     public final int kind;
     public final long value;
 

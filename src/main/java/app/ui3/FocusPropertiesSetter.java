@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * first item may move to the given requester, and focus on the last item is blocked in one more
  * direction.
  */
-public final class FocusPropertiesSetter implements Function1 {
+public final class FocusPropertiesSetter implements o6.c_2 {
+    public final Object a(Object p1) { return invoke(p1); }
     public final int $enabled;
     public final List $extras;
     public final i0.x_2 $layout;

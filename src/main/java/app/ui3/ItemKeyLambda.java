@@ -1,4 +1,4 @@
-// A lazy row's key function: kind 0 keys each history item by its own key.
+// A lazy row's key function: kind 0 keys each item by its own key (a history item's key, a playlist's id).
 package app.ui3;
 
 import app.history.KeyedItem;
@@ -12,6 +12,6 @@ public final class ItemKeyLambda implements o6.c_2 {
 
     @Override
     public Object a(Object item) {
-        return ((KeyedItem) item).getKey();
+        return item instanceof Playlist ? ((Playlist) item).playlistId : ((KeyedItem) item).getKey();
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.history.HeaderItem;
 import app.history.KeyedItem;
 
-public final class ItemTypeSelector implements Function1 {
+public final class ItemTypeSelector implements o6.c_2 {
+    public final Object a(Object p1) { return invoke(p1); }
     public final List $songs;
     public final int kind;
 

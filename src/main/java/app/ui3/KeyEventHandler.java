@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor used sets kind, so the cast of $extras in invoke matches the function type
  * stored.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements o6.c_2 {
+    public final Object a(Object p1) { return invoke(p1); }
     public final int kind;
     public final int $enabled;
     public final Function $extras;
