@@ -21,11 +21,16 @@ import P.h1_2;
  * Each kind supplies the default for one local value or lazily built object. Cases that return
  * null or Unit read a static field only for its side effect of loading the owning class.
  */
-public final class LocalDefaultProvider implements Function0 {
+public final class LocalDefaultProvider implements o6.a_2 {
     public final int kind;
 
     public LocalDefaultProvider(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
