@@ -108,6 +108,6 @@ object u0_2 {
 
     @Composable
     private fun BoxScope.invokeContent(content: Any) {
-        if (content is Function3<*, *, *, *>) Real.call(content, currentComposer, this) else Real.call(content, currentComposer)
+        if (content is Function3<*, *, *, *>) Real.call(content, currentComposer, if (this is v.s) this else v.t_2.a) else Real.call(content, currentComposer)
     }
 }
