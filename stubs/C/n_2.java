@@ -33,7 +33,7 @@ public final class n_2 {
         // The wrapped callbacks are new objects, so their "unchanged" bits are cleared.
         // Defaults mask: enabled 8, readOnly 16, maxLines 512, minLines 1024, visualTransformation 2048, onTextLayout 4096, interactionSource 8192.
         int defaults = 8 | 16 | 512 | 1024 | 2048 | 4096 | 8192;
-        BasicTextFieldKt.BasicTextField((TextFieldValue) v.FoundationBridge.realOf(value), realChange, m, true, false, (androidx.compose.ui.text.TextStyle) v.FoundationBridge.realOf(style),
+        BasicTextFieldKt.BasicTextField(value instanceof T0.u_2 app ? app.real() : (TextFieldValue) v.FoundationBridge.realOf(value), realChange, m, true, false, (androidx.compose.ui.text.TextStyle) v.FoundationBridge.realOf(style),
                 keyboardOptions.real, keyboardActions.real, singleLine, Integer.MAX_VALUE, 1, null, null, null, cursorBrush.brush(), realBox,
                 composer.real, changed & ~0x70, changed1 & ~0x70000, defaults);
     }
