@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyRow body: one item per song, keyed and typed per index, with content that knows
  * the selected index and focus wiring.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements o6.c_2 {
     public final boolean $enabled;
     public final List $extras;
     public final i0.x_2 $layout;
@@ -27,6 +27,11 @@ public final class LazyRowContent implements Function1 {
         this.$extras = list2;
         this.$layout = requester;
         this.$onDrag = function1;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
