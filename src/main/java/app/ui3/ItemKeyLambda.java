@@ -1,4 +1,4 @@
-// A lazy row's key function: kind 0 keys each history item by its own key.
+// A lazy row's key function: kind 0 keys each history item by its own key, a playlist by its id.
 package app.ui3;
 
 import app.history.KeyedItem;
@@ -12,6 +12,7 @@ public final class ItemKeyLambda implements o6.c_2 {
 
     @Override
     public Object a(Object item) {
+        if (item instanceof Playlist) return ((Playlist) item).playlistId;
         return ((KeyedItem) item).getKey();
     }
 }
