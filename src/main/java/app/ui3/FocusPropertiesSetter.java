@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first item may move to the given requester, and focus on the last item is blocked in one more
  * direction.
  */
-public final class FocusPropertiesSetter implements Function1 {
+public final class FocusPropertiesSetter implements o6.c_2 {
     public final int $enabled;
     public final List $extras;
     public final i0.x_2 $layout;
@@ -23,6 +23,11 @@ public final class FocusPropertiesSetter implements Function1 {
         this.$enabled = i;
         this.$layout = requester;
         this.$extras = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
