@@ -31,6 +31,11 @@ public final class FocusPropertiesSetter implements o6.c_2 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         i0.q_2 it = (i0.q_2) obj;
         Intrinsics.checkNotNullParameter(it, "$this$focusProperties");

@@ -35,6 +35,11 @@ public final class LazyRowContent implements o6.c_2 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         x.h_2 $this$LazyRow = (x.h_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");

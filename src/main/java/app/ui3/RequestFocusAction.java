@@ -21,6 +21,11 @@ public final class RequestFocusAction implements o6.a_2 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         if (this.$enabled) {
             ((i0.o_2) this.$requester).g(6, true);
