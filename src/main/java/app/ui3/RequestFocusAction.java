@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function0;
  * Focus is only requested when enabled, so disabled rows never take focus.
  */
 public final class RequestFocusAction implements o6.a_2 {
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     public final boolean $enabled;
     public final i0.l_2 $requester;
 
