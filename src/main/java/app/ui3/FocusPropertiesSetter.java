@@ -13,11 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * direction.
  */
 public final class FocusPropertiesSetter implements o6.c_2 {
-    @Override
-    public final Object a(Object p1) {
-        return invoke(p1);
-    }
-
     public final int $enabled;
     public final List $extras;
     public final i0.x_2 $layout;

@@ -11,11 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
  * the selected index and focus wiring.
  */
 public final class LazyRowContent implements o6.c_2 {
-    @Override
-    public final Object a(Object p1) {
-        return invoke(p1);
-    }
-
     public final boolean $enabled;
     public final List $extras;
     public final i0.x_2 $layout;
