@@ -30,7 +30,10 @@ import app.util.Channel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 
-internal class DispatchLambda(private val target: Any?, private val kind: Int) : (Any?) -> Any? {
+internal class DispatchLambda(private val target: Any?, private val kind: Int) : (Any?) -> Any?, o6.c_2 {
+    // R8's name of invoke, so the reaction panel's (o6.c_2) casts hold.
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     /**
      * kind fixes the cast applied to target and p1; a mismatched pair throws ClassCastException.
      */
