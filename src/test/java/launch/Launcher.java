@@ -16,8 +16,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the stand-in server in-process, launches MainActivity under Robolectric, presses
  * the keys given in -Dkeys (comma-separated: DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER,
- * ENTER, BACK, MEDIA_PLAY_PAUSE, MEDIA_NEXT, ..., WAIT or WAIT_<ms>, and CMD_<server console command>
- * with _ for spaces), and after each step writes a PNG of the screen to target/screens/.
+ * ENTER, BACK, MEDIA_PLAY_PAUSE, MEDIA_NEXT, ..., WAIT or WAIT_<ms>, CMD_<server console command>
+ * with _ for spaces, TEXT_<text> with _ for spaces to type into the focused text field as a keyboard's
+ * commit does, and IME for the field's keyboard action), and after each step writes a PNG of the screen
+ * to target/screens/.
  * Not a test: surefire runs it only when named, as the README's start command does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,10 @@ public class Launcher {
                     pass(activity, key.equals("WAIT") ? 2000 : Long.parseLong(key.substring(5)));
                 } else if (key.startsWith("CMD_")) {
                     System.out.println(backend.command(key.substring(4).replace('_', ' ')));
+                    pass(activity, 1000);
+                } else if (key.startsWith("TEXT_") || key.equals("IME")) {
+                    if (!Typing.perform(activity.sceneHost.getScene(), key.equals("IME") ? null : key.substring(5).replace('_', ' ')))
+                        System.out.println("[start] no focused text field");
                     pass(activity, 1000);
                 } else {
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
