@@ -15,7 +15,7 @@ import androidx.lifecycle.c0_2;
 import app.animation.DispatchLambda;
 import app.animation.DrawAction;
 import app.lockup.QrShareHelpers;
-import app.lockup.ThumbnailSpec;
+import app.lockup.CardLockup;
 import app.scroll.FloatHolder;
 import app.search.ui.SearchResultsKt;
 import app.theme.DimensionConstants;
@@ -348,7 +348,7 @@ public abstract class SearchScreenKt {
                     }
                     o6.c_2 thumbnailMapper = (o6.c_2) rememberedMapper;
                     composer.q(false);
-                    ThumbnailSpec thumbnailSpec = new ThumbnailSpec(thumbPx, thumbnailMapper);
+                    CardLockup thumbnailSpec = new CardLockup(thumbPx, thumbnailMapper);
                     X.f_2 itemRow = X.k_2.d(1349971460, new ItemRow(onItemClick, state), composer);
                     // Regroups this function's bits to the callee's positions. highFocus 0x1c00<<6
                     // gives 0x70000, medFocus 0xe000<<12 gives 0xe000000, and lowFocus 0x70000<<12
@@ -356,7 +356,7 @@ public abstract class SearchScreenKt {
                     // and errorState 0x1c00000>>18 gives 0x70.
                     int shiftedLeft = dirty << 12;
                     int shiftedRight = dirty >> 18;
-                    k1.k_2.d(page.items, itemKey, null, padding, verticalArrangement, highFocus, 0, 0, medFocus, lowFocus, errorMessage, errorState, nearEnd, thumbnailSpec, itemRow, composer,
+                    app.layout.LayoutHelpers.focusRow(page.items, itemKey, d0.m_2.a, padding, verticalArrangement, highFocus, 0, 0, medFocus, lowFocus, errorMessage, errorState, nearEnd, thumbnailSpec, itemRow, composer,
                             0x70000 & dirty << 6 | 0xc30 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, shiftedRight & 0xe | 0x6000 | shiftedRight & 0x70,
                             196);
                     composer.q(false);
