@@ -65,7 +65,9 @@ object j_2 {
         }
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content);
+     *  its callers pass placeholders (null, null, false, null) for the defaulted arguments, so userScrollEnabled keeps LazyRow's default, true
+     *  (with false, focus cannot move past the items on screen). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(
@@ -78,7 +80,7 @@ object j_2 {
                 Real.of(contentPadding, PaddingValues::class.java) ?: PaddingValues(), reverseLayout,
                 Real.of(arrangement, Arrangement.Horizontal::class.java) ?: Arrangement.Start,
                 Real.of(alignment, Alignment.Vertical::class.java) ?: Alignment.Top,
-                userScrollEnabled = userScrollEnabled, content = build(content),
+                userScrollEnabled = true, content = build(content),
             )
         }
     }
