@@ -58,26 +58,19 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         return down && focusManager?.moveFocus(direction) == true
     }
 
-    /** The frame frame() returned last; closed by the next call (its pixels live in native memory, which the GC does not see). */
-    private var lastImage: org.jetbrains.skia.Image? = null
-
     /** Lets frameNanos pass in 16 ms frames (and a few more while the content still changes); returns the last frame. */
     fun frame(frameNanos: Long = FRAME): org.jetbrains.skia.Image {
-        lastImage?.close()
         val end = timeNanos + maxOf(frameNanos, FRAME)
         var image = scene.render(timeNanos)
         while (timeNanos < end) {
             timeNanos = minOf(timeNanos + FRAME, end)
-            image.close()
             image = scene.render(timeNanos)
         }
         var extra = 0
         while (scene.hasInvalidations() && extra++ < 10) {
             timeNanos += FRAME
-            image.close()
             image = scene.render(timeNanos)
         }
-        lastImage = image
         return image
     }
 
