@@ -67,7 +67,7 @@ public class Launcher {
         for (long done = 0; done < ms; done += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (activity.sceneHost != null) activity.sceneHost.frame(100_000_000L);
+            if (activity.sceneHost != null) activity.sceneHost.frame(100_000_000L).close();
         }
     }
 

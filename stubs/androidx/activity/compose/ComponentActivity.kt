@@ -64,11 +64,13 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         var image = scene.render(timeNanos)
         while (timeNanos < end) {
             timeNanos = minOf(timeNanos + FRAME, end)
+            image.close()
             image = scene.render(timeNanos)
         }
         var extra = 0
         while (scene.hasInvalidations() && extra++ < 10) {
             timeNanos += FRAME
+            image.close()
             image = scene.render(timeNanos)
         }
         return image
@@ -79,6 +81,7 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         val image = frame(frameNanos)
         out.parentFile?.mkdirs()
         out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        image.close()
         return out
     }
 
