@@ -30,7 +30,7 @@ public final class SurfaceLambda implements o6.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                v.s surfaceScope = (v.s) scopeArg;
+                Object surfaceScope = scopeArg;
                 P.q_2 composer = (P.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p6.k_2.f(surfaceScope, "$this$Surface");
@@ -49,7 +49,7 @@ public final class SurfaceLambda implements o6.f_2 {
                 return b6.z_2.a;
             }
             default: {
-                v.s surfaceScope2 = (v.s) scopeArg;
+                Object surfaceScope2 = scopeArg;
                 P.q_2 composer2 = (P.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 p6.k_2.f(surfaceScope2, "$this$Surface");
