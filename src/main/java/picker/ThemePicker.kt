@@ -18,7 +18,7 @@ import app.update.UpdateAvailable
 import app.update.UpdateState
 
 fun show(
-    state: UpdateState?, versionName: String, onUpdateNow: functions.ClickAction, onRestartNow: functions.ClickAction,
+    state: UpdateState?, versionName: String, onUpdateNow: o6.a_2, onRestartNow: o6.a_2,
     onOpenNotes: functions.ClickAction, restartRow: focus.ItemData, updateRow: focus.ItemData, modifier: d0.p_2,
     onFocused: functions.Function1Lambda, composer: P.q_2, changed: Int,
 ) {

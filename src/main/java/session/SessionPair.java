@@ -22,6 +22,6 @@ public final class SessionPair implements Q1.g_2 {
                 throw new IllegalStateException("No package info for " + context.getPackageName(), e);
             }
         });
-        this.packageInfo = info;
+        this.packageInfo = new b6.o_2(info);
     }
 }

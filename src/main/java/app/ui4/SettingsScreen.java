@@ -191,7 +191,7 @@ public final class SettingsScreen implements ComposableLambdaFunction {
                     rememberedLeft = new SwitchTask((o6.a_2) shouldNavigate::invoke, (P.h0_2) this.counter, 10);
                     c.updateRememberedValue(rememberedLeft);
                 }
-                ClickAction onClose2 = (ClickAction) rememberedLeft;
+                o6.a_2 onClose2 = (o6.a_2) rememberedLeft;
                 c.endReplaceableGroup(false);
                 c.startReplaceableGroup(-1746077305);
                 StringState navigateUp = this.menuState;
