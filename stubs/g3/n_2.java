@@ -18,11 +18,12 @@ public final class n_2 {
         return new m_2(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, disabledContainer, content);
     }
 
-    /** scale(scale, focusedScale[, pressed, disabled, focusedDisabled]); mask bit i = argument i defaulted (defaults 1, 1.1, 1, 1, focused). */
-    public static p_2 d(float scale, float focusedScale, int mask) {
-        if ((mask & 1) != 0) scale = 1f;
+    /** scale(focusedScale, pressedScale): R8 dropped the always-defaulted scale (1), so the two floats are arguments 1 and 2 of
+     *  scale(scale, focusedScale, pressedScale, disabledScale, focusedDisabledScale); mask bit i = argument i defaulted (defaults 1, 1.1, 1, 1, 1). */
+    public static p_2 d(float focusedScale, float pressedScale, int mask) {
         if ((mask & 2) != 0) focusedScale = 1.1f;
-        return new p_2(scale, focusedScale, scale, scale, focusedScale);
+        if ((mask & 4) != 0) pressedScale = 1f;
+        return new p_2(1f, focusedScale, pressedScale, 1f, 1f);
     }
 
     /** border(border, focused, pressed[, disabled, focusedDisabled]); mask bit i = argument i defaulted (default Border.None). */

@@ -63,7 +63,7 @@ object u0_2 {
                 onClick ?: {}, if (d(1)) Modifier else modifier ?: Modifier, if (d(2)) null else onLongClick, if (d(3)) true else enabled,
                 if (d(5)) null else shape,
                 if (d(6) || colors == null) g3.n_2.b(0, 0, 0, 0, 0, 0, P.q_2.of(currentComposer), 0, 63) else colors,
-                if (d(7) || scale == null) g3.n_2.d(0f, 0f, 3) else scale,
+                if (d(7) || scale == null) g3.n_2.d(0f, 0f, 7) else scale,
                 if (d(8)) null else border, if (d(10)) null else interactionSource, content,
             )
         }
