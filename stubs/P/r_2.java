@@ -82,9 +82,10 @@ public final class r_2 {
         EffectsKt.DisposableEffect(key1, key2, I_2.effect(effect), composer.real, 0);
     }
 
-    /** rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    /** rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext), as the B6.x_2 its callers cast it to
+     *  (the view keeps its RememberObserver side, so leaving the composition still cancels it). */
     public static CoroutineScope p(q_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return B6.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** StateFlow.collectAsState(): the remembered MutableState the flow is collected into (callers type it b0_2 or g1_2). */

@@ -1,4 +1,4 @@
-// The settings list's key handler (leftGoesToRail): DPAD_LEFT opens the navigation rail, BACK moves focus to the close target.
+// The settings list's key handler (leftGoesToRail): DPAD_LEFT marks the way to the navigation rail and lets focus move left, BACK moves focus to the close target.
 package app.ui4;
 
 import android.view.KeyEvent;
@@ -20,7 +20,8 @@ public final class SettingsKeys implements o6.c_2 {
         }
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
             leftGoesToRail.invoke();
-            return true;
+            // Not consumed: focus moves left as usual (the update card's left button, else the rail), which is how LEFT reaches the rail.
+            return false;
         }
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && onClose != null) {
             focus.ItemData.requestFocus(onClose);
