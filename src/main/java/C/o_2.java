@@ -18,7 +18,8 @@ public final class o_2 implements o6.c_2 {
     @Override
     public Object a(Object arg) {
         if (kind == 10) {
-            k0.N_2 layer = (k0.N_2) arg;
+            // LockupButton hands this block to h0.g_2.c (drawBehind), which passes a draw scope (m0.d_2): nothing is drawn for it.
+            if (!(arg instanceof k0.N_2 layer)) return kotlin.Unit.INSTANCE;
             float scale = Boolean.TRUE.equals(((State<Object>) state).getValue()) ? 0.95f : 1.0f;
             layer.k(scale);
             layer.m(scale);
