@@ -32,7 +32,10 @@ fun show(
                 if (state is UpdateAvailable) {
                     Button({ onUpdateNow.invoke() }, Modifier.focusRequester((updateRow as i0.x_2).real)) { Text("Update now") }
                 } else {
-                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real), enabled = state is RestartRequired) {
+                    // It also answers the update row's requester: closing the update screen focuses that row (DrainCallbackEffect), which is
+                    // this button once the download is done.
+                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real).focusRequester((updateRow as i0.x_2).real),
+                        enabled = state is RestartRequired) {
                         Text("Restart now")
                     }
                 }
