@@ -18,7 +18,7 @@ import app.update.UpdateAvailable
 import app.update.UpdateState
 
 fun show(
-    state: UpdateState?, versionName: String, onUpdateNow: functions.ClickAction, onRestartNow: functions.ClickAction,
+    state: UpdateState?, versionName: String, onUpdateNow: o6.a_2, onRestartNow: o6.a_2,
     onOpenNotes: functions.ClickAction, restartRow: focus.ItemData, updateRow: focus.ItemData, modifier: d0.p_2,
     onFocused: functions.Function1Lambda, composer: P.q_2, changed: Int,
 ) {
@@ -32,7 +32,10 @@ fun show(
                 if (state is UpdateAvailable) {
                     Button({ onUpdateNow.invoke() }, Modifier.focusRequester((updateRow as i0.x_2).real)) { Text("Update now") }
                 } else {
-                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real), enabled = state is RestartRequired) {
+                    // It also answers the update row's requester: closing the update screen focuses that row (DrainCallbackEffect), which is
+                    // this button once the download is done.
+                    Button({ onRestartNow.invoke() }, Modifier.focusRequester((restartRow as i0.x_2).real).focusRequester((updateRow as i0.x_2).real),
+                        enabled = state is RestartRequired) {
                         Text("Restart now")
                     }
                 }
