@@ -1,10 +1,10 @@
-// Stand-in for tv-material3's selectable chip (not served): a clickable, focusable row in the chip's shape, coloured by its selected
+// Stand-in for tv-material3's selectable chip (not served): a clickable, focusable box in the chip's shape (its content gets a BoxScope, as a Surface's does), coloured by its selected
 // and focused state, with the content colour provided to the content.
 package buttons
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
@@ -45,7 +45,7 @@ object ButtonComposables {
                 focused -> colors.focusedContent
                 else -> colors.content
             }
-            Row(
+            Box(
                 (modifier ?: Modifier)
                     .scale(if (focused) scale?.focused ?: 1f else 1f)
                     .onFocusChanged { focused = it.isFocused }
@@ -53,11 +53,11 @@ object ButtonComposables {
                     .background(k0.u_2.real(container))
                     .clickable(enabled = isEnabled) { onClick() }
                     .padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 val color = k0.u_2.real(contentColor)
                 CompositionLocalProvider(LocalContentColor provides if (color == Color.Unspecified) LocalContentColor.current else color) {
-                    g3.Real.call(content, currentComposer, this)
+                    g3.Real.call(content, currentComposer, foundation.BoxScope.INSTANCE)
                 }
             }
         }
