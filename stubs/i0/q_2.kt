@@ -1,4 +1,4 @@
-// R8's name for androidx.compose.ui.focus.FocusProperties: the real properties with the obfuscated setters (a up, b down, f right, i left, e canFocus, g onEnter, h onExit).
+// R8's name for androidx.compose.ui.focus.FocusProperties: the real properties with the obfuscated setters (a up, b down, f right, i left, e canFocus, g onExit, h onEnter: a shown dialog's g cancels leaving it, a focus trap).
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package i0
@@ -12,13 +12,13 @@ class q_2(@JvmField val real: FocusProperties) : FocusProperties by real {
     fun i(r: x_2) { real.left = r.real }
     fun e(canFocus: Boolean) { real.canFocus = canFocus }
 
-    /** onEnter: the block gets an a_2 and cancels the move by setting its b. */
+    /** onExit: the block gets an a_2 and cancels the move by setting its b. */
     fun g(block: Function1<Any?, Any?>) {
-        real.onEnter = { val s = a_2(); block.invoke(s); if (s.b) cancelFocusChange() }
+        real.onExit = { val s = a_2(); block.invoke(s); if (s.b) cancelFocusChange() }
     }
 
-    /** onExit, as onEnter */
+    /** onEnter, as onExit */
     fun h(block: Function1<Any?, Any?>) {
-        real.onExit = { val s = a_2(); block.invoke(s); if (s.b) cancelFocusChange() }
+        real.onEnter = { val s = a_2(); block.invoke(s); if (s.b) cancelFocusChange() }
     }
 }
