@@ -62,13 +62,16 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     fun frame(frameNanos: Long = FRAME): org.jetbrains.skia.Image {
         val end = timeNanos + maxOf(frameNanos, FRAME)
         var image = scene.render(timeNanos)
+        // Each frame is a new native snapshot: frames passed over are closed at once, not left to the garbage collector.
         while (timeNanos < end) {
             timeNanos = minOf(timeNanos + FRAME, end)
+            image.close()
             image = scene.render(timeNanos)
         }
         var extra = 0
         while (scene.hasInvalidations() && extra++ < 10) {
             timeNanos += FRAME
+            image.close()
             image = scene.render(timeNanos)
         }
         return image
@@ -79,6 +82,7 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         val image = frame(frameNanos)
         out.parentFile?.mkdirs()
         out.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        image.close()
         return out
     }
 
