@@ -12,8 +12,13 @@ class x_2 private constructor(@JvmField val real: FocusRequester) : focus.ItemDa
         @JvmField val b = x_2(FocusRequester.Default)
         @JvmField val c = x_2(FocusRequester.Cancel)
 
-        /** requestFocus$default */
-        @JvmStatic fun a(r: x_2) { r.real.requestFocus() }
+        /**
+         * requestFocus$default. A request made before its target is laid out (an effect of the same frame, as the scene host runs
+         * effects before layout, where Android runs them after) is tried once more on the main looper, after that layout.
+         */
+        @JvmStatic fun a(r: x_2) {
+            if (!r.real.requestFocus()) android.os.Handler(android.os.Looper.getMainLooper()).post { r.real.requestFocus() }
+        }
     }
 
     /** A holder of a requester made elsewhere: a Kotlin composable handing its own requester to decompiled code. */
