@@ -78,10 +78,10 @@ object g_2 {
     @JvmStatic
     fun j(a: Int, b: Int): Int = Math.max(a, b)
 
-    /** Milliseconds as "m:ss", or "h:mm:ss" from an hour up. */
+    /** Seconds (a song's duration, as TopPick holds it) as "m:ss", or "h:mm:ss" from an hour up. */
     @JvmStatic
-    fun u(millis: Long): String {
-        val total = millis / 1000
+    fun u(seconds: Long): String {
+        val total = seconds
         val h = total / 3600
         val m = total % 3600 / 60
         val s = total % 60
