@@ -33,8 +33,8 @@ public final class j_2 {
 
             @Override
             public void unregister() {
+                // The key keeps its request code, so a launch still pending when the launcher is registered again is answered.
                 callbacks.remove(requestCode);
-                codes.remove(key);
             }
         };
     }

@@ -1,5 +1,5 @@
 // Adapter/stand-in for names R8 merged here: compose-ui-graphics' Brush gradient factories (K, D, C, I, F, as k0.E_2) and, as an instance,
-// activity's StartActivityForResult contract (kind 0; not served): the input Intent is launched, the result is (resultCode, data).
+// activity's StartActivityForResult contract (kind 0; not served): the input Intent is launched, the result is an ActivityResult (result.ActivityOutcome).
 @file:Suppress("ClassName")
 
 package g
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.TileMode
 class a_2(@JvmField val kind: Int) {
     fun createIntent(context: Context, input: Any?): Intent = input as Intent
 
-    fun parseResult(resultCode: Int, intent: Intent?): android.util.Pair<Int, Intent?> = android.util.Pair(resultCode, intent)
+    fun parseResult(resultCode: Int, intent: Intent?): result.ActivityOutcome = result.ActivityOutcome(resultCode, intent)
 
     companion object {
         private fun stops(pairs: Array<b6.j_2>): Array<Pair<Float, Color>> =
