@@ -44,7 +44,7 @@ import app.node.ModifierNode;
 
 import app.scatter.ScatterSet;
 
-import app.search.ui.ClearRequest;
+import app.search.ui.VoiceListening;
 import app.search.ui.ResultLoader;
 import app.search.ui.ResultsState;
 import app.search.ui.SearchViewModel;
@@ -183,7 +183,7 @@ public final class ActionContinuation extends Reference implements ClickAction {
                     searchViewModel3.clearSearch();
                     return null;
                 }
-                ClearRequest clearRequest = ClearRequest.INSTANCE;
+                VoiceListening clearRequest = VoiceListening.INSTANCE;
                 // The clear event is posted before the intent is returned, so the screen sees it
                 // first.
                 searchViewModel3.clearEvents.setValue(clearRequest);

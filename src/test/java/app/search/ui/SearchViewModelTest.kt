@@ -116,17 +116,17 @@ class SearchViewModelTest {
         fun spoken(vararg phrases: String) = Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*phrases))
 
         // No match (RESULT_OK without results) and a cancel clear the voice panel and search nothing.
-        viewModel.clearEvents.value = ClearRequest
+        viewModel.clearEvents.value = VoiceListening
         assertNull(handler.i(Activity.RESULT_OK, Intent()))
         assertEquals(ClearEvent, viewModel.clearEvents.value)
-        viewModel.clearEvents.value = ClearRequest
+        viewModel.clearEvents.value = VoiceListening
         assertNull(handler.i(Activity.RESULT_CANCELED, spoken("paper moon")))
         assertEquals(ClearEvent, viewModel.clearEvents.value)
         assertEquals("", viewModel.queryState.value)
         assertEquals(IdleState, viewModel.statusFlow.value)
 
         // Recognized: the first phrase that is not blank fills the query and runs the search.
-        viewModel.clearEvents.value = ClearRequest
+        viewModel.clearEvents.value = VoiceListening
         assertEquals("paper moon", handler.i(Activity.RESULT_OK, spoken(" ", "paper moon", "paper mood")))
         assertEquals(ClearEvent, viewModel.clearEvents.value)
         assertEquals("paper moon", viewModel.queryState.value)
@@ -149,7 +149,7 @@ class SearchViewModelTest {
         val intent = screenAction("prepareVoiceSearchIntent", 3).getValue() as Intent
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", intent.action)
         assertEquals("free_form", intent.getStringExtra("android.speech.extra.LANGUAGE_MODEL"))
-        assertEquals(ClearRequest, viewModel.clearEvents.value)
+        assertEquals(VoiceListening, viewModel.clearEvents.value)
 
         // A failed launch clears the search.
         screenAction("onVoiceSearchLaunchFailed", 4).getValue()
