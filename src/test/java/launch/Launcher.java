@@ -2,24 +2,32 @@ package launch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 import com.karalo.karalo.MainActivity;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: runs the stand-in server in-process, launches MainActivity under Robolectric, presses
  * the keys given in -Dkeys (comma-separated: DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER,
  * ENTER, BACK, MEDIA_PLAY_PAUSE, MEDIA_NEXT, ..., WAIT or WAIT_<ms>, CMD_<server console command>
  * with _ for spaces, TEXT_<text> with _ for spaces to type into the focused text field as a keyboard's
- * commit does, and IME for the field's keyboard action), and after each step writes a PNG of the screen
- * to target/screens/.
+ * commit does, IME for the field's keyboard action, and VOICE_<phrase> with _ for spaces to answer the
+ * pending speech-recognizer intent (the mic's) with that phrase; when any VOICE_ key is given, a recognizer
+ * activity is registered so the mic finds one), and after each step writes a PNG of the screen to
+ * target/screens/.
  * Not a test: surefire runs it only when named, as the README's start command does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,17 +39,35 @@ public class Launcher {
         File screens = new File(System.getProperty("screens", "target/screens"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        String keys = System.getProperty("keys", "");
+        if (keys.contains("VOICE_")) {
+            android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+            recognizer.activityInfo = new android.content.pm.ActivityInfo();
+            recognizer.activityInfo.packageName = "launch.recognizer";
+            recognizer.activityInfo.name = "launch.recognizer.Recognizer";
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+        }
         try {
             int step = 0;
             pass(activity, 1500);
             shot(activity, screens, step++, "start");
-            for (String key : System.getProperty("keys", "").split(",")) {
+            for (String key : keys.split(",")) {
                 key = key.trim();
                 if (key.isEmpty()) continue;
                 if (key.startsWith("WAIT")) {
                     pass(activity, key.equals("WAIT") ? 2000 : Long.parseLong(key.substring(5)));
                 } else if (key.startsWith("CMD_")) {
                     System.out.println(backend.command(key.substring(4).replace('_', ' ')));
+                    pass(activity, 1000);
+                } else if (key.startsWith("VOICE_")) {
+                    ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                    if (asked == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(asked.intent.getAction())) {
+                        System.out.println("[start] no speech recognizer intent pending");
+                    } else {
+                        ArrayList<String> heard = new ArrayList<>(List.of(key.substring(6).replace('_', ' ')));
+                        shadowOf(activity).callOnActivityResult(asked.requestCode, Activity.RESULT_OK,
+                                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+                    }
                     pass(activity, 1000);
                 } else if (key.startsWith("TEXT_") || key.equals("IME")) {
                     if (!Typing.perform(activity.sceneHost.getScene(), key.equals("IME") ? null : key.substring(5).replace('_', ' ')))
@@ -67,7 +93,7 @@ public class Launcher {
         for (long done = 0; done < ms; done += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (activity.sceneHost != null) activity.sceneHost.frame(100_000_000L);
+            if (activity.sceneHost != null) activity.sceneHost.frame(100_000_000L).close();
         }
     }
 
