@@ -19,8 +19,8 @@ public final class ActionCallback implements o6.c_2 {
     public Object a(Object arg) {
         switch (kind) {
             case 10: {
-                android.util.Pair<?, ?> result = (android.util.Pair<?, ?>) arg;
-                Object text = ((o6.e_2) first).i(result.first, (Intent) result.second);
+                result.ActivityOutcome outcome = (result.ActivityOutcome) arg;
+                Object text = ((o6.e_2) first).i(outcome.code, outcome.data);
                 if (text != null) {
                     String phrase = (String) text;
                     ((P.b0_2) second).setValue(new T0.u_2(phrase, O0.F_2.b(phrase.length(), phrase.length()), 4));

@@ -457,7 +457,7 @@ public abstract class SearchScreenKt {
             boolean changedInstance2 = (0x70000000 & dirty) == 536870912;
             Object objRememberedValue6 = composer.M();
             if (changedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new app.animation.DispatchLambda(onVoiceSearchResult, 10, stringState);
+                objRememberedValue6 = new ActionCallback(onVoiceSearchResult, 10, stringState);
                 composer.l0(objRememberedValue6);
             }
             o6.c_2 function1Lambda = (o6.c_2) objRememberedValue6;
