@@ -62,6 +62,7 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     fun frame(frameNanos: Long = FRAME): org.jetbrains.skia.Image {
         val end = timeNanos + maxOf(frameNanos, FRAME)
         var image = scene.render(timeNanos)
+        // Each frame is a new native snapshot: frames passed over are closed at once, not left to the garbage collector.
         while (timeNanos < end) {
             timeNanos = minOf(timeNanos + FRAME, end)
             image.close()
