@@ -13,14 +13,16 @@ public final class k_2 {
         return (float) configuration.screenWidthDp;
     }
 
-    /** The screens' focusable lazy list (app.ui3.FocusListKt): items, key, modifier, padding, arrangement, the list's focus
-     *  requester and the start/end index, the Up and Left exits, a key to give focus back to and its requester, the
-     *  item-focused callback (gets the item's key), the row options, item content; the real list needs no change masks. */
+    /** The screens' focusable lazy row: LayoutHelpers.focusRow (whose restart calls this name). Slots the defaults mask
+     *  marks may come as null; focusRow puts its own defaults there, so any value of the type stands in. */
     public static void d(java.util.List items, o6.c_2 key, d0.p_2 modifier, v.P_2 padding, v.f_2 arrangement, i0.x_2 listFocus,
             int startIndex, int endIndex, i0.x_2 upFocus, i0.x_2 leftFocus, Object restoreKey, i0.x_2 restoreFocus,
             Object onItemFocused, Object options, X.f_2 itemContent, P.q_2 composer, int changed, int changed1, int defaults) {
-        app.ui3.FocusListKt.focusList(items, key, modifier, padding, arrangement, listFocus, startIndex, endIndex, upFocus, leftFocus,
-                restoreKey, restoreFocus, onItemFocused, options, itemContent, composer);
+        app.layout.LayoutHelpers.focusRow(items, key, modifier != null ? modifier : d0.m_2.a,
+                padding != null ? padding : focus.FocusRowDefaults.contentPadding,
+                arrangement != null ? arrangement : v.i_2.g(focus.FocusRowDefaults.itemSpacing), listFocus, startIndex, endIndex,
+                upFocus, leftFocus, restoreKey, restoreFocus, (o6.c_2) onItemFocused, (app.lockup.CardLockup) options, itemContent,
+                composer, changed, changed1, defaults);
     }
 
     /** The history list's entry focus: focus coming into the list goes to target's row when that row is on screen. */
