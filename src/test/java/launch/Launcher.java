@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
  * commit does, IME for the field's keyboard action, and VOICE_<phrase> with _ for spaces to answer the
  * pending speech-recognizer intent (the mic's) with that phrase; when any VOICE_ key is given, a recognizer
  * activity is registered so the mic finds one), and after each step writes a PNG of the screen to
- * target/screens/.
+ * target/screens/ (and prints a toast shown since the last step).
  * Not a test: surefire runs it only when named, as the README's start command does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +101,11 @@ public class Launcher {
         File out = new File(dir, String.format("%02d-%s.png", step, name));
         activity.sceneHost.render(out, 16_000_000L);
         System.out.println("[start] on screen: " + activity.sceneHost.texts());
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("[start] toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        lastToast = toast;
         System.out.println("[start] wrote " + out);
     }
+
+    private static android.widget.Toast lastToast;
 }
