@@ -8,8 +8,17 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 class j_2(@JvmField val l: navigation.NavDestination, private val args: Bundle?, @JvmField val id: String) :
-    navigation.NavBackStackEntry, ViewModelStoreOwner {
+    navigation.NavBackStackEntry, ViewModelStoreOwner, androidx.lifecycle.k_2 {
     override val viewModelStore = ViewModelStore()
+
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+
+    /** As the real entry's: its arguments are the default arguments of the view models made for it (DEFAULT_ARGS_KEY). */
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
+            if (args != null) set(androidx.lifecycle.DEFAULT_ARGS_KEY, androidx.savedstate.savedState(args.keySet().associateWith { @Suppress("DEPRECATION") args.get(it) }))
+        }
 
     fun c(): Bundle? = args
 

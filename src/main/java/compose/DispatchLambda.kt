@@ -104,7 +104,7 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
                 size.height.toInt()
             )
             p1.drawImage(
-                image = target as ImageBitmap,
+                image = (target as? k0.f_2)?.real ?: target as ImageBitmap,
                 dstOffset = IntOffset.Zero,
                 dstSize = destinationSize
             )

@@ -11,6 +11,7 @@ import app.di.FlagsProvider
 import app.di.MainActivityCallbacks
 import app.di.SessionScope
 import app.di.UpdateContent
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -57,7 +58,8 @@ open class MainActivity : c.l_2() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
-            val handle = if (extras[SAVED_STATE_REGISTRY_OWNER_KEY] != null && extras[VIEW_MODEL_STORE_OWNER_KEY] != null) extras.createSavedStateHandle() else SavedStateHandle()
+            val handle = if (extras[SAVED_STATE_REGISTRY_OWNER_KEY] != null && extras[VIEW_MODEL_STORE_OWNER_KEY] != null) extras.createSavedStateHandle()
+                else extras[DEFAULT_ARGS_KEY]?.let { SavedStateHandle.createHandle(null, it) } ?: SavedStateHandle()
             val feature = FeatureComponent(Graph.component(this@MainActivity), Graph.session(this@MainActivity), handle)
             val factory = when (modelClass.java.name) {
                 "app.history.P_2", "app.history.PlayHistoryViewModel" -> feature.firstScreen
@@ -70,6 +72,13 @@ open class MainActivity : c.l_2() {
             }
             return factory.get() as T
         }
+    }
+
+    /** Media keys (MediaConstants.mediaKeyCodes) go to the playing screen's handler through the router the DI holds. */
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
+        if (event.action == android.view.KeyEvent.ACTION_DOWN && app.di.MediaConstants.mediaKeyCodes.contains(event.keyCode) &&
+            imageCache?.onKey(event.keyCode) == true) return true
+        return super.dispatchKeyEvent(event)
     }
 
     override fun onBackPressed() {

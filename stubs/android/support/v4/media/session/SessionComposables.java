@@ -11,7 +11,7 @@ public final class SessionComposables {
     /** composable(route, arguments, content) with the transitions and deep links left at their defaults (mask). */
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
-        builder.composable(route, (mask & 4) != 0 ? null : (List<NamedNavArgument>) arguments, content);
+        builder.composable(route, (mask & 2) != 0 ? null : (List<NamedNavArgument>) arguments, content);
     }
 
     /** The modal drawer's content: the nav rail's items (NavSupport.buildNavRail takes the same arguments). */
