@@ -21,12 +21,14 @@ final class Console {
             "  state                                   sessions, queue, now playing, participants, blocked videos",
             "  use <code|id>                           pick the session the commands act on",
             "  join <name>  |  leave <name>            a phone joins or leaves the party",
-            "  add <videoId|words> [by <name>] [with <guest>, <guest>]   queue a song (the adder joins and sings)",
+            "  add <videoId|words> [by <name>] [with <guest>, <guest>]   queue a song (the adder joins and sings;",
+            "                                          with nothing playing it starts at once)",
             "  remove <queueItemId|place>              take an item off the queue",
             "  cmd PAUSE|RESUME|SKIP|RESTART [name]    a playback command from a phone (singers-only is enforced",
             "                                          for a named phone; with no name it comes from the host)",
             "  react BRAVO|LOVE|LOL|MOVING|FIRE|WOW [name]   a reaction from a phone",
             "  block <videoId|words>  |  unblock <videoId>   block or unblock a video",
+            "  fail <videoId|words> [404|500|off]      that video's media bytes answer 404 or 500 (default), or again play",
             "  theme DEFAULT|HALLOWEEN                 set the session's theme",
             "  controls on|off                         only singers control the song",
             "  played <videoId|words> [hoursAgo]       record a play in the history",
@@ -124,6 +126,20 @@ final class Console {
                     boolean changed = store.block(id, verb.equals("block"));
                     return (changed ? verb + "ed " : "already " + verb + "ed ") + id + (s == null ? "" : " (" + s.title() + ")");
                 }
+                case "fail": {
+                    String[] a = arg.split("\\s+");
+                    String last = a[a.length - 1].toLowerCase(Locale.ROOT);
+                    boolean hasStatus = a.length > 1 && (last.equals("off") || last.matches("[45]\\d\\d"));
+                    Catalog.Song s = song(hasStatus ? arg.substring(0, arg.lastIndexOf(' ')).trim() : arg);
+                    if (s == null) return "no song matches '" + arg + "'";
+                    if (last.equals("off") && hasStatus) {
+                        store.failingMedia.remove(s.videoId());
+                        return "media of " + s.videoId() + " (" + s.title() + ") plays again";
+                    }
+                    int status = hasStatus ? Integer.parseInt(last) : 500;
+                    store.failingMedia.put(s.videoId(), status);
+                    return "media of " + s.videoId() + " (" + s.title() + ") answers " + status;
+                }
                 default: break;
             }
             Store.Sess s = store.current;
@@ -153,7 +169,8 @@ final class Console {
                     Catalog.Song song = song(rest.trim());
                     if (song == null) return "no song matches '" + rest.trim() + "'";
                     Map<String, Object> item = store.add(s, song, by, guests);
-                    return "queued " + item.get("id") + ": " + song.title() + " (by " + by + ", place " + s.queue.size() + ")";
+                    boolean started = s.nowPlaying != null && item.get("id").equals(s.nowPlaying.get("queueItemId"));
+                    return "queued " + item.get("id") + ": " + song.title() + " (by " + by + (started ? ", now playing)" : ", place " + s.queue.size() + ")");
                 }
                 case "remove": {
                     Map<String, Object> item = store.remove(s, arg);

@@ -83,7 +83,8 @@ import org.eclipse.jetty.websocket.server.WebSocketUpgradeHandler;
  *   GET    /yt/suggest?q=                          {query, suggestions: [String]} (up to 10)
  *   GET    /yt/stream/{videoId}                    {videoId, title, channelName, durationSeconds, url, mimeType};
  *          unknown id: 404 NOT_FOUND
- *   GET    /yt/media/{videoId}                     the stream's bytes (a small stand-in file, video/mp4)
+ *   GET    /yt/media/{videoId}                     the stream's bytes (a small stand-in file, video/mp4); a video set
+ *          failing with the console's "fail" answers that status (404 NOT_FOUND or 500 INTERNAL)
  *   GET    /img/{videoId}.png                      a generated 320x180 thumbnail
  *  Update check
  *   GET    /update/latest                          {version, versionCode, releaseDate (yyyy-MM-dd), notes: {added,
@@ -316,6 +317,8 @@ public final class KaraokeServer extends Handler.Abstract {
             need(method, "GET");
             Catalog.Song song = store.catalog.get(p[2]);
             if (song == null) throw new Fail(404, "NOT_FOUND", "no video " + p[2]);
+            Integer failing = store.failingMedia.get(song.videoId());
+            if (p[1].equals("media") && failing != null) throw new Fail(failing, failing == 404 ? "NOT_FOUND" : "INTERNAL", "media of " + p[2] + " fails (console 'fail')");
             if (p[1].equals("media")) {
                 String text = "stand-in media stream for " + song.videoId() + ", " + song.durationSeconds() + " s\n";
                 return new Reply(200, "video/mp4", text.getBytes(StandardCharsets.UTF_8));

@@ -43,6 +43,8 @@ final class Store {
     final Catalog catalog;
     final Map<String, Sess> sessions = new LinkedHashMap<>();
     final Set<String> blocked = new LinkedHashSet<>();
+    /** Videos whose media bytes answer an HTTP error (console "fail"), by id: the status. */
+    final Map<String, Integer> failingMedia = new java.util.concurrent.ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
     Pusher pusher = (s, t, d) -> {};
     String base = "http://127.0.0.1";
@@ -299,6 +301,8 @@ final class Store {
                 "addedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), "singers", singers);
         s.queue.add(item);
         pusher.push(s, "QUEUE_ITEM_ADDED", Js.obj("item", item, "queueLength", s.queue.size()));
+        // With nothing playing, the session starts the song itself (the TV asks for the next one only when a song ends).
+        if (s.nowPlaying == null) consumeNext(s);
         return item;
     }
 

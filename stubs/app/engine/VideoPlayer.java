@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayer (not served): a plain device that plays one media item by the
-// clock: buffering, ready, playing, ended; it reports position and duration and honours play,
-// pause, seek, stop and release. Member names follow the app's callers (readable and R8 names).
+// clock: buffering (it fetches the media on its playback thread; a failed fetch is a player error),
+// ready, playing, ended; it reports position and duration and honours play, pause, seek, stop and release. Member names follow the app's callers (readable and R8 names).
 package app.engine;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import app.bandwidth.DefaultBandwidthMonitor;
 import app.base.HandlerWrapper;
 import app.collector.EventCollector;
 import app.cues.CueSet;
+import app.media.PlayerError;
 import app.media.PlayerEventListener;
 import app.tracks.TrackChooser;
 import java.util.ArrayList;
@@ -260,9 +261,43 @@ public class VideoPlayer {
         }
         if (next.e == 2 && (old.e != 2 || old.b.a != next.b.a)) {
             Object uid = next.b.a;
-            updateHandler.postDelayed(() -> onBuffered(uid), BUFFER_MS);
+            e2.a_2 source = next.a.sourceOf(uid);
+            long startedMs = SystemClock.uptimeMillis();
+            if (source != null) internalPlayer.handler.post(() -> load(uid, source, startedMs));
         }
         scheduleEndCheck();
+    }
+
+    /**
+     * On the playback thread: fetches the item's media (HTTP GET, with the data source factory's user agent).
+     * The device is ready once it has the bytes and has buffered for BUFFER_MS; a failed load is a player error.
+     */
+    private void load(Object uid, e2.a_2 source, long startedMs) {
+        android.net.Uri uri = source.mediaItem.localConfiguration != null ? source.mediaItem.localConfiguration.uri : null;
+        PlayerError error = null;
+        try {
+            java.net.URLConnection connection = new java.net.URL(String.valueOf(uri)).openConnection();
+            if (source.dataSourceFactory instanceof G2.g_2 && ((G2.g_2) source.dataSourceFactory).o != null) {
+                connection.setRequestProperty("User-Agent", ((G2.g_2) source.dataSourceFactory).o);
+            }
+            int status = connection instanceof java.net.HttpURLConnection ? ((java.net.HttpURLConnection) connection).getResponseCode() : 200;
+            if (status >= 400) {
+                error = new PlayerError("Source error: ERROR_CODE_IO_BAD_HTTP_STATUS", new java.io.IOException("Response code: " + status + " (" + uri + ")"), 2004);
+            } else {
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    in.readAllBytes();
+                }
+            }
+        } catch (java.io.IOException e) {
+            boolean unspecified = e instanceof java.net.MalformedURLException;
+            error = new PlayerError("Source error: " + (unspecified ? "ERROR_CODE_IO_UNSPECIFIED" : "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"), e, unspecified ? 2000 : 2001);
+        }
+        PlayerError failure = error;
+        if (failure != null) {
+            updateHandler.post(() -> onLoadError(uid, failure));
+        } else {
+            updateHandler.postDelayed(() -> onBuffered(uid), Math.max(0, startedMs + BUFFER_MS - SystemClock.uptimeMillis()));
+        }
     }
 
     /** The item with this uid has buffered: the device knows its length and is ready. */
@@ -271,6 +306,13 @@ public class VideoPlayer {
         if (s0.e != 2 || s0.b.a != uid || source == null) return;
         durationMs = lengthOf(source.mediaItem);
         s0(s0.g(3), 0, false, 0, 0, -1, false);
+    }
+
+    /** The item with this uid could not be loaded: listeners hear the error, and the device goes idle. */
+    private void onLoadError(Object uid, PlayerError error) {
+        if (s0.e != 2 || s0.b.a != uid) return;
+        listeners.sendEvent(10, l -> l.onPlayerError(error));
+        s0(s0.g(1), 0, false, 0, 0, -1, false);
     }
 
     private static long lengthOf(L1.D_2 item) {

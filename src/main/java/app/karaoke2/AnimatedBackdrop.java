@@ -79,7 +79,8 @@ public abstract class AnimatedBackdrop {
         // The body is skipped only when neither parameter changed (the masked value equals 18) and
         // the composer allows skipping.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            BoxComposables.box(ModifierCompanion.fillMaxSize, null, false, X.k_2.d(2040732141, new ReactionBarContent(1, palette, dark), $composer), $composer, 3078, 6);
+            // BoxWithConstraints: the content reads the constraints scope.
+            v.c_2.a(ModifierCompanion.fillMaxSize, null, false, X.k_2.d(2040732141, new ReactionBarContent(1, palette, dark), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
