@@ -95,8 +95,8 @@ class PlayerModelTest {
     @Test
     fun openingASongReportsStartingThenPlayingAndItsEndAdvancesTheQueue() {
         val model = open(FIRST)
-        // One pass of the main looper starts the model's steps; PLAYING can only follow a later pass.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The model's steps start in place (Main.immediate on this thread) and reach the network; PLAYING needs the
+        // stream's answer, which only a pass of the main looper takes in, so none runs before STARTING is seen.
         // The TV started this song itself, so it also tells the session to play it now (before PLAYING can go out).
         for (i in 0 until 1500) {
             if (serverState() == "STARTING" && server.command("state").contains("[PLAY_NOW]")) break
@@ -104,9 +104,10 @@ class PlayerModelTest {
         }
         assertEquals("STARTING", serverState())
         settle { model.player.playbackState == 2 }
-        // The device buffers by the looper's clock, then plays and the model reports it.
+        // The device fetches the media on its playback thread and buffers by the looper's clock, then plays; the model
+        // reports PLAYING once play is asked (while the device still buffers), so wait for the device as well.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        settle { serverState() == "PLAYING" }
+        settle { model.player.isPlaying && serverState() == "PLAYING" }
         assertEquals(FIRST, model.state.value.item?.videoId)
         assertTrue(model.player.isPlaying)
 
