@@ -39,6 +39,7 @@ import server.KaraokeServer;
 @RunWith(RobolectricTestRunner.class)
 public class TvSessionRepositoryTest {
     private static final String SONG = "pTyGJMuHbEL";
+    private static final String OTHER = "IeL2HPcHyGc";
     private KaraokeServer.Handle server;
     private File prefsFile;
     private Job appJob;
@@ -75,6 +76,8 @@ public class TvSessionRepositoryTest {
         KaraokeSession session = (KaraokeSession) ((Success<?>) run(repository::connect)).getValue();
         assertTrue(session.joinUrl.endsWith("/join/" + session.sessionCode));
 
+        // With nothing playing the session starts the first song added itself; the second waits in the queue.
+        server.command("add " + OTHER + " by Bo");
         server.command("add " + SONG + " by Ann");
         run(repository::reconcileQueue);
         assertEquals(1, repository.getQueueSnapshot().getValue().queue.size());
