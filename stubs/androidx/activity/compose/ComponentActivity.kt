@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's setContent (not served): hosts the content in an ImageComposeScene, takes the activity's key events and renders PNG frames on request.
 @file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.activity.compose
 
@@ -29,6 +30,7 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     private var timeNanos = 0L
 
     private var focusManager: FocusManager? = null
+    private var hadFocus = false
 
     val scene = ImageComposeScene(width, height, Density(density)) {
         focusManager = LocalFocusManager.current
@@ -47,6 +49,11 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
         val key = keyOf(event.keyCode) ?: return false
         val down = event.action != AndroidKeyEvent.ACTION_UP
         val type = if (down) KeyEventType.KeyDown else KeyEventType.KeyUp
+        // Removing the focused node clears the owner's focus; on Android the window then focuses its view again, which takes initial focus.
+        (focusManager as? androidx.compose.ui.focus.FocusOwner)?.let {
+            if (hadFocus && !it.rootState.hasFocus) it.takeFocus(FocusDirection.Down, null)
+            hadFocus = it.rootState.hasFocus
+        }
         if (scene.sendKeyEvent(KeyEvent(key, type, codePoint = event.unicodeChar, nativeEvent = event))) return true
         val direction = when (key) {
             Key.DirectionUp -> FocusDirection.Up
