@@ -33,9 +33,16 @@ public final class n_2 {
         // The wrapped callbacks are new objects, so their "unchanged" bits are cleared.
         // Defaults mask: enabled 8, readOnly 16, maxLines 512, minLines 1024, visualTransformation 2048, onTextLayout 4096, interactionSource 8192.
         int defaults = 8 | 16 | 512 | 1024 | 2048 | 4096 | 8192;
-        BasicTextFieldKt.BasicTextField(realValue(value), realChange, m, true, false, (androidx.compose.ui.text.TextStyle) v.FoundationBridge.realOf(style),
+        BasicTextFieldKt.BasicTextField(realValue(value), realChange, dpad(m, composer.real), true, false, (androidx.compose.ui.text.TextStyle) v.FoundationBridge.realOf(style),
                 keyboardOptions.real, keyboardActions.real, singleLine, Integer.MAX_VALUE, 1, null, null, null, cursorBrush.brush(), realBox,
                 composer.real, changed & ~0x70, changed1 & ~0x70000, defaults);
+    }
+
+    /** The caller's modifier with Android's D-pad interceptor inside it (C.TextFieldDPadKt). */
+    private static Modifier dpad(Modifier m, Composer composer) {
+        return TextFieldDPadKt.interceptDPadAndMoveFocus(m,
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager()),
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController()));
     }
 
     /** The app's value (T0.u_2, whose real() builds the real one) as the real TextFieldValue. */
