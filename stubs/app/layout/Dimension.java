@@ -10,13 +10,13 @@ public abstract class Dimension {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) first, (Iterable<Object>) second);
     }
 
-    /** joinToString with the default separator */
+    /** joinToString with the default separator; singers (ItemTag) by name, as the app joins them elsewhere */
     public static String joinToText(Iterable<?> items) {
         StringBuilder b = new StringBuilder();
         boolean first = true;
         for (Object item : items) {
             if (!first) b.append(", ");
-            b.append(item);
+            b.append(item instanceof app.karaoke.ItemTag ? ((app.karaoke.ItemTag) item).getName() : item);
             first = false;
         }
         return b.toString();

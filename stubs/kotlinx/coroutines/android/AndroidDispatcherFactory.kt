@@ -6,6 +6,8 @@ package kotlinx.coroutines.android
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
@@ -20,14 +22,20 @@ class AndroidDispatcherFactory : MainDispatcherFactory {
     override fun hintOnError(): String? = null
 }
 
-/** Posts to the main Looper; the immediate form runs in place when already on the main thread. */
-private class LooperDispatcher(private val handler: Handler, private val inPlace: Boolean) : MainCoroutineDispatcher() {
+/** Posts to the main Looper (delays too, on the Looper's clock); the immediate form runs in place when already on the main thread. */
+private class LooperDispatcher(private val handler: Handler, private val inPlace: Boolean) : MainCoroutineDispatcher(), Delay {
     override val immediate: MainCoroutineDispatcher = if (inPlace) this else LooperDispatcher(handler, true)
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = !inPlace || Looper.myLooper() != handler.looper
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val block = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(block, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(block) }
     }
 
     override fun toString(): String = if (inPlace) "Dispatchers.Main.immediate" else "Dispatchers.Main"

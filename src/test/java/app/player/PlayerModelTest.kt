@@ -118,11 +118,13 @@ class PlayerModelTest {
         assertTrue(server.command("state").contains("[QUEUE]"))
         assertEquals(CloudSpec.REMOTE_QUEUE, model.queue.current()!!.source)
         // A queue song opens behind the "NOW SINGING" intro, which reveals after 6.3 s and clears 1.2 s later.
-        // (Coroutine delays on the main dispatcher run by the wall clock here.)
+        // (Coroutine delays on the main dispatcher run by the main looper's clock, as Handler.postDelayed does.)
         assertEquals(IntroPhase.SHOWING, model.state.value.intro?.phase)
         assertEquals(0f, model.player.volume)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6300))
         settle(2000) { model.state.value.intro?.phase == IntroPhase.REVEALING }
         assertEquals(1f, model.player.volume)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         settle(1500) { model.state.value.intro == null }
     }
 
