@@ -32,7 +32,8 @@ class ComposeSceneHost(private val activity: c.l_2, content: @Composable () -> U
     private var focusManager: FocusManager? = null
     private var hadFocus = false
 
-    val scene = ImageComposeScene(width, height, Density(density)) {
+    // Effects run on the main dispatcher, so their delays follow the main Looper's clock as the app's other coroutines do.
+    val scene = ImageComposeScene(width, height, Density(density), kotlinx.coroutines.Dispatchers.Main.immediate) {
         focusManager = LocalFocusManager.current
         CompositionLocalProvider(
             AndroidCompositionLocals_androidKt.b provides activity,
