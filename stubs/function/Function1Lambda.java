@@ -1,14 +1,6 @@
-// Same invented name as functions.* under the package "function" some callers use.
+// Same invented name as app.lambda.Function1Lambda under the package "function" some callers use.
 package function;
 
-/** Invented name for kotlin.jvm.functions.Function1 (one argument, one result). */
-public interface Function1Lambda extends o6.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    /** The R8 name of invoke: hands on to this lambda's invoke, so it also passes where the code casts to o6.c_2. */
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+/** Invented name for kotlin.jvm.functions.Function1 (one argument, one result): app.lambda.Function1Lambda. */
+public interface Function1Lambda extends app.lambda.Function1Lambda {
 }
