@@ -10,6 +10,5 @@ fun PlaylistItemDto.toTopPick(): TopPick = TopPick(
     channelName = channelName,
     thumbnail = thumbnailUrl,
     duration = durationSeconds,
-    viewCount = viewCount,
     score = (viewCount ?: 0L).toDouble(),
 )

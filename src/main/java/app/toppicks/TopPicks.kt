@@ -11,18 +11,17 @@ class TopPick(
     @JvmField val channelName: String,
     @JvmField val thumbnail: String? = null,
     @JvmField val duration: Long? = null,
-    @JvmField val viewCount: Long? = null,
     @JvmField val score: Double = 0.0,
     @JvmField val videoType: String? = null,
     @JvmField val types: List<String> = emptyList(),
 ) {
     /** A YouTube search result. */
     constructor(id: String, title: String, channel: String, thumbnail: String?, viewCount: Long?, duration: Long?) :
-        this(videoId = id, title = title, channelName = channel, thumbnail = thumbnail, duration = duration, viewCount = viewCount, score = (viewCount ?: 0L).toDouble())
+        this(videoId = id, title = title, channelName = channel, thumbnail = thumbnail, duration = duration, score = (viewCount ?: 0L).toDouble())
 
     /** A backend draw (Top Picks, Halloween Hits). */
-    constructor(videoId: String, score: Double, title: String, channelHandle: String, videoType: String?, types: List<String>) :
-        this(videoId = videoId, title = title, channelName = channelHandle, score = score, videoType = videoType, types = types)
+    constructor(videoId: String, score: Double, title: String, channelHandle: String, videoType: String?, types: List<String>, duration: Long?) :
+        this(videoId = videoId, title = title, channelName = channelHandle, duration = duration, score = score, videoType = videoType, types = types)
 
     @JvmField val id: String = videoId
     @JvmField val rawTitle: String = title
@@ -31,9 +30,9 @@ class TopPick(
     @JvmField val channelHandle: String = channelName
     @JvmField val artworkUrl: String? = thumbnail
     @JvmField val image: String? = thumbnail
-    /** The hero card's names: its picture and the count on its badge. */
+    /** The hero card's names: its picture and the count on its badge (the duration in seconds, formatted as m:ss). */
     @JvmField val imageUrl: String? = thumbnail
-    @JvmField val count: Long? = viewCount
+    @JvmField val count: Long? = duration
 
     /** Keys of the song in lazy lists: one per list the song can appear in twice. */
     val primaryKey: String get() = videoId

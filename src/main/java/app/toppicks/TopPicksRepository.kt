@@ -48,6 +48,7 @@ class TopPicksRepository(
                 channelHandle = dto.ch,
                 videoType = dto.vt,
                 types = dto.types,
+                duration = dto.durationSeconds,
             )
         })
 

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import loading.LoadingSource
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -77,9 +78,12 @@ class HomeShelfTest {
         val allIds = catalog.map { it["videoId"]!!.jsonPrimitive.content }.toSet()
         val halloweenIds = catalog.filter { song -> song["tags"]?.jsonArray?.any { it.jsonPrimitive.content == "halloween" } == true }
             .map { it["videoId"]!!.jsonPrimitive.content }.toSet()
+        // Each card's badge count is the song's duration as the catalog gives it (shown as m:ss), not its view count.
+        val durations = catalog.associate { it["videoId"]!!.jsonPrimitive.content to it["durationSeconds"]!!.jsonPrimitive.long }
+        val badges = { picks: List<TopPick> -> picks.forEach { assertEquals(it.videoId, durations[it.videoId], it.count) } }
 
         viewModel.onThemeChanged(ThemeMode.DEFAULT)
-        val topPicks = shelf { it.topPicks }
+        val topPicks = shelf { it.topPicks }.also(badges).map { it.videoId }
         assertTrue(topPicks.isNotEmpty())
         assertTrue(allIds.containsAll(topPicks))
 
@@ -96,7 +100,7 @@ class HomeShelfTest {
         val blocked = topPicks.first()
         server.command("block $blocked")
         runBlocking { session.refreshBlockedVideos() }
-        val afterBlock = shelf { state -> state.topPicks.takeIf { it is LoadedItems && (it.items as List<TopPick>).none { p -> p.videoId == blocked } } }
+        val afterBlock = shelf { state -> state.topPicks.takeIf { it is LoadedItems && (it.items as List<TopPick>).none { p -> p.videoId == blocked } } }.map { it.videoId }
         assertEquals(topPicks.toSet() - blocked, afterBlock.toSet())
 
         // The theme switched on the server's console gives the Halloween shelf.
@@ -105,21 +109,21 @@ class HomeShelfTest {
         val theme = session.seasonalThemeFlow.value
         assertEquals(ThemeMode.HALLOWEEN, theme)
         viewModel.onThemeChanged(theme)
-        val hits = shelf { it.halloweenHits }
+        val hits = shelf { it.halloweenHits }.also(badges).map { it.videoId }
         assertTrue(hits.isNotEmpty())
         assertTrue(halloweenIds.containsAll(hits))
         assertFalse(blocked in hits)
     }
 
-    /** Waits (running the main Looper, where viewModelScope works) for the chosen shelf to load; gives its video ids. */
-    private fun shelf(pick: (HomeUiState) -> ListState?): List<String> {
+    /** Waits (running the main Looper, where viewModelScope works) for the chosen shelf to load; gives its picks. */
+    private fun shelf(pick: (HomeUiState) -> ListState?): List<TopPick> {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val shelf = pick(viewModel.uiState.value)
             assertFalse("shelf failed to load", shelf === ListFailed)
             @Suppress("UNCHECKED_CAST")
-            if (shelf is LoadedItems) return (shelf.items as List<TopPick>).map { it.videoId }
+            if (shelf is LoadedItems) return shelf.items as List<TopPick>
             assertTrue("the shelf did not reach the expected state in time", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
