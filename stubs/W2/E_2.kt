@@ -68,7 +68,6 @@ class E_2(@JvmField val a: Context) : navigation.NavController {
     override fun popBackStack(): Boolean {
         val entries = stack.value
         if (entries.size <= 1) return false
-        entries.last().viewModelStore.clear()
         stack.value = entries.dropLast(1)
         return true
     }

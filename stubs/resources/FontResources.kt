@@ -49,6 +49,8 @@ object FontResources {
         val current = entries.lastOrNull() ?: return
         val saveable = rememberSaveableStateHolder()
         AnimatedContent(current, modifier, transitionSpec = { (EnterTransition.None togetherWith ExitTransition.None).using(null) }, contentKey = { it.id }) { entry ->
+            // As Navigation does, a popped entry's view models are cleared once it has left the composition (after its exit), not while it is still shown.
+            DisposableEffect(entry) { onDispose { if (entry !in controller.j.value) entry.viewModelStore.clear() } }
             saveable.SaveableStateProvider(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
                     g3.Real.call(entry.l.content, currentComposer, m.k_2(this), entry)

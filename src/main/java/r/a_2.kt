@@ -24,9 +24,10 @@ class a_2(private val first: Any?, private val kind: Int, private val second: An
                 lifecycle.addObserver(observer)
                 return (p1 as P.I_2).onDispose { lifecycle.removeObserver(observer) }
             }
-            // The video surface: a black view the player's frames are shown on.
+            // The video surface, the view the player's frames are shown on: the stand-in device renders no frames, so a plain
+            // dark slate placeholder stands for the picture.
             11 -> return android.view.View(p1 as android.content.Context).apply {
-                setBackgroundColor(android.graphics.Color.BLACK)
+                setBackgroundColor(0xFF1F2A44.toInt())
                 tag = (second as app.player.PlayerModel).player
             }
             else -> throw IllegalStateException("r.a_2 kind $kind")

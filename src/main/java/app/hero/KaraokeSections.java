@@ -196,7 +196,7 @@ public abstract class KaraokeSections {
             // With heroText null the block is skipped; otherwise heroText's own slot (dirty & 0xe)
             // is forwarded.
             if (heroText != null) {
-                HeroTextKt.HeroText(heroText, O0.O.a(titleTextStyle, 0L, scale.sp(36), null, null, 0L, null, 0, scale.sp(44), null, 0, 16646141),
+                PartyJoinScreen.JoinPanel(heroText, O0.O.a(titleTextStyle, 0L, scale.sp(36), null, null, 0L, null, 0, scale.sp(44), null, 0, 16646141),
                         O0.O.a(TextStyles.body, 0L, scale.sp(26), null, null, 0L, null, 0, scale.sp(34), null, 0, 16646141),
                         a0_2.l(v.c_2.s(base, 0.0F, 15 * factor, 0.0F, 0.0F, 13)), composer, dirty & 0xe);
             }

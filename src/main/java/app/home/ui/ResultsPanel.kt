@@ -41,7 +41,8 @@ internal fun ResultsPanel(
 ) {
     val body = app.hero.HomeContent(
         d0.p_2.of(modifier), holder(initialFocusRequester), intState(focusedIndex), selectedIndex, holder(contentFocusRequester),
-        state(hasFocusedResults), heroCard, animationsDisabled, query, isSearching, layoutSpec, sectionTitle, sectionItems,
+        // The hero's text is the join URL; before the session has one (an empty query) the hero shows none.
+        state(hasFocusedResults), heroCard, animationsDisabled, query.ifEmpty { null }, isSearching, layoutSpec, sectionTitle, sectionItems,
         ComposableLambdaFunction { result, index -> onResultClick(result!!, (index as Number).toInt()); Unit },
         holder(searchFocusRequester), holder(resultsFocusRequester), FocusChange(onExpandedChange),
         state(clickedResult), hasNewResults, state(isExpanded), hasNewRecents,
