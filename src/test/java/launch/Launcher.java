@@ -89,7 +89,7 @@ public class Launcher {
     }
 
     /** Lets ms pass: real time for the server and network threads, looper time and frames for the app. */
-    private static void pass(MainActivity activity, long ms) throws InterruptedException {
+    public static void pass(MainActivity activity, long ms) throws InterruptedException {
         for (long done = 0; done < ms; done += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -18,9 +18,9 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import launch.Launcher;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,7 +95,7 @@ public class MainActivityTest {
         assertTrue(joinUrl, joinUrl.contains("/join/"));
         Rect qr = null;
         for (int i = 0; i < 50 && qr == null; i++) {
-            pass(activity, 100);
+            Launcher.pass(activity, 100);
             for (SemanticsOwner owner : activity.sceneHost.getScene().getSemanticsOwners()) {
                 SemanticsNode node = described(owner.getUnmergedRootSemanticsNode(), "Scan to join the karaoke session");
                 if (node != null) qr = node.getBoundsInRoot();
@@ -135,7 +135,7 @@ public class MainActivityTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, () -> backend.command("state").contains("state=PLAYING"));
         press(activity, KeyEvent.KEYCODE_BACK);
-        pass(activity, 3000);
+        Launcher.pass(activity, 3000);
         String state = backend.command("state");
         assertFalse(state, state.contains("state=PLAYING"));
         assertTrue(state, state.contains("now playing: -"));
@@ -145,20 +145,11 @@ public class MainActivityTest {
     private static void press(MainActivity activity, int code) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        pass(activity, 500);
-    }
-
-    /** Lets ms pass, as the launcher does: real time for the server and network threads, looper time and frames for the app. */
-    private static void pass(MainActivity activity, long ms) throws InterruptedException {
-        for (long done = 0; done < ms; done += 100) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            activity.sceneHost.frame(100_000_000L).close();
-        }
+        Launcher.pass(activity, 500);
     }
 
     private static void waitFor(MainActivity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) pass(activity, 100);
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Launcher.pass(activity, 100);
         assertTrue("timed out; on screen: " + activity.sceneHost.texts(), done.getAsBoolean());
     }
 }
