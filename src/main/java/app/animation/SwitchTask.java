@@ -253,7 +253,7 @@ public final class SwitchTask implements o6.a_2 {
                                     if (layoutState != null) {
                                         O0.g_2 layoutText = layoutState.a.a;
                                         if (layoutText != null) {
-                                            manager.b.b(offset);
+                                            offset = manager.b.b(offset);
                                             // Keeps the offset inside the text: 12 in a
                                             // 10-character text becomes 10.
                                             int clampedOffset = k1.j_2.i(offset, 0, layoutText.l_3.length());
