@@ -25,7 +25,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     // On failure the stored state and messages stay as they were, so the screen keeps its previous
     // setting.
     if (result !is Success) return
-    val cancelled = result.value as Boolean
+    val cancelled = result.value as Boolean? ?: return
     repository.state.update { it.copy(isPaused = cancelled) }
     repository.events.post(if (cancelled) "Your song history has been paused" else "Song history has been turned on.")
 }
