@@ -65,7 +65,7 @@ public final class Song implements KeyedItem {
 
    /**
     * Hashes the same six fields equals compares, so equal songs hash alike. A null thumbnailUrl
-    * contributes 0; detail is dereferenced directly, so a null detail throws here.
+    * contributes 0; a null detail contributes 0 as well.
     */
    @Override
    public final int hashCode() {
@@ -82,7 +82,7 @@ public final class Song implements KeyedItem {
       // Folds in the thumbnail part and multiplies once more by 31 before detail is added, keeping
       // detail's position in the mix distinct.
       hash = (hash + part) * 31;
-      return this.detail.hashCode() + hash;
+      return (this.detail == null ? 0 : this.detail.hashCode()) + hash;
    }
 
    @Override
