@@ -635,7 +635,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
     }
 
     override fun cancel() {
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as Cancellable).onCancel()
         }
     }
