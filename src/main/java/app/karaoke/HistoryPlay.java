@@ -47,20 +47,20 @@ public final class HistoryPlay {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences playedAt and nightStartedAt without a null check, so both must be
-        // non-null whenever the object is hashed.
+        // hashCode hashes playedAt and nightStartedAt null-safely, so either may be absent
+        // whenever the object is hashed.
         int hash = this.id.hashCode() * 31;
         int hash2 = HashCombiner.combine(hash, 31, this.videoId);
         int hash3 = HashCombiner.combine(hash2, 31, this.title);
         int hash4 = HashCombiner.combine(hash3, 31, this.channelName);
         String str = this.thumbnailUrl;
-        // thumbnailUrl is the only field here hashed null-safely, adding 0 when it is absent,
+        // thumbnailUrl is hashed null-safely, adding 0 when it is absent,
         // which matches equals treating two nulls as equal.
         int result = (hash4 + (str == null ? 0 : str.hashCode())) * 31;
         // playedAt and nightStartedAt are mixed into the hash after the thumbnail, in declaration
         // order, matching the field order that equals compares.
-        int result2 = (this.playedAt.hashCode() + result) * 31;
-        return this.nightStartedAt.hashCode() + result2;
+        int result2 = ((this.playedAt == null ? 0 : this.playedAt.hashCode()) + result) * 31;
+        return (this.nightStartedAt == null ? 0 : this.nightStartedAt.hashCode()) + result2;
     }
 
     @Override
