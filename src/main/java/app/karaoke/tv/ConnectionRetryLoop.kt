@@ -39,7 +39,7 @@ internal class ConnectionRetryLoop(private val owner: TvSessionRepository) {
             // off.
             attempt++
             val base = (1L shl minOf(attempt, 5)).coerceAtMost(30)
-            val jitterMs = Random.nextLong()
+            val jitterMs = Random.nextLong(base.seconds.inWholeMilliseconds)
             delay(base.seconds + jitterMs.milliseconds)
         }
     }
