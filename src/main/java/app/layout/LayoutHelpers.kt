@@ -179,8 +179,10 @@ abstract class LayoutHelpers {
                     hArrangement = if (horizontalArrangementDefault != 0) null else horizontalArrangement
                     vAlign = if (verticalAlignmentDefault != 0) null else verticalAlignment
                     vArrangement = if (verticalArrangementDefault != 0) null else verticalArrangement
-                    // the beyond-viewport page count is always reset here
-                    beyondBoundsCount = 0
+                    // the beyond-viewport page count is reset here when its default is requested
+                    if ((defaults and 0x100) != 0) {
+                        beyondBoundsCount = 0
+                    }
                 }
                 composer.r()
                 val shifted = dirtyDefaults shr 3
