@@ -160,7 +160,7 @@ class SessionApi internal constructor(
             path = "/api/sessions/" + sessionId + "/tv-name",
             token = token,
             body = TvNameDto(tvName),
-        ).map { it.tvName }
+        ).map { it.tvName ?: tvName }
 
     private fun buildRequest(
         path: String,
@@ -284,7 +284,7 @@ class SessionApi internal constructor(
 
     /**
      * The "only singers control the song" switch (the repository calls it two-line subtitles):
-     * PUT /controls through PutJsonCall; the echoed value comes back, the sent one if absent.
+     * PUT /controls through PutJsonCall; the echoed value comes back.
      */
     suspend fun setTwoLineSubtitles(sessionId: String, token: String, enabled: Boolean): Result<Boolean> =
         run<ControlsDto>(PutJsonCall(this, session(sessionId) + "/controls", token, json.encodeToString(ControlsDto.Companion.serializer() as kotlinx.serialization.KSerializer<ControlsDto>, ControlsDto(enabled)), null))
