@@ -16,8 +16,7 @@ class SearchRunner(
 
         when (result) {
             is Success -> {
-                // Only the newest search may publish results; a failure is still reported whatever
-                // the id.
+                // Only the newest search may publish results or its error state.
                 if (id != viewModel.queryCounter) return
                 val (songs, nextCursor) = result.value
                 viewModel.lastResult = nextCursor
@@ -26,6 +25,7 @@ class SearchRunner(
 
             is Failure -> {
                 viewModel.notifier.log("Search failed for \"$query\": ${result.error}")
+                if (id != viewModel.queryCounter) return
                 // Error state carries the query so the screen can show which search failed.
                 viewModel.statusFlow.value = ErrorState(query)
             }
