@@ -419,19 +419,18 @@ public final class ActionContinuation extends Reference implements ClickAction {
                                         // sent ActiveParent.
                                         i5++;
                                     }
-                                    // add returns false for a listener already notified in this
-                                    // walk, so each listener is called once. It is removed right
-                                    // after, so only listeners never reached stay in the set.
-                                    if ((modifierNode2 instanceof FocusEventListener) && mutableScatterSet2.add(modifierNode2)) {
+                                    // Only a listener still in the removed set is told, and remove
+                                    // takes it out, so each is called once and only listeners never
+                                    // reached stay in the set.
+                                    if ((modifierNode2 instanceof FocusEventListener) && mutableScatterSet2.remove(modifierNode2)) {
                                         if (i5 <= 1) {
                                             ((FocusEventListener) modifierNode2).onFocusEvent(focusState2);
                                         } else {
                                             ((FocusEventListener) modifierNode2).onFocusEvent(FocusState.ActiveParent);
                                         }
-                                        mutableScatterSet2.remove(modifierNode2);
                                     }
                                 }
-                                modifierNode2 = modifierNode2.child;
+                                modifierNode2 = modifierNode2.parent;
                             }
                         }
                         nearestLayout = nearestLayout.getParent();
