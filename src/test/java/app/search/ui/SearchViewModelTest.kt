@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -40,8 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import server.KaraokeServer
 import testing.Backend
 import java.io.File
+import java.io.IOException
 import java.nio.file.Files
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** A search through SearchViewModel, as the search screen drives it, against the stand-in server's catalog. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +166,37 @@ class SearchViewModelTest {
         assertEquals("paper moon", viewModel.queryState.value)
         val results = await { (it as? ResultsState)?.takeIf { s -> s.rawQuery == "paper moon" } }
         assertEquals(listOf("IeL2HPcHyGc"), ids(results))
+    }
+
+    @Test
+    fun anOlderSearchFailingLateLeavesTheNewerResults() {
+        // The older search's request is held until the newer one shows its results, and then fails.
+        val release = CountDownLatch(1)
+        val failed = CountDownLatch(1)
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            if (chain.request().url.queryParameter("q")?.contains("moon") == true) {
+                release.await()
+                failed.countDown()
+                throw IOException("connection reset")
+            }
+            chain.proceed(chain.request())
+        }.build()
+        val youtube = YouTubeRepository(InnerTubeSession(InnerTubeClient(client), Dispatchers.IO))
+        viewModel.viewModelScope.cancel()
+        viewModel = SearchViewModel(youtube, SearchSource(youtube, session), searchSession, B1.o_2(RuntimeEnvironment.getApplication(), 2), D4.e_2(15))
+        try {
+            viewModel.search("moon")
+            viewModel.search("pop")
+            assertEquals("pop", await { it as? ResultsState }.rawQuery)
+        } finally {
+            release.countDown()
+        }
+        assertTrue(failed.await(5, TimeUnit.SECONDS))
+        repeat(10) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("pop", (viewModel.statusFlow.value as? ResultsState)?.rawQuery)
+        }
     }
 
     /** The click action the search screen builds for the view model (app.ui3.ActionContinuation, by kind). */
