@@ -20,7 +20,7 @@ import app.async.ScopeHandle
 import app.attrs.AttrSource
 import app.attrs.AttrSourceFactory
 import app.attrs.ContextAttrSource
-import app.karaoke.tv.TvSessionRepository as BlockedVideoStore
+import app.karaoke.tv.TvSessionRepository
 import app.cache.BoundedCache
 import app.channels.ChannelSource
 import app.channels.DefaultMode
@@ -28,7 +28,7 @@ import app.channels.DefaultPolicy
 import app.checks.Guards
 import app.collection.ItemList
 import app.collection.KeyedMap
-import android.os.CancellationSignal.OnCancelListener as Cancellable
+import android.os.CancellationSignal.OnCancelListener
 import app.common.InitLambda
 import app.common.MatchLambda
 import app.compat.GlyphSpan
@@ -40,17 +40,17 @@ import app.cursor.CursorSource
 import app.emoji.Logger
 import app.enums.EnumUtil
 import app.flow.ValueHolder
-import androidx.compose.ui.text.font.ResourceFont as FontDescriptor
+import androidx.compose.ui.text.font.ResourceFont
 import app.installations.InstallationEntry
-import java.util.concurrent.atomic.AtomicInteger as AtomicFlag
-import app.node.ModifierNode as Node
+import java.util.concurrent.atomic.AtomicInteger
+import app.node.ModifierNode
 import app.node.FixedState
 import app.node.NodeHolder
 import app.node.NodeKind
 import app.node.PointerNode
 import app.node.Wrapper
 import app.result.Failure
-import app.player.AnyResult as Outcome
+import app.player.AnyResult
 import app.result.Success
 import app.pools.SizedPool
 import app.runtime.CancelHandle
@@ -116,7 +116,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         first = ArrayList<String>()
     }
 
-    constructor(repository: YouTubeRepository, blockedVideos: BlockedVideoStore) {
+    constructor(repository: YouTubeRepository, blockedVideos: TvSessionRepository) {
         kind = 7
         first = repository
         second = blockedVideos
@@ -149,10 +149,10 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         second = StateFactory.create(policy)
     }
 
-    constructor(cancellable: Cancellable) {
+    constructor(cancellable: OnCancelListener) {
         kind = 19
         first = cancellable
-        second = AtomicFlag(0)
+        second = AtomicInteger(0)
     }
 
     constructor(view: View) {
@@ -251,7 +251,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
 
     fun filterBlocked(items: List<TopPick>): List<TopPick> {
         var result = items
-        val blocked = ((second as BlockedVideoStore).blockedVideosFlow as ValueHolder).value as Set<*>
+        val blocked = ((second as TvSessionRepository).blockedVideosFlow as ValueHolder).value as Set<*>
         // With no blocked ids, the caller's list is returned as it is rather than a copy.
         if (!blocked.isEmpty()) {
             result = items.filter { !blocked.contains(it.id) }
@@ -302,7 +302,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         return if (id == 0) null else resources.getString(id)
     }
 
-    suspend fun searchKaraoke(query: String): Outcome {
+    suspend fun searchKaraoke(query: String): AnyResult {
         val trimmed = query.trim()
         // A blank query returns an empty page without calling the repository.
         if (trimmed.length == 0) {
@@ -320,7 +320,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
     }
 
     // Follows the next-page cursor up to three times until new items arrive.
-    suspend fun loadMore(query: String, items: List<TopPick>, cursor: PageCursor?): Outcome {
+    suspend fun loadMore(query: String, items: List<TopPick>, cursor: PageCursor?): AnyResult {
         var page = PickPage(items, cursor)
         val attempts = 3
         for (attempt in 0 until attempts) {
@@ -629,14 +629,14 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
 
     fun reportFontError(reason: Int) {
         val exception = IllegalStateException(
-            "Unable to load font " + (second as FontDescriptor) + " (reason=" + reason + ")"
+            "Unable to load font " + (second as ResourceFont) + " (reason=" + reason + ")"
         )
         (first as PendingCall).fail(exception)
     }
 
     override fun cancel() {
-        if ((second as AtomicFlag).compareAndSet(0, 1)) {
-            (first as Cancellable).onCancel()
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
+            (first as OnCancelListener).onCancel()
         }
     }
 
@@ -702,12 +702,12 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                 if (holder.layoutDelegate.state == FixedState.Idle && !holder.measurePending() &&
                     !holder.layoutPending() && !holder.deactivated && holder.isAttached()
                 ) {
-                    var child: Node? = holder.nodeChain.head as Node
+                    var child: ModifierNode? = holder.nodeChain.head as ModifierNode
                     // 0x100 marks the node kind that receives the callback
                     if ((child!!.aggregateMask and 0x100) != 0) {
                         while (child != null) {
                             if ((child.kindSet and 0x100) != 0) {
-                                var tmp: Node? = child
+                                var tmp: ModifierNode? = child
                                 var set: SetHolder? = null
                                 while (tmp != null) {
                                     if (tmp is PointerNode) {
@@ -716,7 +716,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                                         // When exactly one delegate carries the bit, it replaces
                                         // tmp without using the set. When several do, all of them
                                         // are pushed onto the set and handled one at a time.
-                                        var childEntry: Node? = tmp.delegate
+                                        var childEntry: ModifierNode? = tmp.delegate
                                         var foundCount = 0
                                         while (childEntry != null) {
                                             if ((childEntry.kindSet and 0x100) != 0) {
@@ -726,7 +726,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                                                 } else {
                                                     if (set == null) {
                                                         set = SetHolder(
-                                                            arrayOfNulls<Node>(16)
+                                                            arrayOfNulls<ModifierNode>(16)
                                                         )
                                                     }
                                                     if (tmp != null) {

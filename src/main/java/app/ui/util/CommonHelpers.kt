@@ -11,7 +11,7 @@ import L1.K_2
 
 import L5.NavigationRailKt
 import app.ui4.MainDrawerContent
-import app.ui4.HomeScaffoldContent as AppScaffoldContent
+import app.ui4.HomeScaffoldContent
 
 import N.U_2
 
@@ -60,7 +60,7 @@ import android.view.translation.ViewTranslationResponse
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 
-import app.sync.DrawerValue as w_2
+import app.sync.DrawerValue
 
 import i0.x_2
 
@@ -574,7 +574,7 @@ fun SearchPlayerContent(
         val metrics = remembered as L5.O
         composer.q(false)
         composer.q(false)
-        val drawerOpen = drawerState.a() == w_2.Open
+        val drawerOpen = drawerState.a() == DrawerValue.Open
         composer.a0(-1998560484)
         val railTargetWidth = if (drawerOpen) metrics.b else metrics.a
         val navRailWidth = n.g_2.b(a1.f_2(railTargetWidth), d_2.l, n.g_2.b, null, "navRailWidth", null, composer, 24576, 8)
@@ -674,7 +674,7 @@ fun SearchPlayerContent(
                 pressModifier,
                 drawerState,
                 scrimColor,
-                X.k_2.d(1239302950, AppScaffoldContent(railHolder, metrics, navRailWidth, content), composer),
+                X.k_2.d(1239302950, HomeScaffoldContent(railHolder, metrics, navRailWidth, content), composer),
                 composer,
                 27654
             )
