@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Sends the paused flag to the server and, on success, stores the returned value and posts a message.
  */
-class HistoryToggler(completion: Any?, private val repository: PlayHistoryViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class HistoryToggler(completion: Any?, private val viewModel: PlayHistoryViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
-    val sessionRepository = repository.repository
+    val sessionRepository = viewModel.repository
     val sessionId = sessionRepository.sessionId
     val token = sessionRepository.token
     val result: Result<Boolean?, RequestError> = when {
@@ -25,8 +25,8 @@ override suspend fun invoke(scope: CoroutineScope) {
     // On failure the stored state and messages stay as they were, so the screen keeps its previous
     // setting.
     if (result !is Success) return
-    val cancelled = result.value as Boolean? ?: return
-    repository.state.update { it.copy(isPaused = cancelled) }
-    repository.events.post(if (cancelled) "Your song history has been paused" else "Song history has been turned on.")
+    val paused = result.value as Boolean? ?: return
+    viewModel.state.update { it.copy(isPaused = paused) }
+    viewModel.events.post(if (paused) "Your song history has been paused" else "Song history has been turned on.")
 }
 }

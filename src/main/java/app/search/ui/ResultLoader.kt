@@ -2,23 +2,23 @@ package app.search.ui
 
 import app.result.Failure
 import app.result.Success
-import app.toppicks.PageCursor as PickOptions
+import app.toppicks.PageCursor
 
 class ResultLoader(
     private val viewModel: SearchViewModel,
-    private val cursor: ResultsState,
-    private val query2: PickOptions?,
+    private val results: ResultsState,
+    private val cursor: PageCursor?,
     private val id: Int,
     completion: Any? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val query = cursor.rawQuery
+        val query = results.rawQuery
         val result = viewModel.api.searchFiltered(
             query = query,
-            seen = cursor.items,
-            filter = query2,
+            seen = results.items,
+            filter = cursor,
         )
         // A newer search bumps queryCounter, so results for an older one are discarded here,
         // leaving isLoading untouched.
