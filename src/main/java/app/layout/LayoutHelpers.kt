@@ -20,18 +20,18 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ui3.CallbackAdapter
-import app.ui3.KeyEventMatcher as KeyFocusHandler
+import app.ui3.KeyEventMatcher
 import d0.p_2
-import app.lockup.FocusBoundsContent as FocusRowRestart
-import app.lockup.FirstItemFocus as FocusEdges
-import app.lockup.FocusItemSlot as FocusIndexRestart
-import app.lockup.FocusRequesters as FocusRegistry
+import app.lockup.FocusBoundsContent
+import app.lockup.FirstItemFocus
+import app.lockup.FocusItemSlot
+import app.lockup.FocusRequesters
 import app.lockup.FocusRowContent
 import focus.FocusRowDefaults
-import app.lockup.FocusTarget as SelectionFocus
+import app.lockup.FocusTarget
 import focus.MessageTexts
-import app.lockup.CardLockup as ScrollListener
-import app.text.TextFormatter as TitleFormatter
+import app.lockup.CardLockup
+import app.text.TextFormatter
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -46,24 +46,24 @@ import k0.y_2
 import app.karaoke2.KaraokeScreens
 import p.u_2
 import p.z_2
-import app.player.ChooseFocusLambda as ControlsFocusEffect
+import app.player.ChooseFocusLambda
 import app.player.ControlsState
-import app.player.RequestFocusLambda as InitialFocusEffect
+import app.player.RequestFocusLambda
 import player.ClickAction
 import app.player.ClickAction as PlayerAction
 import app.player.PlayerControls
 import app.player.PlayerUiState
 import app.player.PlayerModel
-import app.player.PlayerControlsContent as PlayerOverlayRestart
+import app.player.PlayerControlsContent
 import player.PlayerTexts
 import app.player.ReactionsPanel
 import r.m_2
 import r.o0_2
-import app.ui4.DelegatingComposable as SelectedItemRestart
-import app.theme.RatioScale as ScaleFactor
+import app.ui4.DelegatingComposable
+import app.theme.RatioScale
 import scrolling.CenteredScrollSpec
 import scrolling.DefaultScrollSpec
-import app.animation.IntSinkLambda as CountUpdater
+import app.animation.IntSinkLambda
 import app.animation.UpNextContent
 import v.P_2
 import v.a0_2
@@ -431,7 +431,7 @@ abstract class LayoutHelpers {
                     val song = content.item
                     val title = song?.title
                     // A missing song or title is formatted as an empty string.
-                    val displayTitle = TitleFormatter.format(title ?: "")
+                    val displayTitle = TextFormatter.format(title ?: "")
                     val controlsModifier = boxScope.a(companion, d0.c_2.r)
                     PlayerControls.TitleOverlayContent(
                         displayTitle, content.isPlaying, content.isIdle, playbackPositionMs, totalDurationMs,
@@ -442,7 +442,7 @@ abstract class LayoutHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = PlayerOverlayRestart(
+                restartScope.d = PlayerControlsContent(
                     content, controlsVisible, playbackPositionMs, totalDurationMs, playFocusRequester,
                     seekFocusRequester, onPrimaryAction, onSecondaryAction, onSeek, onToggleControls,
                     onUpNextFinished, changed, changed1
@@ -539,7 +539,7 @@ abstract class LayoutHelpers {
                 // Created once with no keys besides Unit, so the initial focus request runs only
                 // on the first composition.
                 if (initialFocusHolder === empty) {
-                    initialFocusHolder = InitialFocusEffect(rootFocus, null)
+                    initialFocusHolder = RequestFocusLambda(rootFocus, null)
                     composer.l0(initialFocusHolder)
                 }
                 val onStart = initialFocusHolder as o6.e_2
@@ -549,7 +549,7 @@ abstract class LayoutHelpers {
                 composer.a0(-1077352322)
                 var focusHolder = composer.M()
                 if (focusHolder === empty) {
-                    focusHolder = ControlsFocusEffect(controlsState, playFocus, seekFocus, null)
+                    focusHolder = ChooseFocusLambda(controlsState, playFocus, seekFocus, null)
                     composer.l0(focusHolder)
                 }
                 val onFocus = focusHolder as o6.e_2
@@ -703,7 +703,7 @@ abstract class LayoutHelpers {
             selectedKey: Any?,
             selectedFocusRequester: i0.x_2?,
             onItemFocused: o6.c_2?,
-            scrollListener: ScrollListener?,
+            scrollListener: CardLockup?,
             itemContent: X.f_2,
             composer: q_2,
             changed: Int,
@@ -794,7 +794,7 @@ abstract class LayoutHelpers {
             val usedPrevious: i0.x_2?
             val usedSelectedFocus: i0.x_2?
             val usedOnFocused: o6.c_2?
-            val usedListener: ScrollListener?
+            val usedListener: CardLockup?
             val usedSelectedKey: Any?
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x2493) == 9362 && composer.B()) {
                 composer.U()
@@ -830,7 +830,7 @@ abstract class LayoutHelpers {
                 if (items.isEmpty()) {
                     val restartScope = composer.s()
                     if (restartScope != null) {
-                        restartScope.d = FocusRowRestart(
+                        restartScope.d = FocusBoundsContent(
                             items, key, usedModifier, usedPadding, usedArrangement, focusRequester, index, scroll,
                             usedPrevious, itemFocusRequester, usedSelectedKey, usedSelectedFocus, usedOnFocused,
                             usedListener, itemContent, changed, changed1, defaults, 0
@@ -889,10 +889,10 @@ abstract class LayoutHelpers {
                 val mapChanged = composer.f(focusMap)
                 var registryHolder = composer.M()
                 if (mapChanged || registryHolder === empty) {
-                    registryHolder = FocusRegistry(focusMap, CountUpdater(focusedCount, 3))
+                    registryHolder = FocusRequesters(focusMap, IntSinkLambda(focusedCount, 3))
                     composer.l0(registryHolder)
                 }
-                val registry = registryHolder as FocusRegistry
+                val registry = registryHolder as FocusRequesters
                 composer.q(false)
                 composer.a0(-1819682580)
                 // The edge object is rebuilt only when focusRequester or itemFocusRequester is
@@ -900,19 +900,19 @@ abstract class LayoutHelpers {
                 val edgesChanged = ((dirty and 0x70000) == 131072) or ((dirty and 0x70000000) == 536870912)
                 var edgesHolder = composer.M()
                 if (edgesChanged || edgesHolder === empty) {
-                    edgesHolder = FocusEdges(focusRequester, itemFocusRequester)
+                    edgesHolder = FirstItemFocus(focusRequester, itemFocusRequester)
                     composer.l0(edgesHolder)
                 }
-                val edges = edgesHolder as FocusEdges
+                val edges = edgesHolder as FirstItemFocus
                 composer.q(false)
                 composer.a0(-1819673562)
                 val selectionChanged = composer.f(usedSelectedKey) or ((dirty1 and 0x70) == 32)
                 var selectionHolder = composer.M()
                 if (selectionChanged || selectionHolder === empty) {
-                    selectionHolder = SelectionFocus(usedSelectedKey, usedSelectedFocus)
+                    selectionHolder = FocusTarget(usedSelectedKey, usedSelectedFocus)
                     composer.l0(selectionHolder)
                 }
-                val selection = selectionHolder as SelectionFocus
+                val selection = selectionHolder as FocusTarget
                 composer.q(false)
                 composer.a0(-1819667596)
                 // Index-driven focus needs a requester to move focus to; without one, focusIndex
@@ -956,7 +956,7 @@ abstract class LayoutHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = FocusRowRestart(
+                restartScope.d = FocusBoundsContent(
                     items, key, usedModifier, usedPadding, usedArrangement, focusRequester, index, scroll,
                     usedPrevious, itemFocusRequester, usedSelectedKey, usedSelectedFocus, usedOnFocused,
                     usedListener, itemContent, changed, changed1, defaults, 1
@@ -1033,12 +1033,12 @@ abstract class LayoutHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = FocusIndexRestart(state, focusRequester, focusIndex, scrollIndex, changed)
+                restartScope.d = FocusItemSlot(state, focusRequester, focusIndex, scrollIndex, changed)
             }
         }
 
         @JvmStatic
-        fun scrollListenerEffect(state: t_2, items: List<*>, listener: ScrollListener, composer: q_2, changed: Int) {
+        fun scrollListenerEffect(state: t_2, items: List<*>, listener: CardLockup, composer: q_2, changed: Int) {
             composer.c0(-797523584)
             var dirty = if ((changed and 6) == 0) (if (composer.f(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1128,7 +1128,7 @@ abstract class LayoutHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = SelectedItemRestart(state, items, key, selectedKey, focusRequester, changed, 3)
+                restartScope.d = DelegatingComposable(state, items, key, selectedKey, focusRequester, changed, 3)
             }
         }
 
@@ -1340,7 +1340,7 @@ abstract class LayoutHelpers {
         fun p_2.redirectKeyFocus(focusRequester: i0.x_2?): p_2 {
             // Without a requester, the receiver modifier is returned unchanged and no key handler
             // is attached.
-            return if (focusRequester != null) v0.c_2.f(this, KeyFocusHandler(focusRequester, 7)) else this
+            return if (focusRequester != null) v0.c_2.f(this, KeyEventMatcher(focusRequester, 7)) else this
         }
 
         /** Maps the content at the uri read-only into memory; null when it cannot be opened. */
@@ -1368,7 +1368,7 @@ abstract class LayoutHelpers {
         }
 
         @JvmStatic
-        fun rememberScaleFactor(composer: q_2): ScaleFactor {
+        fun rememberScaleFactor(composer: q_2): RatioScale {
             composer.a0(1124689480)
             val screenWidthDp = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
             val density = (composer.j(y0_2.h) as a1.c_2).l()
@@ -1378,10 +1378,10 @@ abstract class LayoutHelpers {
             if (inputsChanged || cached === l_2.a) {
                 // The width is expressed relative to 1920 dp. Example: a 960 dp screen gives 0.5.
                 // The value is recomputed only when the width or density changes.
-                cached = ScaleFactor(screenWidthDp / 1920.0f, density)
+                cached = RatioScale(screenWidthDp / 1920.0f, density)
                 composer.l0(cached)
             }
-            val scaleFactor = cached as ScaleFactor
+            val scaleFactor = cached as RatioScale
             composer.q(false)
             composer.q(false)
             return scaleFactor

@@ -3,7 +3,7 @@ package app.player
 import app.karaoke.NowPlaying
 import app.queue.AdvanceQueueBlock
 import app.result.Failure
-import app.player.AnyResult as Result
+import app.player.AnyResult
 import app.result.Success
 
 @Suppress("NOTHING_TO_INLINE")
@@ -13,8 +13,8 @@ internal suspend fun PlaybackRetryCoroutine(owner: PlayerModel) {
      * consumed first; when nothing is next or the advance fails, the state falls back to idle.
      */
     val dispatch = owner.dispatch
-    val typedAction: () -> Result?
-    val block: suspend () -> Result
+    val typedAction: () -> AnyResult?
+    val block: suspend () -> AnyResult
     // A pending advance takes priority and is cleared before retrying so it is consumed only once.
     if (!owner.advancePending) {
         val tvSession = owner.tvSession

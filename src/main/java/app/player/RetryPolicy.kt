@@ -1,8 +1,8 @@
 package app.player
 
-import app.callbacks.PlayerCallback as DispatchLambda
+import app.callbacks.PlayerCallback
 import app.result.Failure
-import app.player.AnyResult as Result
+import app.player.AnyResult
 import kotlinx.coroutines.delay
 
 /**
@@ -22,8 +22,8 @@ object RetryPolicy {
     val ITEMS: List<Long> = retryDelaysMs
 
     @JvmStatic
-    suspend fun retryWithBackoff(dispatch: DispatchLambda, typedAction: () -> Result?,
-                                 block: suspend () -> Result): Result {
+    suspend fun retryWithBackoff(dispatch: PlayerCallback, typedAction: () -> AnyResult?,
+                                 block: suspend () -> AnyResult): AnyResult {
         var result = block()
         for (delayMs in retryDelaysMs) {
             if (result !is Failure) {

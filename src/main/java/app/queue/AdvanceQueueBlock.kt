@@ -3,10 +3,10 @@ package app.queue
 
 import app.karaoke.tv.TvSessionRepository
 import app.player.PlayerModel
-import app.player.AnyResult as Result
+import app.player.AnyResult
 
-class AdvanceQueueBlock(private val owner: Any, completion: Any?, private val kind: Int) : suspend () -> Result {
-    override suspend fun invoke(): Result = when (kind) {
+class AdvanceQueueBlock(private val owner: Any, completion: Any?, private val kind: Int) : suspend () -> AnyResult {
+    override suspend fun invoke(): AnyResult = when (kind) {
         3 -> (owner as PlayerModel).tvSession.consumeNext()
         else -> (owner as TvSessionRepository).consumeNext()
     }

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.flow.ItemEvents
-import app.flow.ShowItemEvent as ItemValue
-import app.flow.HideItemEvent as ValueWrapper
+import app.flow.ShowItemEvent
+import app.flow.HideItemEvent
 
-internal suspend fun ItemEvents.collectWithHandler(value: ItemValue) {
+internal suspend fun ItemEvents.collectWithHandler(value: ShowItemEvent) {
     // Wraps the value before emitting, unlike collectDirect.
-    emit(ValueWrapper(value))
+    emit(HideItemEvent(value))
 }

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.flow.ItemEvents
-import app.flow.ShowItemEvent as ItemValue
-import app.flow.HideItemEvent as ValueWrapper
+import app.flow.ShowItemEvent
+import app.flow.HideItemEvent
 
-internal suspend fun ItemEvents.collectWrapped(value: ItemValue) {
-    // Emits a ValueWrapper around the value.
-    emit(ValueWrapper(value))
+internal suspend fun ItemEvents.collectWrapped(value: ShowItemEvent) {
+    // Emits a HideItemEvent around the value.
+    emit(HideItemEvent(value))
 }

@@ -1,7 +1,7 @@
 package app.toppicks
 
 import app.result.Failure
-import app.result.Outcome as Result
+import app.result.Outcome
 import app.result.Success
 import app.filter.PickFilter
 import app.karaoke.tv.TvSessionRepository
@@ -23,7 +23,7 @@ class TopPicksRepository(
     /**
      * The mutex keeps concurrent callers from drawing and caching twice.
      */
-    suspend fun loadPicks(): Result<List<TopPick>> = mutex.withLock {
+    suspend fun loadPicks(): Outcome<List<TopPick>> = mutex.withLock {
         // A cached list is reused without calling the backend again; only a successful draw is
         // stored, so failures retry on the next call.
         val picks = cachedPicks?.let(::Success) ?: getTopPicks()
@@ -39,7 +39,7 @@ class TopPicksRepository(
         }
     }
 
-    suspend fun getTopPicks(): Result<List<TopPick>> = when (val drawn = backend.callApi(backend.client::drawTopPicks)) {
+    suspend fun getTopPicks(): Outcome<List<TopPick>> = when (val drawn = backend.callApi(backend.client::drawTopPicks)) {
         is Success -> Success(drawn.value.map { dto ->
             TopPick(
                 videoId = dto.v,
@@ -65,12 +65,12 @@ class TopPicksRepository(
     }
 
     /** The playlist screen's name for getUnseenPage; seen holds the songs already shown. */
-    suspend fun fetch(seen: List<Any?>, page: Int): Result<PickPage> = getUnseenPage(seen.filterIsInstance<TopPick>(), page)
+    suspend fun fetch(seen: List<Any?>, page: Int): Outcome<PickPage> = getUnseenPage(seen.filterIsInstance<TopPick>(), page)
 
     suspend fun getUnseenPage(
         seenPickList: List<TopPick>,
         page: Int,
-    ): Result<PickPage> = when (val source = loadPicks()) {
+    ): Outcome<PickPage> = when (val source = loadPicks()) {
         is Success -> {
             val seen = seenPickList.map { it.videoId }.toHashSet()
             // Pages are fixed windows of 20 over the full cached list: page 2 covers indices

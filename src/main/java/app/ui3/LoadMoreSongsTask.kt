@@ -2,14 +2,14 @@ package app.ui3
 
 import app.result.Failure
 import app.result.Success
-import app.toppicks.PageCursor as SortOrder
+import app.toppicks.PageCursor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * The items already shown are passed along so the source can continue after them.
  */
-class LoadMoreSongsTask(private val viewModel: PlaylistsViewModel, private val playlist: Playlist, private val songPage: LoadedPage, private val sortOrder: SortOrder, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadMoreSongsTask(private val viewModel: PlaylistsViewModel, private val playlist: Playlist, private val songPage: LoadedPage, private val sortOrder: PageCursor, completion: Any?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
     val existingIds = songPage.items
     val song = playlist.query

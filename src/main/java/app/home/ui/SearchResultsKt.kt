@@ -60,9 +60,9 @@ import app.hero.CardSpec
 import app.hero.HomeUiState
 import app.hero.HomeViewModel
 import app.hero.LoadedItems
-import app.loading.TimedState as FrameTimer
+import app.loading.TimedState
 import app.loading.LocalFrameTimer
-import app.loading.FrameTimer as TimedState
+import app.loading.FrameTimer
 import app.loading.primaryHeroPhotos
 import app.loading.secondaryHeroPhotos
 import x0.u_2
@@ -231,7 +231,7 @@ fun HomeContent(
             }
         }
     }
-    val frameTimer = remember(animationsDisabled) { FrameTimer(frameMillis, animationsDisabled) }
+    val frameTimer = remember(animationsDisabled) { TimedState(frameMillis, animationsDisabled) }
 
     // Only theme ordinals 0 and 1 have photo sets; any other ordinal throws.
     val heroPhotos = when (LocalThemeSettings.current.theme.ordinal) {
@@ -243,7 +243,7 @@ fun HomeContent(
     // A new rotation is created whenever the photo set or the index from the state changes, and it
     // is stamped with the current uptime; a null index disables the hero photos.
     val photoRotation = remember(heroPhotos, heroPhotoIndex) {
-        heroPhotoIndex?.let { TimedState(heroPhotos.size, it, SystemClock.uptimeMillis()) }
+        heroPhotoIndex?.let { FrameTimer(heroPhotos.size, it, SystemClock.uptimeMillis()) }
     }
     val photoIndex = remember(photoRotation) { mutableIntStateOf(photoRotation?.phase ?: 0) }
     val currentOnPhotoShown by rememberUpdatedState(onPhotoShown)

@@ -2,7 +2,7 @@ package app.karaoke.tv
 
 import app.karaoke.ParticipantJoined
 import app.karaoke.ParticipantLeft
-import app.karaoke.RemoteCommandKind as PlaybackCommand
+import app.karaoke.RemoteCommandKind
 import app.karaoke.Reaction
 import app.karaoke.ReactionKinds
 import app.karaoke.RemoteCommand
@@ -47,10 +47,10 @@ internal class SessionEventHandler(private val owner: TvSessionRepository) {
                 // Command names are matched exactly and case-sensitively; anything else maps to
                 // null.
                 val command = when (it.getStringOrEmpty("command")) {
-                    "PAUSE" -> PlaybackCommand.PAUSE
-                    "RESUME" -> PlaybackCommand.RESUME
-                    "SKIP" -> PlaybackCommand.SKIP
-                    "RESTART" -> PlaybackCommand.RESTART
+                    "PAUSE" -> RemoteCommandKind.PAUSE
+                    "RESUME" -> RemoteCommandKind.RESUME
+                    "SKIP" -> RemoteCommandKind.SKIP
+                    "RESTART" -> RemoteCommandKind.RESTART
                     else -> null
                 }
                 // Unknown commands are dropped silently rather than emitted.

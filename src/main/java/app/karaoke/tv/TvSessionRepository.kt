@@ -17,10 +17,9 @@ import app.karaoke.dto.TopPickDto
 import app.karaoke.dto.TopPicksDto
 import app.karaoke.error.ApiError
 import app.logging.Logger
-import app.karaoke.NowPlaying as ContentItem
+import app.karaoke.NowPlaying
 import app.karaoke.HistoryPage
 import app.karaoke.HistoryPlay
-import app.karaoke.NowPlaying as KaraokeContentItem
 import app.karaoke.KaraokeQueueSnapshot
 import app.karaoke.KaraokeSession
 import app.karaoke.MostPlayedSong
@@ -72,8 +71,8 @@ class TvSessionRepository(
    */
   private val _seekEvents = MutableSharedFlow<Float>(extraBufferCapacity = 64)
   val seekEvents: SharedFlow<Float> = _seekEvents.asSharedFlow()
-  private val _currentPlayback = MutableStateFlow<KaraokeContentItem?>(null)
-  val currentPlayback: StateFlow<KaraokeContentItem?> = _currentPlayback.asStateFlow()
+  private val _currentPlayback = MutableStateFlow<NowPlaying?>(null)
+  val currentPlayback: StateFlow<NowPlaying?> = _currentPlayback.asStateFlow()
   /** The queue item id of the song now playing (null when none): the history reloads when it changes. */
   val playbackFlow: E6.d0_2 = E6.V_2.j(currentPlayback.map { it?.queueItemId })
   private val _seasonalThemeFlow = MutableStateFlow(ThemeMode.DEFAULT)
@@ -140,7 +139,7 @@ class TvSessionRepository(
   /**
    * Without both sessionId and sessionToken this fails with UNAUTHORIZED and makes no request.
    */
-  suspend fun consumeNext(): Result<ContentItem?, ApiError> {
+  suspend fun consumeNext(): Result<NowPlaying?, ApiError> {
     val sId = sessionId ?: return Failure(ApiError.UNAUTHORIZED)
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     val result = api.consumeNext(sId, tok)
@@ -310,7 +309,7 @@ class TvSessionRepository(
     }
   }
 
-  suspend fun endPlayNow(): Result<ContentItem?, ApiError> {
+  suspend fun endPlayNow(): Result<NowPlaying?, ApiError> {
     val sId = sessionId ?: return Failure(ApiError.UNAUTHORIZED)
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     val result = api.endPlayNow(sId, tok)
@@ -324,7 +323,7 @@ class TvSessionRepository(
   }
 
 
-  suspend fun startPlayNow(song: PlayNowSong): Result<ContentItem?, ApiError> {
+  suspend fun startPlayNow(song: PlayNowSong): Result<NowPlaying?, ApiError> {
     val sId = sessionId ?: return Failure(ApiError.UNAUTHORIZED)
     val tok = sessionToken ?: return Failure(ApiError.UNAUTHORIZED)
     // The request is sent as a pre-encoded JSON string produced with the api's own Json instance.

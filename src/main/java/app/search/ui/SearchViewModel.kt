@@ -3,13 +3,13 @@ package app.search.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import B1.o_2 as AppComponents
-import app.search.SearchSource as TvSessionRepository
+import app.search.SearchSource
 import app.logging.Logger
 import app.media.VideoItem
 import app.result.Failure
 import app.result.Success
 import app.search.SearchSessionHolder
-import app.toppicks.PageCursor as PickOptions
+import app.toppicks.PageCursor
 import app.toppicks.TopPick
 import app.youtube.repository.YouTubeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     private val repository: YouTubeRepository,
-    @JvmField val api: TvSessionRepository,
+    @JvmField val api: SearchSource,
     private val searchSessionHolder: SearchSessionHolder,
     @JvmField val preferences: AppComponents,
     val notifier: Logger,
@@ -30,7 +30,7 @@ class SearchViewModel(
     @JvmField val status = statusFlow.asStateFlow() as StateFlow<SearchStatus>
 
     private var lastQuery: String? = null
-    @JvmField var lastResult: PickOptions? = null
+    @JvmField var lastResult: PageCursor? = null
     @JvmField var queryCounter = 0
     @JvmField var isLoading = false
 

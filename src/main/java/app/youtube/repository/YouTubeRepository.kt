@@ -2,9 +2,9 @@ package app.youtube.repository
 
 import app.animation.Transform
 import app.result.Failure
-import app.result.Outcome as Result
+import app.result.Outcome
 import app.result.Success
-import app.toppicks.PageCursor as PickNextPage
+import app.toppicks.PageCursor
 import app.toppicks.PickPage
 import app.toppicks.TopPick
 import app.youtube.client.YouTubeClient
@@ -20,19 +20,19 @@ import app.youtube.model.YtNextPage
 class YouTubeRepository(private val youTubeClient: YouTubeClient) {
     constructor(youTubeClient: YouTubeClient, mode: Int) : this(youTubeClient)
 
-        suspend fun searchVideos(playlistId: String): Result<List<TopPick>> =
+        suspend fun searchVideos(playlistId: String): Outcome<List<TopPick>> =
             when (val result = youTubeClient.searchVideos(playlistId)) {
                 is Success -> Success(result.data.map { mapItem(it) })
                 is Failure -> result
             }
 
-    suspend fun getChannel(channelId: String): Result<Channel> =
+    suspend fun getChannel(channelId: String): Outcome<Channel> =
         when (val result = youTubeClient.getChannel(channelId)) {
             is Success -> Success(result.data.let { Channel(it.id, it.title, it.thumbnail) })
             is Failure -> result
         }
 
-    suspend fun searchWithFilter(query: String, filter: Transform?, index: Int): Result<List<TopPick>> {
+    suspend fun searchWithFilter(query: String, filter: Transform?, index: Int): Outcome<List<TopPick>> {
         // The index is passed as the client's timed argument; a null filter means an unfiltered
         // search.
         return when (val result = youTubeClient.fetchSuspending(query = query, filters = filter, timed = index)) {
@@ -41,7 +41,7 @@ class YouTubeRepository(private val youTubeClient: YouTubeClient) {
         }
     }
 
-        suspend fun nextPage(page: PickNextPage, filter: Transform?, index: Int): Result<app.toppicks.PickPage> {
+        suspend fun nextPage(page: PageCursor, filter: Transform?, index: Int): Outcome<app.toppicks.PickPage> {
             // Throws ClassCastException when the page was not built by mapPage, which always wraps
             // a YtNextPage from a SearchPage.
             val token = page.value as YtNextPage
@@ -53,7 +53,7 @@ class YouTubeRepository(private val youTubeClient: YouTubeClient) {
 
     suspend fun search(query: String, filter: Transform?, index: Int) = searchFiltered(query, filter, index)
 
-    suspend fun searchFiltered(query: String, filter: Transform?, index: Int): Result<app.toppicks.PickPage> =
+    suspend fun searchFiltered(query: String, filter: Transform?, index: Int): Outcome<app.toppicks.PickPage> =
         when (val result = youTubeClient.searchFiltered(query, filter, index)) {
             is Success -> Success(mapPage(result.data))
             is Failure -> result
@@ -62,7 +62,7 @@ class YouTubeRepository(private val youTubeClient: YouTubeClient) {
     /**
      * Only the text of each suggestion is kept, in the client's order.
      */
-    suspend fun getSuggestions(query: String): Result<List<String>> =
+    suspend fun getSuggestions(query: String): Outcome<List<String>> =
         when (val result = youTubeClient.getSuggestions(query)) {
             is Success -> Success(result.data.map { it.text })
             is Failure -> result
@@ -71,10 +71,10 @@ class YouTubeRepository(private val youTubeClient: YouTubeClient) {
 
     companion object {
         /**
-         * A null nextPage gives a null PickNextPage, which marks the last page for callers.
+         * A null nextPage gives a null PageCursor, which marks the last page for callers.
          */
         fun mapPage(searchPage: SearchPage): app.toppicks.PickPage =
-            PickPage(searchPage.items.map { mapItem(it) }, searchPage.nextPage?.let { PickNextPage(it) })
+            PickPage(searchPage.items.map { mapItem(it) }, searchPage.nextPage?.let { PageCursor(it) })
 
         fun mapItem(item: VideoItem): TopPick {
             return TopPick(
