@@ -2,11 +2,11 @@
 package app.vector
 
 import app.collection.ItemList
-import app.collection.KeyedMap
+import androidx.collection.MutableScatterMap
 
 object MapOps {
     @JvmStatic
-    fun removeMatching(map: KeyedMap, key: Any, match: (Any?) -> Boolean) {
+    fun removeMatching(map: MutableScatterMap<Any, Any>, key: Any, match: (Any?) -> Boolean) {
         val value = map[key] ?: return
         if (value is ItemList) {
             val kept = value.items.copyOf(value.size).filterNot(match)

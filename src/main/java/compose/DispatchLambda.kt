@@ -4,6 +4,9 @@
 package compose
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.foundation.lazy.LazyListPrefetchStrategy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -18,16 +21,11 @@ import app.loading.AnimationUtils.triangleWave
 import app.player.PlayerModel
 import app.player.ReactionSlot
 import app.ui.core.ActionLambda
-import app.ui.core.Disposable
 import app.ui.filter.Filter
 import app.ui.geometry.PositionCalc
-import app.ui.lazy.LazyItemSource
-import app.ui.lazy.LazyLayoutInfo
-import app.ui.lazy.LazyListParams
-import app.ui.scroll.ScrollState
 import app.ui.scroll.applyDelta
-import app.util.Channel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.update
 
 internal class DispatchLambda(private val target: Any?, private val kind: Int) : (Any?) -> Any?, o6.c_2 {
@@ -39,7 +37,7 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
      */
     override fun invoke(p1: Any?) = when (kind) {
         0 -> { (target as StreamReader).failed = true }
-        1 -> { (target as Disposable).dispose() }
+        1 -> { (target as DisposableHandle).dispose() }
         2 -> (target as PositionCalc).let { it.apply(it.scope, p1 as Offset, it.source) }
         3 -> {
             (p1 as GraphicsLayerScope).alpha =
@@ -48,14 +46,14 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
 
         // Negated on the way in and out, so the delta and its result use the opposite sign
         // convention to applyDelta.
-        4 -> -(target as ScrollState).applyDelta(-(p1 as Float))
+        4 -> -(target as LazyListState).applyDelta(-(p1 as Float))
         5 -> {
             val (a, b) = p1 as List<Int>
-            ScrollState(target as LazyListParams, a, b)
+            LazyListState(a, b, target as LazyListPrefetchStrategy)
         }
 
-        6 -> ActionLambda(target as LazyItemSource, 8)
-        7 -> ActionLambda(target as LazyLayoutInfo, 10)
+        6 -> ActionLambda(target as L.z_2, 8)
+        7 -> ActionLambda(target as O6.g_2, 10)
         // A null filter accepts every value.
         8 -> (target as Filter?)?.accept(p1) ?: true
         9 -> {
@@ -94,7 +92,7 @@ internal class DispatchLambda(private val target: Any?, private val kind: Int) :
             )
         }
 
-        12 -> { (p1 as GraphicsLayerScope).alpha = (target as Channel).value as Float }
+        12 -> { (p1 as GraphicsLayerScope).alpha = (target as State<*>).value as Float }
         else -> {
             val size = (p1 as DrawScope).size
             // Fractional sizes are truncated toward zero, so the image can fall up to a pixel

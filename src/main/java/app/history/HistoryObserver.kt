@@ -3,7 +3,7 @@ package app.history
 import app.karaoke.PlaybackFlowOperator
 import app.ui.core.CollectAction
 import app.ui3.ViewStateUpdater
-import collections.ValueHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -16,7 +16,7 @@ suspend fun observeHistory(repository: PlayHistoryViewModel) {
         repository.repository.playbackFlow, 1,
     ).distinctUntilChanged().collect(
         CollectAction(
-            ValueHolder(), 2,
+            Ref.ObjectRef<Any?>(), 2,
             ViewStateUpdater(repository, 6),
         ),
     )

@@ -16,18 +16,14 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.async.PendingCall
-import app.async.ScopeHandle
 import app.attrs.AttrSource
 import app.attrs.AttrSourceFactory
 import app.attrs.ContextAttrSource
 import app.karaoke.tv.TvSessionRepository
-import app.cache.BoundedCache
-import app.channels.ChannelSource
 import app.channels.DefaultMode
 import app.channels.DefaultPolicy
 import app.checks.Guards
 import app.collection.ItemList
-import app.collection.KeyedMap
 import android.os.CancellationSignal.OnCancelListener
 import app.common.InitLambda
 import app.common.MatchLambda
@@ -35,11 +31,9 @@ import app.compat.GlyphSpan
 import app.compat.SpanInfo
 import app.compat.SpanProvider
 import app.compat.TrackedSpannable
-import app.core.AppInstance
 import app.cursor.CursorSource
 import app.emoji.Logger
 import app.enums.EnumUtil
-import app.flow.ValueHolder
 import androidx.compose.ui.text.font.ResourceFont
 import app.installations.InstallationEntry
 import java.util.concurrent.atomic.AtomicInteger
@@ -52,13 +46,9 @@ import app.node.Wrapper
 import app.result.Failure
 import app.player.AnyResult
 import app.result.Success
-import app.pools.SizedPool
 import app.runtime.CancelHandle
 import app.runtime.Result
-import app.runtime.ScopeKey
-import app.runtime.ScopeValue
 import app.runtime.StateFactory
-import app.runtime.ValueState
 import app.search.QueryCallback
 import app.segments.CursorIterator
 import app.strings.TextJoiner
@@ -88,6 +78,14 @@ import java.nio.channels.FileChannel
 import java.nio.channels.FileLock
 import java.nio.channels.OverlappingFileLockException
 import java.util.Collections
+import android.util.LruCache
+import android.util.Pools
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.MutableState
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.StateFlow
 
 // Multi-purpose holder; kind selects the role an instance plays and what first/second hold.
 class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder, AttrSourceFactory {
@@ -131,13 +129,13 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                 second = ReferenceQueue<Any>()
             }
             18 -> {
-                first = KeyedMap()
-                second = KeyedMap()
+                first = MutableScatterMap<Any, Any>()
+                second = MutableScatterMap<Any, Any>()
             }
             23 -> first = HashMap<Any?, Any?>()
             28 -> {
-                first = SizedPool(2)
-                second = BoundedCache(16)
+                first = Pools.SimplePool<Any>(2)
+                second = LruCache<Any, Any>(16)
             }
             else -> first = LinkedHashSet<Any?>()
         }
@@ -161,7 +159,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         second = lazy(LazyThreadSafetyMode.NONE, InitLambda(this, 9))
     }
 
-    constructor(app: AppInstance) {
+    constructor(app: FirebaseApp) {
         kind = 11
         second = app
     }
@@ -199,7 +197,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         second = MediaCodec.CryptoInfo.Pattern(0, 0)
     }
 
-    constructor(channel: ChannelSource, scope: ScopeHandle) {
+    constructor(channel: SendChannel<Any?>, scope: CoroutineScope) {
         kind = 15
         val policy = DefaultPolicy
         val mode = DefaultMode
@@ -229,29 +227,29 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         }
     }
 
-    fun removeScope(scope: ScopeKey) {
+    fun removeScope(scope: Any) {
         // second maps a scope to either one value or an ItemList of them. Each value is removed
         // from first only where MatchLambda matches this scope.
-        val removed = (second as KeyedMap).remove(scope)
+        val removed = (second as MutableScatterMap<Any, Any>).remove(scope)
         if (removed != null) {
             val isList = removed is ItemList
-            val targets = first as KeyedMap
+            val targets = first as MutableScatterMap<Any, Any>
             if (isList) {
                 val list = removed as ItemList
                 val items = list.items
                 val size = list.size
                 for (i in 0 until size) {
-                    MapOps.removeMatching(targets, items[i] as ScopeValue, MatchLambda(scope, 12))
+                    MapOps.removeMatching(targets, items[i] as Any, MatchLambda(scope, 12))
                 }
             } else {
-                MapOps.removeMatching(targets, removed as ScopeValue, MatchLambda(scope, 12))
+                MapOps.removeMatching(targets, removed as Any, MatchLambda(scope, 12))
             }
         }
     }
 
     fun filterBlocked(items: List<TopPick>): List<TopPick> {
         var result = items
-        val blocked = ((second as TvSessionRepository).blockedVideosFlow as ValueHolder).value as Set<*>
+        val blocked = ((second as TvSessionRepository).blockedVideosFlow as StateFlow<*>).value as Set<*>
         // With no blocked ids, the caller's list is returned as it is rather than a copy.
         if (!blocked.isEmpty()) {
             result = items.filter { !blocked.contains(it.id) }
@@ -422,12 +420,12 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
         if (first as File? == null) {
             synchronized(this) {
                 if (first as File? == null) {
-                    val app = second as AppInstance
+                    val app = second as FirebaseApp
                     app.ensureActive()
                     val filesDir = app.context.filesDir
                     // The persistence key is part of the name, so each app instance keeps its own
                     // file.
-                    val fileName = "PersistedInstallation." + (second as AppInstance).persistenceKey() + ".json"
+                    val fileName = "PersistedInstallation." + (second as FirebaseApp).persistenceKey() + ".json"
                     first = File(filesDir, fileName)
                 }
             }
@@ -440,7 +438,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
     }
 
     fun getMeasurePolicy(): MeasurePolicy {
-        return (second as ValueState).value as MeasurePolicy
+        return (second as MutableState<*>).value as MeasurePolicy
     }
 
     fun writeInstallation(entry: InstallationEntry) {
@@ -453,7 +451,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
             json.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs)
             json.put("ExpiresInSecs", entry.expiresInSecs)
             json.put("FisError", entry.fisError)
-            val app = second as AppInstance
+            val app = second as FirebaseApp
             app.ensureActive()
             // The temp file is created in the same directory as the data file, so the rename
             // replaces it in one step and readers never see a half-written file.

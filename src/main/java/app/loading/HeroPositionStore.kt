@@ -4,12 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import app.logging.Logger
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 
 class HeroPositionStore(
     private val dataStore: DataStore<Preferences>,
-    private val logger: AppLogger
+    private val logger: Logger
 ) {
     companion object {
         /**

@@ -1,4 +1,0 @@
-// HeroPositionStore's name for the app's logger.
-package app.loading
-
-typealias AppLogger = app.logging.Logger
