@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import launch.Launcher;
@@ -113,7 +113,11 @@ public class MainActivityTest {
         }
         frame.close();
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width + 2 * margin, height + 2 * margin, pixels)));
-        assertEquals(joinUrl, new QRCodeReader().decode(image).getText());
+        // ZXing's single-code finder misses about one code in a hundred even in a perfect image (which one depends on the
+        // session's code); the multi-code finder reads them all.
+        com.google.zxing.Result[] found = new QRCodeMultiReader().decodeMultiple(image);
+        assertEquals(1, found.length);
+        assertEquals(joinUrl, found[0].getText());
     }
 
     private static SemanticsNode described(SemanticsNode node, String description) {
