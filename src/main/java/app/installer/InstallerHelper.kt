@@ -242,7 +242,7 @@ class InstallerHelper : SpanProvider, CancelHandle, CursorSource, BoundaryFinder
                     MapOps.removeMatching(targets, items[i] as Any, MatchLambda(scope, 12))
                 }
             } else {
-                MapOps.removeMatching(targets, removed as Any, MatchLambda(scope, 12))
+                MapOps.removeMatching(targets, removed, MatchLambda(scope, 12))
             }
         }
     }
