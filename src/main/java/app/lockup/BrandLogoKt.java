@@ -82,15 +82,14 @@ public abstract class BrandLogoKt {
     public static final void BrandMark(float size, d0.p_2 modifier, P.q_2 composer, int changed) {
         composer.c0(1958025576);
         d0.p_2 usedModifier;
-        // The modifier is never read here, so its bits are forced to "unchanged" and only the size
-        // decides whether drawing can be skipped.
-        if (((((changed & 6) == 0 ? (composer.c(size) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.B()) {
+        // As in BrandLockup, drawing is skipped only when both size and modifier are reported
+        // unchanged and the composer allows skipping.
+        if (((((changed & 6) == 0 ? (composer.c(size) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? (composer.f(modifier) ? 32 : 16) : 0)) & 0x13) == 18 && composer.B()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            // The caller's modifier is replaced by the empty modifier, so only size affects
-            // layout.
-            usedModifier = d0.m_2.a;
+            // A null modifier (the callers' default) stands for the empty modifier.
+            usedModifier = modifier != null ? modifier : d0.m_2.a;
             long accent = ((ThemeTokens) composer.j(ThemeTokensProvider.tokensCache)).accent;
             composer.a0(83804257);
             boolean accentChanged = composer.e(accent);
