@@ -4,7 +4,7 @@ package app.player;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchPositionCoroutine implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class FetchPositionCoroutine implements Function2<Object, Continuation<Object>, Object> {
     private final PlayerModel owner;
     private final boolean isPlaying;
     private final long positionMs;
@@ -18,7 +18,7 @@ public final class FetchPositionCoroutine implements Function2<Object, Continuat
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object scope, Continuation<Object> continuation) {
         return FetchPositionCoroutineKt.FetchPositionCoroutine(owner, isPlaying, positionMs, durationMs, continuation);
     }
 }
