@@ -44,7 +44,7 @@ public final class ContentLambda implements o6.e_2 {
             case 0:
                 P.q_2 composer = (P.q_2) composerValue;
                 ((Integer) flagsValue).intValue();
-                SearchScreenKt.ResultsContent((String) this.text, (PageState) this.items, (o6.e_2) this.callback, this.modifier, this.contentModifier, (i0.x_2) this.theme, (String) this.label, (i0.x_2) this.extra, this.onClick, composer, P.r_2.F(this.changed | 1));
+                SearchScreenKt.ResultsContent((String) this.text, (SongList) this.items, (o6.e_2) this.callback, this.modifier, this.contentModifier, (i0.x_2) this.theme, (String) this.label, (i0.x_2) this.extra, this.onClick, composer, P.r_2.F(this.changed | 1));
                 return unit;
             default:
                 P.q_2 composer2 = (P.q_2) composerValue;
