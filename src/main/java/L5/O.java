@@ -11,7 +11,7 @@ public final class O extends app.ui4.NavActions {
     }
 
     private O(float collapsed, float expanded) {
-        super(collapsed, expanded, 12f, 16f, 12f, 8f, 4f, 2f, 0xFFFFFFFF00000000L);
+        super(collapsed, expanded, 12f, 16f, 12f, 8f, 4f, 2f, 0x141600000L); // 14 sp
         this.a = collapsed;
         this.b = expanded;
     }

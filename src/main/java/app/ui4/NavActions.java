@@ -1,5 +1,5 @@
 // The rail's measurements (missing from the tree), in dp: collapsed width and expanded width (the rail animates between them), paddings,
-// the focus outline's gap, offset and stroke, and the label color (packed Compose Color). L5.O builds them for the screen.
+// the focus outline's gap, offset and stroke, and the label's text size (packed Compose TextUnit). L5.O builds them for the screen.
 package app.ui4;
 
 public class NavActions {

@@ -109,16 +109,16 @@ public final class NavRailSurface implements Function3Lambda {
             TextStyle styleSmall = TypographyStyles.labelStyle;
             ColorSpace[] colorSpaces = ColorSpaces.ALL;
             long navColor = navActions.textColor;
-            // Keeps the high 32-bit word of the packed colour value. A zero word is rejected,
-            // because no size can be derived from it.
+            // The label's text size is packed like a Compose TextUnit: its unit in bits 32 to 39,
+            // its value in the low 32 bits. An unspecified unit (zero) is rejected, because no
+            // line height can be derived from it.
             long rawAlpha = 0xff00000000L & navColor;
             if (rawAlpha == 0L) {
                 Preconditions.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
-            // The label size is 1.3 times the colour's luminance, carried in the unit held by
-            // rawAlpha.
+            // The line height is 1.3 times the text size, in the same unit.
             TextStyle textStyle = TextStyle.copy(styleSmall, 0L, navColor, null, null, 0L, null, 0,
-                    SizeUnits.sizeOf(ColorSpaces.luminance(navColor) * 1.3F, rawAlpha), null, 0, 16646141);
+                    SizeUnits.sizeOf(Float.intBitsToFloat((int) navColor) * 1.3F, rawAlpha), null, 0, 16646141);
             ModifierChain labelHolder = BoxComposables.padding(base, navActions.iconPadding, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-790714864);
             ClickAction clickAction = this.onClick;
